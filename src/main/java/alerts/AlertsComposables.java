@@ -1,0 +1,120 @@
+package alerts;
+
+import app.alerts.AlertCardKt;
+import app.alerts.EmptyState;
+
+import com.soltador.oldresultverification.models.Alerts;
+
+import eg.q_2;
+import eg.r_2;
+
+import h0.d0_2;
+import h0.e0;
+
+import j0.p1_2;
+
+/**
+ * Stateless item lambdas are created once as static fields and shared by every list that uses
+ * them.
+ */
+public final class AlertsComposables {
+    public static final q0.a_2 dummyAlertLambda = q0.b_2.c(-708638341, PlaceholderAlertItem.INSTANCE, false);
+    public static final q0.a_2 loadingIndicatorLambda = q0.b_2.c(1764569469, LoadingIndicatorItem.INSTANCE, false);
+    public static final q0.a_2 alertItemLambda = q0.b_2.c(1790319414, AlertItemContent.INSTANCE, false);
+    public static final q0.a_2 moreLoadingLambda = q0.b_2.c(567102565, PlaceholderMoreItem.INSTANCE, false);
+
+    public static final class PlaceholderAlertItem extends fg.l_2 implements q_2 {
+        public static final PlaceholderAlertItem INSTANCE = new PlaceholderAlertItem();
+
+        public PlaceholderAlertItem() {
+            super(3);
+        }
+
+        @Override
+        public final Object H(Object scope, Object composerObject, Object changedObject) {
+            w.f_2 itemScope = (w.f_2) scope;
+            j0.h_2 composer = (j0.h_2) composerObject;
+            int intValue = ((Number) changedObject).intValue();
+            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            // 81 masks bits 0, 4 and 6. Content is skipped only when the masked value is 16 and
+            // s() holds. Otherwise a card is drawn from the dummy alert.
+            if ((intValue & 81) != 16 || !composer.s()) {
+                AlertCardKt.AlertCard(null, Alerts.Companion.getDummyAlert(), ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
+            } else {
+                composer.w();
+            }
+            return sf.l_2.a;
+        }
+    }
+
+    public static final class LoadingIndicatorItem extends fg.l_2 implements q_2 {
+        public static final LoadingIndicatorItem INSTANCE = new LoadingIndicatorItem();
+
+        public LoadingIndicatorItem() {
+            super(3);
+        }
+
+        @Override
+        public final Object H(Object scope, Object composerObject, Object changedObject) {
+            w.f_2 itemScope = (w.f_2) scope;
+            j0.h_2 composer = (j0.h_2) composerObject;
+            int intValue = ((Number) changedObject).intValue();
+            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            if ((intValue & 81) != 16 || !composer.s()) {
+                p1_2 composerMarker = j0.e0.a;
+                // This is passed as the last load-state argument in AlertsLazyColumnContent, and
+                // it renders EmptyState.
+                EmptyState.showEmpty(null, composer, 0, 1);
+            } else {
+                composer.w();
+            }
+            return sf.l_2.a;
+        }
+    }
+
+    public static final class AlertItemContent extends fg.l_2 implements r_2 {
+        public static final AlertItemContent INSTANCE = new AlertItemContent();
+
+        public AlertItemContent() {
+            super(4);
+        }
+
+        @Override
+        public final Object U(Object scope, Object item, Object composerObject, Object changedObject) {
+            w.f_2 itemScope = (w.f_2) scope;
+            Alerts alert = (Alerts) item;
+            j0.h_2 composer = (j0.h_2) composerObject;
+            ((Number) changedObject).intValue();
+            fg.k_2.e("$this$items", itemScope);
+            // A null item renders nothing.
+            if (alert != null) {
+                AlertCardKt.AlertCard(null, alert, ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
+            }
+            return sf.l_2.a;
+        }
+    }
+
+    public static final class PlaceholderMoreItem extends fg.l_2 implements q_2 {
+        public static final PlaceholderMoreItem INSTANCE = new PlaceholderMoreItem();
+
+        public PlaceholderMoreItem() {
+            super(3);
+        }
+
+        @Override
+        public final Object H(Object scope, Object composerObject, Object changedObject) {
+            w.f_2 itemScope = (w.f_2) scope;
+            j0.h_2 composer = (j0.h_2) composerObject;
+            int intValue = ((Number) changedObject).intValue();
+            fg.k_2.e("$this$pagingLoadStateMoreItem", itemScope);
+            // Same skip rule and dummy card as PlaceholderAlertItem. This one is used as the
+            // trailing load-more slot.
+            if ((intValue & 81) != 16 || !composer.s()) {
+                AlertCardKt.AlertCard(null, Alerts.Companion.getDummyAlert(), ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
+            } else {
+                composer.w();
+            }
+            return sf.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package alerts;
+
+import app.alerts.ErrorState;
+
+import com.soltador.oldresultverification.models.Alerts;
+
+import e4.e0;
+
+import eg.r_2;
+
+import j0.p1_2;
+
+public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
+    public final f4.a_2<Alerts> $alertItems;
+
+    public AlertsLoadErrorItem(f4.a_2<Alerts> alertItems) {
+        super(4);
+        this.$alertItems = alertItems;
+    }
+
+    @Override
+    public final Object U(Object scope, Object state, Object composerObject, Object changedObject) {
+        w.f_2 itemScope = (w.f_2) scope;
+        e0.a_2 error = (e0.a_2) state;
+        j0.h_2 composer = (j0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        fg.k_2.e("$this$pagingLoadStateMoreItem", itemScope);
+        fg.k_2.e("error", error);
+        p1_2 composerMarker = j0.e0.a;
+        // String.valueOf turns a null error message into the text "null" instead of failing. Retry
+        // calls d() on the same items.
+        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryErrorAction(this.$alertItems), composer, 0, 1);
+        return sf.l_2.a;
+    }
+}

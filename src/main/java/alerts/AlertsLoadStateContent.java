@@ -1,0 +1,36 @@
+package alerts;
+
+import app.alerts.ErrorStateKt;
+
+import com.soltador.oldresultverification.models.Alerts;
+
+import e4.e0;
+
+import eg.r_2;
+
+import v.x0_2;
+
+/**
+ * Fills the whole-list error slot with ErrorState. Its retry calls d() on the same items. The load
+ * state is only null-checked and is not otherwise read.
+ */
+public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
+    public final f4.a_2<Alerts> $alertItems;
+
+    public AlertsLoadStateContent(f4.a_2<Alerts> alertItems) {
+        super(4);
+        this.$alertItems = alertItems;
+    }
+
+    @Override
+    public final Object U(Object scope, Object state, Object composerObject, Object changedObject) {
+        w.f_2 itemScope = (w.f_2) scope;
+        e0.a_2 loadState = (e0.a_2) state;
+        j0.h_2 composer = (j0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+        fg.k_2.e("it", loadState);
+        ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryPagingAction(this.$alertItems), composer, 6, 0);
+        return sf.l_2.a;
+    }
+}

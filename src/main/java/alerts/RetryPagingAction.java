@@ -1,0 +1,22 @@
+package alerts;
+
+import com.soltador.oldresultverification.models.Alerts;
+
+/**
+ * Retry callback for the whole-list load-state error item. It calls d() on the shared paging
+ * items.
+ */
+public final class RetryPagingAction extends fg.l_2 implements eg.a_2 {
+    public final f4.a_2<Alerts> $alertItems;
+
+    public RetryPagingAction(f4.a_2<Alerts> alertItems) {
+        super(0);
+        this.$alertItems = alertItems;
+    }
+
+    @Override
+    public final Object x() {
+        this.$alertItems.d();
+        return sf.l_2.a;
+    }
+}

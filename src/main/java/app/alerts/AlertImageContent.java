@@ -1,0 +1,43 @@
+package app.alerts;
+
+import com.soltador.oldresultverification.models.Alerts;
+import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
+
+import ui.compose.ImageItemKt;
+
+import v.t_2;
+import v.x0_2;
+
+/**
+ * Image slot of AlertCard: an ImageItemView built from the alert's image URL. It uses the same
+ * 0x51 mask test as the card body.
+ */
+public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
+
+    public final Alerts alert;
+
+    public AlertImageContent(Alerts alert) {
+        super(3);
+        this.alert = alert;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2, Object obj3)
+    {
+
+        t_2 card = (t_2) obj;
+        j0.h_2 $composer = (j0.h_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+
+        fg.k_2.e("$this$Card", card);
+
+        if (($changed & 0x51) == 16 && $composer.s()) {
+            $composer.w();
+        } else {
+            ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(this.alert.getImageUrl(),
+                    null, null, 6, null), null, null, $composer,
+                    6, 26);
+        }
+        return sf.l_2.a;
+    }
+}

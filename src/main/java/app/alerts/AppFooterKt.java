@@ -1,0 +1,309 @@
+package app.alerts;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.config.AppConfig;
+import app.ui.RateUsHelper;
+import app.ui.ShareHelper;
+import app.ui.UiUtilsKt;
+import app.ui.motion.MotionKt;
+
+import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.w7_2;
+import com.soltador.oldresultverification.models.ShareModel;
+import com.soltador.oldresultverification.models.ShareType;
+
+import app.ui.motion.d4_2;
+
+import h0.e2_2;
+import h0.f2_2;
+import h0.y0_2;
+import h0.z1_2;
+
+import j0.b2_2;
+import j0.e3_2;
+import j0.o1_2;
+import j0.o2_2;
+
+import m1.a0_2;
+
+import o1.a0_2$a;
+import o1.g_2$a_2$a;
+import o1.g_2$a_2$b;
+import o1.g_2$a_2$c;
+import o1.g_2$a_2$e;
+
+import s.n1_2;
+
+import t1.x_2;
+
+import v.q0_2;
+import v.x0_2;
+
+import z0.w_2;
+
+public final class AppFooterKt {
+  public static final void AppFooter(u0.f_2 modifier,
+                                     j0.h_2 composer,
+                                     int changed,
+                                     int defaults) {
+
+    int flags = changed;
+
+    j0.i_2 impl = composer.o(393965687);
+
+    int modifierDefaulted = defaults & 1;
+    u0.f_2 currentModifier;
+
+    // A defaulted modifier counts as static (6). With no change info from the caller (0xe bits
+    // clear), the value is compared: 4 means changed, 2 means unchanged.
+    if (modifierDefaulted != 0) {
+      flags = changed | 6;
+      currentModifier = modifier;
+    } else if ((changed & 0xe) == 0) {
+      currentModifier = modifier;
+      flags = (impl.G(modifier) ? 4 : 2) | changed;
+    } else {
+      currentModifier = modifier;
+    }
+
+    // The footer is skipped only when the modifier is known unchanged and skipping is allowed.
+    if ((flags & 0xb) == 2 && impl.s()) {
+      impl.w();
+    } else {
+      u0.f_2 companion = u0.f_2.a_2.G;
+      // The default is resolved only here, so a skipped pass keeps whatever modifier was passed
+      // in.
+      if (modifierDefaulted != 0) {
+        currentModifier = companion;
+      }
+
+      Context context = (Context) impl.v(AndroidCompositionLocals_androidKt.b_5);
+
+      // The footer fills the width on a fixed background color that does not come from the theme.
+      u0.f_2 footerBody = w7_2.r(x0_2.f(currentModifier), w_2.c(4294046193L));
+
+      float f = UiUtilsKt.sdpToDp(40, impl);
+      // Content has 15 sdp of horizontal padding and 40 sdp of vertical padding.
+      u0.f_2 footerBodyStart = a2.f_2.u(footerBody, UiUtilsKt.sdpToDp(15, impl), f);
+
+      u0.b_2.a_2 columnAlignment = u0.a_2.a_3.k;
+
+      v.e$b arrangement = v.e.e_3;
+
+      impl.e(-483455358);
+      a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, impl);
+
+      impl.e(-1323940314);
+      e3_2 densityLocal = CompositionLocalsKt.e_3;
+      f2.c_2 density = (f2.c_2) impl.v(densityLocal);
+      e3_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
+      f2.k_2 layoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
+      e3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
+      ViewConfiguration viewConfiguration = (ViewConfiguration) impl.v(viewConfigurationLocal);
+
+      a0_2$a nodeFactory = o1.g_2.a_2.b_5;
+
+      q0.a_2 columnContent = m1.q_2.a(footerBodyStart);
+
+      j0.d_2 applier = impl.a_6;
+
+      // Nodes are emitted only under the expected applier type, otherwise composition stops.
+      if (!(applier instanceof j0.d_2)) {
+        b8.b_2.q();
+        throw null;
+      }
+
+      impl.r();
+
+      // While inserting, a new column node is created, otherwise the existing one is reused.
+      if (impl.L) {
+        impl.q(nodeFactory);
+      } else {
+        impl.z();
+      }
+
+      impl.x = false;
+
+      g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+
+      u0_2.H(impl, columnPolicy, setMeasurePolicy);
+
+      g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+
+      u0_2.H(impl, density, setDensity);
+
+      g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+
+      u0_2.H(impl, layoutDirection, setLayoutDirection);
+
+      g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+
+      o1_2.c(0, columnContent, d4_2.b(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585,
+          848440257);
+
+      c1.d_2 logoAsset = q1.b_2.a(com.soltador.oldresultverification.R.drawable.logo, impl);
+
+      long logoTint = w_2.c(4288585374L);
+
+      // The logo is 160 by 100 sdp, tinted, and shifted 15 sdp left and 14 sdp down from its place
+      // in the column.
+      y0_2.a(logoAsset, null,
+          a2.b_2.p(x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(160, impl)), UiUtilsKt.sdpToDp(100, impl)),
+              UiUtilsKt.sdpToDp(-15, impl), UiUtilsKt.sdpToDp(14, impl)), logoTint,
+          impl, 3128, 0);
+
+      u0.f_2 madeWithLoveModifier = x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(150, impl)),
+          UiUtilsKt.sdpToDp(30, impl));
+
+      // The "made with love" image is drawn at 70% opacity, 150 by 30 sdp.
+      n1_2.a(q1.b_2.a(com.soltador.oldresultverification.R.drawable.img_made_with_love_in_india,
+              impl),
+          null,
+          madeWithLoveModifier,
+          null, null, 0.7F, null, impl, 196664, 88);
+
+      // The link row takes 70% of the width, with 1 sdp of top padding, and is pulled up 5 sdp.
+      u0.f_2 rowModifier = a2.f_2.g(a2.b_2.q(a2.f_2.x(
+          x0_2.f(companion),
+          0.0F,
+          UiUtilsKt.sdpToDp(1, impl), 0.0F, 0.0F, 13), 0.0F, UiUtilsKt.sdpToDp(-5, impl), 1),
+          0.7F);
+
+      u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
+
+      float spacing = UiUtilsKt.sdpToDp(5, impl);
+      // Row items are 5 sdp apart and aligned with the column's alignment.
+      v.e.h_2 rowArrangement = new v.e.h_2(spacing, new v.g_2(columnAlignment));
+
+      impl.e(693286680);
+
+      a0_2 rowPolicy = q0_2.a(rowArrangement, rowAlignment, impl);
+
+      impl.e(-1323940314);
+      f2.c_2 rowDensity = (f2.c_2) impl.v(densityLocal);
+      f2.k_2 rowLayoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
+      ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.v(viewConfigurationLocal);
+
+      q0.a_2 rowContent = m1.q_2.a(rowModifier);
+
+      if (!(applier instanceof j0.d_2)) {
+        b8.b_2.q();
+        throw null;
+      }
+
+      impl.r();
+
+      if (impl.L) {
+        impl.q(nodeFactory);
+      } else {
+        impl.z();
+      }
+
+      impl.x = false;
+
+      u0_2.H(impl, rowPolicy, setMeasurePolicy);
+      u0_2.H(impl, rowDensity, setDensity);
+      u0_2.H(impl, rowLayoutDirection, setLayoutDirection);
+      u0_2.H(impl, rowViewConfiguration, setViewConfiguration);
+
+      impl.h();
+
+      o1_2.c(0, rowContent, new o2_2<>(impl), impl, 2058660585, 760790493);
+
+      String rate = b8.b_2.x(com.soltador.oldresultverification.R.string.rate_us, impl);
+
+      e3_2 typographyLocal = f2_2.a_6;
+
+      x_2 body_medium = ((e2_2) impl.v(typographyLocal)).n;
+
+      final class RateClick extends fg.l_2 implements eg.a_2 {
+        @Override
+        public final Object x() {
+          RateUsHelper.rateApp(context);
+          return sf.l_2.a;
+        }
+
+        public RateClick() {
+          super(0);
+        }
+      }
+
+      // The rate link is nudged 2 sdp left and has 2 sdp of padding inside its click area.
+      z1_2.b(rate, a2.b_2.q(
+          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
+              new RateClick()), UiUtilsKt.sdpToDp(-2, impl),
+          0.0F, 2),
+          0L, 0L, null, null, null,
+          0L, null, null,
+          0L, 0, false, 0, 0,
+          null, body_medium, impl, 0, 0, 65532);
+
+      z1_2.b("•",
+          null,
+          0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+          0, 0, null, ((e2_2) impl.v(typographyLocal)).n, impl, 6, 0, 65534);
+      String weShareMore = b8.b_2.x(com.soltador.oldresultverification.R.string.share_app, impl);
+
+      x_2 shareStyle = ((e2_2) impl.v(typographyLocal)).n;
+
+      final class ShareClick extends fg.l_2 implements eg.a_2 {
+        @Override
+        public final Object x() {
+          // The share text is the Hindi one only when the language is exactly "hi", otherwise the
+          // English one.
+          ShareModel model = new ShareModel(fg.k_2.a(AppConfig.language, "hi") ? AppConfig.HINDI : AppConfig.ENGLISH,
+              null, null, ShareType.TEXT, "", false, 38, null);
+          ShareHelper.share(context, model);
+
+          return sf.l_2.a;
+        }
+
+        public ShareClick() {
+          super(0);
+        }
+      }
+
+      z1_2.b(weShareMore,
+          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
+              new ShareClick()),
+          0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+          0, null, shareStyle, impl, 0, 0, 65532);
+
+      // These end the row and column groups in the reverse order they were opened. Changing the
+      // order unbalances the composer.
+      MotionKt.endGroups(impl, false, false, true, false);
+      MotionKt.endGroups(impl, false, false, false, true);
+
+      impl.T(false);
+      impl.T(false);
+
+    }
+
+    // Lets the runtime recompose the footer on its own.
+    b2_2 scope = impl.W();
+    if (scope != null) {
+      // The restart reuses the modifier as seen in this pass, together with the original defaults
+      // mask.
+      u0.f_2 m = currentModifier;
+
+      final class Restart extends fg.l_2 implements eg.p_2 {
+        @Override
+        public final Object h0(Object o, Object o2) {
+          j0.h_2 composer3 = (j0.h_2) o;
+          AppFooterKt.AppFooter(m, composer3, b8.b_2.z(changed | 1), defaults);
+          return sf.l_2.a;
+        }
+
+        public Restart() {
+          super(2);
+        }
+      }
+      scope.a(new Restart());
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.alerts;
+
+import j0.e0;
+import j0.p1_2;
+
+import v.t_2;
+
+public final class  ComposableSingletons$CardContentLambda extends fg.l_2 implements eg.q_2  {
+
+    /**
+     * The class holds no state, so one shared instance serves every caller.
+     */
+    public static final ComposableSingletons$CardContentLambda instance =
+            new ComposableSingletons$CardContentLambda();
+
+    public  ComposableSingletons$CardContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2, Object obj3) {
+        t_2 card = (t_2) obj;
+        j0.h_2 $composer = (j0.h_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        fg.k_2.e("$this$Card", card);
+        // Uses the same 0x51 mask test as the other card bodies.
+        if (($changed & 0x51) == 16 && $composer.s()) {
+            $composer.w();
+        } else {
+            p1_2 current = e0.a;
+        }
+
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,337 @@
+package app.alerts;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.ui.UiUtilsKt;
+import app.ui.motion.MotionKt;
+
+import com.google.android.gms.internal.ads.b9_2;
+import com.google.android.gms.internal.ads.u0_2;
+import com.soltador.oldresultverification.models.Jobs;
+
+import h0.c0_2;
+import h0.k0_2;
+import h0.u_2;
+import h0.z1_2;
+
+import j0.b2_2;
+import j0.e3_2;
+import j0.o2_2;
+
+import m1.a0_2;
+
+import o1.a0_2$a;
+import o1.g_2$a_2$a;
+import o1.g_2$a_2$b;
+import o1.g_2$a_2$c;
+import o1.g_2$a_2$e;
+
+import t1.x_2;
+
+import v.q0_2;
+import v.x0_2;
+
+import y1.b0_2;
+
+public final class JobCardKt {
+  public static final void JobCard(u0.f_2 modifier,
+                                   Jobs job,
+                                   long color,
+                                   boolean isLoading,
+                                   boolean showDivider,
+                                   j0.h_2 composer,
+                                   int changed,
+                                   int defaults) {
+    // Everything below runs inside one restartable group keyed by this call, and Restart at the
+    // end re-enters it.
+    j0.i_2 impl = composer.o(1985913774);
+
+    u0.f_2 companion = u0.f_2.a_2.G;
+
+    // Bits of "defaults" mark the parameters the caller left at their default value.
+    u0.f_2 resolvedModifier = (defaults & 1) != 0 ? companion : modifier;
+
+    // Bit 8 marks isLoading as defaulted, so a missing value means not loading.
+    boolean loading = (defaults & 8) != 0 ? false : isLoading;
+
+    // Bit 0x10 marks showDivider as defaulted, so by default no divider is drawn.
+    boolean divider = (defaults & 0x10) != 0 ? false : showDivider;
+
+    Context context = (Context) impl.v(AndroidCompositionLocals_androidKt.b_5);
+
+    // The card itself always fills the width. The caller's modifier goes on the inner text column,
+    // not on the card.
+    u0.f_2 cardModifier = x0_2.f(companion);
+
+    a0.a_2 shape = u0_2.x(impl).c;
+
+    // The card background is the given color at half opacity.
+    u_2 cardColors = b1.c_2.c(z0.u_2.b(color, 0.5F), impl, 0, 14);
+
+    final class OnClick extends fg.l_2 implements eg.a_2 {
+      @Override
+      public final Object x() {
+        // A card shown as a loading placeholder does not open the details.
+        if (!loading) {
+          // The details screen opens only through showAdThen, which gets the action to run
+          // afterwards.
+          UiUtilsKt.showAdThen(context, false, new OpenJobDetailsAction(context, job));
+        }
+        return sf.l_2.a;
+      }
+
+      public OnClick() {
+        super(0);
+      }
+    }
+
+    final class CardContent extends fg.l_2 implements eg.q_2 {
+      @Override
+      public final Object H(Object o, Object o2, Object o3) {
+        j0.h_2 composer2 = (j0.h_2) o2;
+        int intValue = ((Number) o3).intValue();
+
+        // Drawing is skipped only when the runtime reports no relevant change and allows skipping.
+        // Any other bit pattern redraws the whole content.
+        if ((intValue & 0x51) == 16 && composer2.s()) {
+          composer2.w();
+        } else {
+          u0.f_2.a_2 companion2 = u0.f_2.a_2.G;
+          u0.f_2 columnModifier = x0_2.f(companion2);
+
+          v.e$b arrangement = v.e.e_3;
+
+          u0.b_2.a_2 columnAlignment = u0.a_2.a_3.l;
+          composer2.e(-483455358);
+
+          a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, composer2);
+          composer2.e(-1323940314);
+
+          e3_2 densityLocal = CompositionLocalsKt.e_3;
+          f2.c_2 density = (f2.c_2) composer2.v(densityLocal);
+          e3_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
+          f2.k_2 layoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
+          e3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+
+          a0_2$a nodeFactory = o1.g_2.a_2.b_5;
+          q0.a_2 columnContent = m1.q_2.a(columnModifier);
+
+          // Layout nodes can only be emitted under the expected applier type. Any other applier
+          // stops composition here.
+          if (!(composer2.u() instanceof j0.d_2)) {
+            b8.b_2.q();
+            throw null;
+          }
+
+          composer2.r();
+
+          // While inserting, a new node is created. On recomposition the existing node is reused.
+          if (composer2.l()) {
+            composer2.q(nodeFactory);
+          } else {
+            composer2.z();
+          }
+
+          composer2.t();
+
+          g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+          u0_2.H(composer2, columnPolicy, setMeasurePolicy);
+          g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+          u0_2.H(composer2, density, setDensity);
+          g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+          u0_2.H(composer2, layoutDirection, setLayoutDirection);
+          g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+          o2_2 updater = androidx.appcompat.widget.n.i(composer2, viewConfiguration, setViewConfiguration, composer2);
+
+          a1.e.k(0, columnContent, updater, composer2, 2058660585, -1551466471);
+
+          // Gives the row 8 sdp of vertical padding.
+          u0.f_2 rowModifier = a2.f_2.v(x0_2.f(companion2), 0.0F, UiUtilsKt.sdpToDp(8, composer2), 1);
+
+          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
+          composer2.e(693286680);
+          a0_2 rowPolicy = q0_2.a(arrangement, rowAlignment, composer2);
+          composer2.e(-1323940314);
+
+          f2.c_2 rowDensity = (f2.c_2) composer2.v(densityLocal);
+          f2.k_2 rowLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
+          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+
+          q0.a_2 rowContent = m1.q_2.a(rowModifier);
+
+          if (!(composer2.u() instanceof j0.d_2)) {
+            b8.b_2.q();
+            throw null;
+          }
+
+          composer2.r();
+
+          if (composer2.l()) {
+            composer2.q(nodeFactory);
+          } else {
+            composer2.z();
+          }
+
+          a1.e.k(0, rowContent, bi.c_2.b(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
+              setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
+              setViewConfiguration, composer2), composer2, 2058660585, -2026759299);
+
+          // Adds 10 sdp of horizontal padding around the caller's modifier plus motion.
+          u0.f_2 textColumnPadding = a2.f_2.v(MotionKt.withMotion(resolvedModifier), UiUtilsKt.sdpToDp(10, composer2),
+              0.0F, 2);
+          // While loading, the whole text column is drawn as a placeholder.
+          u0.f_2 textColumnModifier = UiUtilsKt.loadingPlaceholder(textColumnPadding, loading);
+
+          u0.b_2.a_2 textColumnAlignment = u0.a_2.a_3.k;
+          composer2.e(-483455358);
+          a0_2 textColumnPolicy = v.r_2.a(arrangement, textColumnAlignment, composer2);
+          composer2.e(-1323940314);
+
+          f2.c_2 textColumnDensity = (f2.c_2) composer2.v(densityLocal);
+          f2.k_2 textColumnLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
+          ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+
+          q0.a_2 textColumnContent = m1.q_2.a(textColumnModifier);
+
+          if (!(composer2.u() instanceof j0.d_2)) {
+            b8.b_2.q();
+            throw null;
+          }
+
+          composer2.r();
+
+          if (composer2.l()) {
+            composer2.q(nodeFactory);
+          } else {
+            composer2.z();
+          }
+
+          a1.e.k(0, textColumnContent, bi.c_2.b(composer2, composer2, textColumnPolicy, setMeasurePolicy, composer2,
+              textColumnDensity, setDensity, composer2, textColumnLayoutDirection, setLayoutDirection, composer2,
+              textColumnViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1908446477);
+
+          // A null title becomes the literal text "null", because String.valueOf on a null
+          // reference returns it.
+          String title = String.valueOf(job.getTitle());
+          long title_color = b9_2.k(composer2).m();
+          x_2 title_style = b9_2.n(composer2).k;
+          b0_2 title_weight = b0_2.L;
+
+          z1_2.b(title, null, title_color, 0L, null, title_weight, null, 0L, null, new e2.g_2(5), 0L,
+              0, false, 0, 0, null, title_style, composer2, 196608, 0, 64986);
+
+          ab.e.e(x0_2.g(companion2, UiUtilsKt.sdpToDp(2, composer2)), composer2);
+
+          // The optional state line sits in its own group, so showing or hiding it does not shift
+          // the groups that follow.
+          composer2.e(2110632623);
+
+          String state = job.getState();
+          // The state line, with its 1 sdp spacer, is shown only for a non-null, non-empty state.
+          if (state != null && state.length() != 0) {
+            ab.e.e(x0_2.g(companion2, UiUtilsKt.sdpToDp(1, composer2)), composer2);
+
+            String stateText = job.getState().toString();
+
+            long state_color = b9_2.k(composer2).m();
+            x_2 state_style = b9_2.n(composer2).l;
+
+            // The state text is limited to 80% of the column width.
+            z1_2.b(stateText, a2.f_2.g(companion2, 0.8F), state_color, 0L, null, title_weight, null, 0L, null,
+                new e2.g_2(5), 0L, 0, false, 0, 0, null, state_style, composer2, 196656, 0, 64984);
+          }
+
+          composer2.D();
+
+          ka.j_2 date = job.getDate();
+
+          String job_date;
+          // A missing date, or one formatDate returns null for, shows as an empty line that still
+          // takes up space.
+          if (date == null || (job_date = UiUtilsKt.formatDate(date.j())) == null) {
+            job_date = "";
+          }
+
+          long date_color = b9_2.k(composer2).m();
+          x_2 date_style = b9_2.n(composer2).l;
+
+          // The date text is limited to 60% of the column width.
+          z1_2.b(job_date, a2.f_2.g(companion2, 0.6F), date_color, 0L, null, title_weight, null, 0L, null,
+              new e2.g_2(5), 0L, 0, false, 0, 0, null, date_style, composer2, 196656, 0, 64984);
+
+          // These close the text column, row and outer column in reverse order of opening.
+          // Dropping or reordering one unbalances the composer's groups.
+          composer2.D();
+          composer2.D();
+          composer2.E();
+          composer2.D();
+          composer2.D();
+
+          float topPadding = UiUtilsKt.sdpToDp(5, composer2);
+          float bottomPadding = UiUtilsKt.sdpToDp(5, composer2);
+
+          // The image area is 100 by 70 sdp, with 5 sdp above and below and 10 sdp at the end.
+          // While loading it also becomes a placeholder.
+          c0_2.b(UiUtilsKt.loadingPlaceholder(x0_2.g(x0_2.k(a2.f_2.x(companion2, 0.0F, topPadding,
+              UiUtilsKt.sdpToDp(10, composer2), bottomPadding, 1), UiUtilsKt.sdpToDp(100, composer2)),
+              UiUtilsKt.sdpToDp(70, composer2)), loading), null, null, null,
+              q0.b_2.b(composer2, 1672761583, new JobImageSlot(job)), composer2, 196608, 30);
+          a3.d_2.g(composer2);
+
+          // A loading card never shows a divider, even when one was requested.
+          if (divider && !loading) {
+            u0.f_2 dividerModifier = x0_2.f(companion2);
+            // The divider is 1 unit thick and uses the theme color at 10% opacity.
+            k0_2.a(1, 54, 0, z0.u_2.b(b9_2.k(composer2).m(), 0.1F), composer2, dividerModifier);
+          }
+
+          a3.d_2.g(composer2);
+        }
+
+        return sf.l_2.a;
+      }
+
+      public CardContent() {
+        super(3);
+      }
+    }
+
+    c0_2.a(new OnClick(),
+        cardModifier,
+        false,
+        shape,
+        cardColors,
+        null,
+        null,
+        q0.b_2.b(impl, -1445215453, new CardContent()),
+        impl,
+        100663344,
+        228);
+
+    // Lets the runtime recompose this card on its own.
+    b2_2 scope = impl.W();
+    if (scope != null) {
+      final class Restart extends fg.l_2 implements eg.p_2 {
+        @Override
+        public final Object h0(Object o, Object o2) {
+          j0.h_2 composer3 = (j0.h_2) o;
+          // The rerun gets the already resolved values with the same defaults mask, so it resolves
+          // them the same way again.
+          JobCardKt.JobCard(resolvedModifier, job, color, loading, divider, composer3, b8.b_2.z(changed | 1),
+              defaults);
+          return sf.l_2.a;
+        }
+
+        public Restart() {
+          super(2);
+        }
+      }
+      scope.a(new Restart());
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.alerts;
+
+import com.soltador.oldresultverification.models.Jobs;
+import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
+
+import ui.compose.ImageItemKt;
+
+import v.x0_2;
+
+/**
+ * Image slot for a job card. The image fills the slot and is built from the job's image URL only.
+ */
+public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
+  public final Jobs job;
+
+  @Override
+  public final Object H(Object o, Object o2, Object o3) {
+    j0.h_2 composer = (j0.h_2) o2;
+    int intValue = ((Number) o3).intValue();
+
+    // Skips drawing when the runtime reports nothing changed and skipping is allowed.
+    if ((intValue & 0x51) == 16 && composer.s()) {
+      composer.w();
+    } else {
+      // The URL is passed as returned, so null handling is left to ImageItem.
+      ImageItemKt.ItemImage(x0_2.e(u0.f_2.a_2.G),
+          null,
+          new ImageItem(job.getImageUrl(), null, null, 6, null),
+          null,
+          null,
+          composer, 6, 26);
+    }
+
+    return sf.l_2.a;
+  }
+
+  public JobImageSlot(Jobs job) {
+    super(3);
+
+    this.job = job;
+  }
+}

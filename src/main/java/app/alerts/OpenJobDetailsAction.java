@@ -1,0 +1,40 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.soltador.oldresultverification.activities.JobDetailsActivity;
+import com.soltador.oldresultverification.models.Jobs;
+
+/**
+ * Click action that opens JobDetailsActivity for one job. The job is put under the "JOB_BUNDLE"
+ * key, which the activity must read by that name.
+ */
+public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
+
+    public final Context context;
+    public final Jobs jobs;
+
+    public  OpenJobDetailsAction(Context context, Jobs jobs) {
+        super(0);
+        this.context = context;
+        this.jobs = jobs;
+    }
+
+    @Override
+    public final Object x() {
+        int defaultValue = JobDetailsActivity.DEFAULT_VALUE;
+        Context context = this.context;
+
+        fg.k_2.e("context", context);
+
+        Jobs job = this.jobs;
+        fg.k_2.e("job", job);
+        Intent intent = new Intent(context, JobDetailsActivity.class);
+
+        intent.putExtra("JOB_BUNDLE", job);
+        context.startActivity(intent);
+
+        return sf.l_2.a;
+    }
+}

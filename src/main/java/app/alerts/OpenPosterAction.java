@@ -1,0 +1,37 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.soltador.oldresultverification.activities.PosterOperationsActivity;
+import com.soltador.oldresultverification.models.Poster;
+
+/**
+ * Opens PosterOperationsActivity for one poster. The context and poster are fixed at construction.
+ */
+public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
+    public final Context $context;
+    public final Poster $poster;
+
+    public OpenPosterAction(Context context, Poster poster) {
+        super(0);
+        this.$context = context;
+        this.$poster = poster;
+    }
+
+    @Override // eg.a_2
+    public final Object x() {
+        int marker = PosterOperationsActivity.companionMarker;
+        Context context = this.$context;
+        fg.k_2.e("context", context);
+        Poster poster = this.$poster;
+        fg.k_2.e("poster", poster);
+        Intent intent = new Intent(context, PosterOperationsActivity.class);
+        // The poster travels under "POSTER_BUNDLE"; the receiving screen must read the same key.
+        intent.putExtra("POSTER_BUNDLE", poster);
+        // No FLAG_ACTIVITY_NEW_TASK is added, so the context must be able to start an activity
+        // without it.
+        context.startActivity(intent);
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.analytics;
+
+import bridge.EventBridge;
+
+import events.EventSource;
+
+import java.util.HashSet;
+
+import relay.EventRelay;
+
+public final class FilteredEventHub {
+    public final HashSet<String> ignoredEvents;
+    public final EventBridge.Receiver sink;
+
+    public FilteredEventHub(EventSource eventBus, EventRelay sink) {
+        this.sink = sink;
+        // ignoredEvents starts empty, so no events are forwarded until names are added to it.
+        eventBus.addListener(new FilteredEventListener(this));
+        this.ignoredEvents = new HashSet<>();
+    }
+}

@@ -1,0 +1,36 @@
+package app.base;
+
+import androidx.compose.ui.platform.x1_2;
+
+import core.NoResult;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import runtime.MethodReference;
+
+/**
+ * Bound reference to InterstitialActivity.onAdClosed, with the activity passed in as its receiver.
+ */
+public final class AdClosedCallback extends MethodReference implements OneArgFunction {
+    public AdClosedCallback(Object obj) {
+        super(1, obj, InterstitialActivity.class, "onAdClosed", "onAdClosed(Lkotlin/jvm/functions/Function0;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a NoArgFunction, or the cast throws ClassCastException.
+        NoArgFunction onAdClosed = (NoArgFunction) obj;
+        InterstitialActivity interstitialActivity = (InterstitialActivity) this.receiver;
+        x1_2.L = 6;
+        x1_2.M = 3;
+        // A failure in fragmentHost.M is printed and ignored, so onAdClosed still runs.
+        try {
+            interstitialActivity.fragmentHost.M(true, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        onAdClosed.invoke();
+        return NoResult.INSTANCE;
+    }
+}

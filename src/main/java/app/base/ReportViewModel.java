@@ -1,0 +1,25 @@
+package app.base;
+
+import androidx.lifecycle.ViewModel;
+
+import core.LazyValue;
+
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import util.Extensions;
+
+public abstract class ReportViewModel extends ViewModel {
+    public ReportViewModel() {
+        WeekAgoDateProvider weekAgoDateProvider = WeekAgoDateProvider.INSTANCE;
+        new LazyValue<>(weekAgoDateProvider);
+        MonthAgoDateProvider monthAgoDateProvider = MonthAgoDateProvider.INSTANCE;
+        new LazyValue<>(monthAgoDateProvider);
+    }
+
+    public final void runRequest(TwoArgFunction request, ThreeArgFunction callback) {
+        // The request and callback go to one RequestCoroutine, launched in the scope from
+        // Extensions.scopeOf(this).
+        Extensions.launch(Extensions.scopeOf(this), null, 0, new RequestCoroutine(request, callback, null), 3);
+    }
+}

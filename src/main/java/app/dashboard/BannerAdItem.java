@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import com.soltador.oldresultverification.R;
+import com.soltador.oldresultverification.ads.AdBannerKt;
+
+/**
+ * Lazy-list item for the adaptive banner ad. When $hideAds is true the item composes nothing and
+ * takes no space.
+ */
+public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
+    public final boolean $hideAds;
+
+    public BannerAdItem(boolean z) {
+        super(3);
+        this.$hideAds = z;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1, Object o2) {
+        w.f_2 itemScope = (w.f_2) o;
+        j0.h_2 composer = (j0.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else if (!this.$hideAds) {
+            AdBannerKt.AdaptiveBanner(null, b8.b_2.x(R.string.banner_ad_unit_id_9, composer), composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+}

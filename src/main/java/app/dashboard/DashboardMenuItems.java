@@ -1,0 +1,85 @@
+package app.dashboard;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.h3_2;
+
+import com.google.android.gms.internal.ads.u0_2;
+import com.soltador.oldresultverification.models.DashboardData;
+import com.soltador.oldresultverification.models.MenuItem;
+
+import java.util.Iterator;
+
+import o1.a0_2$a;
+
+import v.q0_2;
+import v.x0_2;
+
+import app.ui.UiUtilsKt;
+
+/**
+ * Lazy-list item that lays out the first menu items in a single row with 5 sdp between cards. Each
+ * card gets its own 120 sdp sized modifier animated with $isCompact.
+ */
+public final class DashboardMenuItems extends fg.l_2 implements eg.q_2 {
+    public final DashboardData $dashboardData;
+    public final boolean $isCompact;
+
+    public DashboardMenuItems(DashboardData dashboardData, boolean z) {
+        super(3);
+        this.$dashboardData = dashboardData;
+        this.$isCompact = z;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2, Object o3) {
+        w.f_2 itemScope = (w.f_2) o;
+        j0.h_2 composer = (j0.h_2) o2;
+        int changed = ((Number) o3).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        // Skips the row when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            u0.f_2.a_2 modifier = u0.f_2.a_2.G;
+            u0.f_2 rowModifier = x0_2.f(modifier);
+            float spacing = UiUtilsKt.sdpToDp(5, composer);
+            v.e.h_2 arrangement = new v.e.h_2(spacing, v.f_2.H);
+            u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
+            composer.e(693286680);
+            m1.a0_2 measurePolicy = q0_2.a(arrangement, verticalAlignment, composer);
+            composer.e(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.v(e1_2.e_3);
+            f2.k_2 layoutDirection = (f2.k_2) composer.v(e1_2.k_3);
+            h3_2 viewConfiguration = (h3_2) composer.v(e1_2.o_3);
+            o1.g_2.u.getClass();
+            a0_2$a nodeConstructor = o1.g_2.a_2.b_5;
+            q0.a_2 content = m1.q_2.a(rowModifier);
+            if (!(composer.u() instanceof j0.d_2)) {
+                b8.b_2.q();
+                throw null;
+            }
+            composer.r();
+            if (composer.l()) {
+                composer.q(nodeConstructor);
+            } else {
+                composer.z();
+            }
+            composer.t();
+            u0_2.H(composer, measurePolicy, o1.g_2.a_2.e_3);
+            u0_2.H(composer, density, o1.g_2.a_2.d_4);
+            u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
+            a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
+                    2058660585, 860828016);
+            // First three menu items
+            for (Iterator iterator = ((Iterable) tf.p_2.l0((Iterable) this.$dashboardData.getMenuItems(), 3)).iterator(); iterator.hasNext();) {
+                MenuItem menuItem = (MenuItem) iterator.next();
+                // The cards are drawn in list order. With fewer than three menu items the row
+                // holds only those, and with an empty list the row stays empty.
+                DashboardScreens.MenuItemCard(UiUtilsKt.animateOnChange(x0_2.g(dd.a_2.d(modifier), UiUtilsKt.sdpToDp(120, composer)),
+                        this.$isCompact), menuItem, composer, 0, 0);
+            }
+            a3.d_2.g(composer);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.dashboard;
+
+import com.soltador.oldresultverification.models.DashboardData;
+
+/**
+ * Calls DashboardDataView again with the data, animate flag and launcher captured when this was
+ * built.
+ */
+public final class DashboardScreen extends fg.l_2 implements eg.p_2 {
+   public final DashboardData data;
+   public final boolean animate;
+   public final b.k_2<String, Boolean> launcher;
+   public final int changed;
+   public final int defaults;
+
+   public DashboardScreen(DashboardData data, boolean animate, b.k_2<String, Boolean> launcher, int changed, int defaults) {
+      super(2);
+      this.data = data;
+      this.animate = animate;
+      this.launcher = launcher;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object h0(Object composerArg, Object changedArg) {
+      j0.h_2 composer = (j0.h_2)composerArg;
+      ((Number)changedArg).intValue();
+      // The changed argument passed in is unboxed and not used. The stored value, with its lowest
+      // bit set, goes through b8.b_2.z instead.
+      DashboardScreens.DashboardDataView(this.data, this.animate, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
+      return sf.l_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.soltador.oldresultverification.R;
+
+import v.x0_2;
+
+import app.alerts.TitledSection;
+import app.theme.AppColors;
+import app.ui.UiUtilsKt;
+
+/**
+ * Lazy-list item for the Results heading. Its action opens the full results list, and it is
+ * animated with $isEnabled.
+ */
+public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
+    public final Context $context;
+    public final boolean $isEnabled;
+
+    public ResultsHeader(Context context, boolean z) {
+        super(3);
+        this.$isEnabled = z;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1, Object o2) {
+        w.f_2 itemScope = (w.f_2) o;
+        j0.h_2 composer = (j0.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            String title = b8.b_2.x(R.string.results, composer);
+            u0.f_2 headerModifier = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(u0.f_2.a_2.G), 0.0F, UiUtilsKt.sdpToDp(10, composer),
+                    0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.$isEnabled);
+            // Falls back to a fixed color when the theme color can't be parsed
+            long color;
+            // Color.parseColor throws on a color string it cannot parse. Catching Exception also
+            // covers a null themeColor, so the header always gets a color.
+            try {
+                color = z0.w_2.b(Color.parseColor(AppColors.themeColor));
+            } catch (Exception exception) {
+                color = z0.w_2.c(4290241255L);
+            }
+            TitledSection.showSection(headerModifier, title, new OpenResultsAction(this.$context), new z0.u_2(color), composer, 0, 0);
+        }
+        return sf.l_2.a;
+    }
+}

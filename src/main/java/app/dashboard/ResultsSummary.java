@@ -1,0 +1,51 @@
+package app.dashboard;
+
+import android.graphics.Color;
+
+import com.soltador.oldresultverification.models.Results;
+
+import v.x0_2;
+
+import app.alerts.ResultDetailsKt;
+import app.theme.AppColors;
+import app.ui.UiUtilsKt;
+
+/**
+ * Lazy-list item that shows the result details in the theme color, followed by a 5 sdp spacer.
+ */
+public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
+    public final boolean $isEnabled;
+    public final Results $results;
+
+    public ResultsSummary(boolean z, Results results) {
+        super(3);
+        this.$isEnabled = z;
+        this.$results = results;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1, Object o2) {
+        w.f_2 itemScope = (w.f_2) o;
+        j0.h_2 composer = (j0.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            // Falls back to a fixed color when the theme color can't be parsed
+            long color;
+            // The theme color is parsed with the same fallback as ResultsHeader, so both items
+            // match when themeColor is invalid.
+            try {
+                color = z0.w_2.b(Color.parseColor(AppColors.themeColor));
+            } catch (Exception exception) {
+                color = z0.w_2.c(4290241255L);
+            }
+            u0.f_2.a_2 modifier = u0.f_2.a_2.G;
+            ResultDetailsKt.ResultDetails(UiUtilsKt.animateOnChange(modifier, this.$isEnabled), this.$results, color, false, false,
+                    composer, 64, 24);
+            ab.e.e(x0_2.g(modifier, UiUtilsKt.sdpToDp(5, composer)), composer);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard;
+
+import app.ui.UiUtilsKt;
+
+import v.x0_2;
+
+public final class SpacerContent extends fg.l_2 implements eg.q_2 {
+    public static final SpacerContent INSTANCE = new SpacerContent();
+
+    @Override
+    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final j0.h_2 composer = (j0.h_2)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", $receiver);
+        // The body is replaced by composer.w() only when the flags masked with 0x51 equal exactly
+        // 0x10 (0x10 or 0x30 match, 0x11 does not) and composer.s() is true.
+        if ((intValue & 0x51) == 0x10 && composer.s()) {
+            composer.w();
+        }
+        else {
+            final u0.f_2.a_2 companion = u0.f_2.a_2.G;
+            // The spacer height is the 12-unit scaled size.
+            final u0.f_2 spacerModifier = x0_2.g(companion, UiUtilsKt.sdpToDp(12, composer));
+            ab.e.e(spacerModifier, composer);
+        }
+        return sf.l_2.a;
+    }
+
+    public SpacerContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.b9_2;
+
+public final class AppModules {
+    public static final fi.a_2 appModule;
+
+    static {
+        // Builds a throwaway module that includes appModule before it is assigned
+        fi.a_2 includingModule = new fi.a_2(false);
+        fi.a_2[] includedModules = {AppModules.appModule};
+        tf.n.R(includingModule.f, includedModules);
+        // Every binding is added in AppModuleDefinition.M; add new ones there, not in this class.
+        appModule = b9_2.q(AppModuleDefinition.INSTANCE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import android.content.Context;
+
+import fg.x_2;
+
+import java.io.File;
+
+public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
+
+    /**
+     * Kept so the Context is looked up on each call to x(), not at construction.
+     */
+    public final ji.b_2 scope;
+
+    public DataStoreFileProvider(ji.b_2 scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public File x() {
+        try {
+            ji.b_2 scope = this.scope;
+            fg.k_2.e("<this>", scope);
+            Object androidContext;
+            try {
+                // Any failure here, including a failed cast to Context, is rethrown as uh.a_2.
+                androidContext = (Context) scope.a(null, x_2.a(Context.class), null);
+            } catch (Exception e10) {
+                throw new uh.a_2();
+            }
+            fg.k_2.e("<this>", androidContext);
+            String fileName = fg.k_2.h("app", ".preferences_pb");
+            fg.k_2.e("fileName", fileName);
+            // Uses the application's files directory, so the path is the same whichever Context
+            // the scope returns.
+            File file = new File(((Context) androidContext).getApplicationContext().getFilesDir(), fg.k_2.h("datastore/", fileName));
+            return file;
+        } catch (Throwable thrown) {
+            // Other throwables pass through unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from Kotlin code without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import androidx.activity.s_2;
+
+import java.util.List;
+
+import og.l0_2;
+import og.s1_2;
+
+import tf.r_2;
+
+public final class DataStoreRepositoryProvider extends fg.l_2 implements eg.p_2 {
+    public static final DataStoreRepositoryProvider INSTANCE = new DataStoreRepositoryProvider();
+
+    public DataStoreRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final p3.b_2 h0(Object scope, Object params) {
+        ji.b_2 single = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$single", single);
+        fg.k_2.e("it", it);
+        // The file path is not resolved here; that waits until the file provider's x() runs.
+        DataStoreFileProvider dataStoreFileProvider = new DataStoreFileProvider(single);
+        r_2 migrations = r_2.G;
+        kotlinx.coroutines.scheduling.b_2 dispatcher = l0_2.b;
+        s1_2 job = b0.e.b();
+        // Each h0 call builds a new store, job and scope, all over the same file.
+        kotlinx.coroutines.internal.c_2 storeScope = a6.e.d(wf.f_2.a_2.a_3.c(dispatcher, job));
+        p3.c_2 produceFile = new p3.c_2(dataStoreFileProvider);
+        ka.a_2 corruptionHandler = new ka.a_2();
+        List initializers = s_2.A(new m3.e(migrations, null));
+        m3.q_2 dataStore = new m3.q_2(produceFile, initializers, corruptionHandler, storeScope);
+
+        // Registered under m3.i_2, which every store consumer asks for.
+        return new p3.b_2(dataStore);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import fg.x_2;
+
+import app.viewmodels.AlertsViewModel;
+
+public final class EighthViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final EighthViewModelProvider INSTANCE = new EighthViewModelProvider();
+
+    public EighthViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final AlertsViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Builds an AlertsViewModel whose only dependency is the m3.i_2 store, resolved from the
+        // scope on each call.
+        AlertsViewModel webView = new AlertsViewModel(
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return webView;
+    }
+}

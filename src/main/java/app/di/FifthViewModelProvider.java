@@ -1,0 +1,27 @@
+package app.di;
+
+import fg.x_2;
+
+import app.viewmodels.JobsViewModel;
+
+public final class FifthViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final FifthViewModelProvider INSTANCE = new FifthViewModelProvider();
+
+    public FifthViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final JobsViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Same shape as ResultsViewModel: the m3.i_2 store is the only dependency, and a new view
+        // model is built each call.
+        JobsViewModel fifthViewModel = new JobsViewModel(
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return fifthViewModel;
+    }
+}

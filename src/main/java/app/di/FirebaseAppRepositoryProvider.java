@@ -1,0 +1,27 @@
+package app.di;
+
+import fg.x_2;
+
+import app.data.FirebaseAppRepositoryImpl;
+
+public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_2 {
+    public static final FirebaseAppRepositoryProvider INSTANCE = new FirebaseAppRepositoryProvider();
+
+    public FirebaseAppRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final FirebaseAppRepositoryImpl h0(Object scope, Object params) {
+        ji.b_2 single = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$single", single);
+        fg.k_2.e("it", it);
+        // Depends on the gd.b_2 binding made by FirebaseAppProvider. Registered under
+        // FirebaseAppRepository, so look it up by that interface, not the Impl class.
+        FirebaseAppRepositoryImpl firebaseAppRepositoryImpl = new FirebaseAppRepositoryImpl(
+                (gd.b_2) single.a(null, x_2.a(gd.b_2.class), null)
+        );
+        return firebaseAppRepositoryImpl;
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
+    public static final FirestoreInstanceProvider INSTANCE = new FirestoreInstanceProvider();
+
+    public FirestoreInstanceProvider() {
+        // The 2 matches the two arguments h0 takes, as 0 and 1 do for x and M in this package.
+        super(2);
+    }
+
+    @Override
+    public final FirebaseFirestore h0(Object scope, Object params) {
+        ji.b_2 single = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$single", single);
+        fg.k_2.e("it", it);
+        // Nothing is taken from the scope; the shared Firestore instance comes from
+        // FirebaseFirestore.getInstance() on every call.
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        return firestore;
+    }
+}

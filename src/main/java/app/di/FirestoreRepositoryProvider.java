@@ -1,0 +1,31 @@
+package app.di;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import fg.x_2;
+
+import app.storage.StorageServiceImpl;
+
+public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 {
+    public static final FirestoreRepositoryProvider INSTANCE = new FirestoreRepositoryProvider();
+
+    public FirestoreRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final StorageServiceImpl h0(Object scope, Object params) {
+        ji.b_2 single = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$single", single);
+        fg.k_2.e("it", it);
+        // Needs Firestore and the m3.i_2 store from the scope, resolved in argument order.
+        // Registered under StorageService, so look it up by that interface, not
+        // StorageServiceImpl.
+        StorageServiceImpl storageService = new StorageServiceImpl(
+                (FirebaseFirestore) single.a(null, x_2.a(FirebaseFirestore.class), null),
+                (m3.i_2) single.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return storageService;
+    }
+}

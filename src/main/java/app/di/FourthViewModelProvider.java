@@ -1,0 +1,27 @@
+package app.di;
+
+import fg.x_2;
+
+import app.viewmodels.ResultsViewModel;
+
+public final class FourthViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final FourthViewModelProvider INSTANCE = new FourthViewModelProvider();
+
+    public FourthViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final ResultsViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Only the m3.i_2 store is taken from the scope; AppModuleDefinition binds that type to
+        // DataStoreRepositoryProvider.
+        ResultsViewModel fourthViewModel = new ResultsViewModel(
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return fourthViewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import fg.x_2;
+
+import app.domain.AuthRepository;
+import app.domain.StorageService;
+import app.viewmodels.DashboardViewModel;
+
+public final class SecondViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final SecondViewModelProvider INSTANCE = new SecondViewModelProvider();
+
+    public SecondViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final DashboardViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Resolves the same three services as MainViewModel in a different order; the constructor
+        // still gets dataStore, authRepository, storageService.
+        AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);
+        StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
+        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
+        // A new DashboardViewModel is built on every h0 call.
+        DashboardViewModel secondViewModel = new DashboardViewModel(
+                dataStore,
+                authRepository,
+                storageService
+        );
+        return secondViewModel;
+    }
+}

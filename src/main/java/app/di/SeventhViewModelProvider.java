@@ -1,0 +1,29 @@
+package app.di;
+
+import fg.x_2;
+
+import app.domain.StorageService;
+import app.viewmodels.NotificationsViewModel;
+
+public final class SeventhViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final SeventhViewModelProvider INSTANCE = new SeventhViewModelProvider();
+
+    public SeventhViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final NotificationsViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Arguments resolve left to right, store first, then StorageService, whose own provider
+        // also resolves m3.i_2 and Firestore.
+        NotificationsViewModel seventhViewModel = new NotificationsViewModel(
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null),
+                (StorageService) viewModel.a(null, x_2.a(StorageService.class), null)
+        );
+        return seventhViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import fg.x_2;
+
+import app.viewmodels.SettingsViewModel;
+
+public final class SixthViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final SixthViewModelProvider INSTANCE = new SixthViewModelProvider();
+
+    public SixthViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final SettingsViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Depends only on m3.i_2, resolved from the scope on each call; no other binding is needed
+        // to build SettingsViewModel.
+        SettingsViewModel sixthViewModel = new SettingsViewModel(
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return sixthViewModel;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import fg.x_2;
+
+import app.domain.FirebaseAppRepository;
+import app.domain.StorageService;
+import app.viewmodels.PosterDetailViewModel;
+
+public final class ThirdViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final ThirdViewModelProvider INSTANCE = new ThirdViewModelProvider();
+
+    public ThirdViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final PosterDetailViewModel h0(Object scope, Object params) {
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Lookups sit in the argument list, so they run left to right: StorageService,
+        // FirebaseAppRepository, then m3.i_2. A failure in any stops construction.
+        PosterDetailViewModel thirdViewModel = new PosterDetailViewModel(
+                (StorageService) viewModel.a(null, x_2.a(StorageService.class), null),
+                (FirebaseAppRepository) viewModel.a(null, x_2.a(FirebaseAppRepository.class), null),
+                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+        );
+        return thirdViewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import fg.x_2;
+
+import app.domain.AuthRepository;
+import app.domain.StorageService;
+import app.viewmodels.MainViewModel;
+
+public final class ViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final ViewModelProvider INSTANCE = new ViewModelProvider();
+
+    public ViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final MainViewModel h0(Object scope, Object params) {
+        // Each call builds a new MainViewModel; only its services come from the scope.
+        ji.b_2 viewModel = (ji.b_2) scope;
+        gi.a_2 it = (gi.a_2) params;
+        fg.k_2.e("$this$viewModel", viewModel);
+        fg.k_2.e("it", it);
+        // Lookups run in the written order, unlike the argument order below; one failed lookup
+        // stops creation before MainViewModel is built.
+        StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
+        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
+        AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);
+        MainViewModel mainViewModel = new MainViewModel(
+                dataStore,
+                authRepository,
+                storageService
+        );
+        return mainViewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package app.jobs;
+
+import com.soltador.oldresultverification.models.Jobs;
+
+import e4.c0_2;
+
+import w.o0_2;
+
+/**
+ * Builds the list in order: the first-load slot (loading, error or empty), then job rows keyed by
+ * id, then the append slot (loading more or its error). This order fixes where each appears.
+ */
+public final class JobsLazyColumnContent extends fg.l_2 implements eg.l_2 {
+    public final f4.a_2<Jobs> pagingItems;
+
+    @Override
+    public final Object M(Object obj) {
+        o0_2 scope = (o0_2) obj;
+        fg.k_2.e("$this$LazyColumn", scope);
+        f4.a_2<Jobs> items = pagingItems;
+        app.ui.UiUtilsKt.pagingLoadStateItem(scope, items.b(), ((c0_2) items.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(items), true), JobsComposables.emptyContent);
+        f4.j_2.b(scope, items, JobIdSelector.INSTANCE, JobsComposables.itemContent);
+        app.ui.UiUtilsKt.pagingLoadStateMoreItem(scope, items.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(items), true));
+
+        return sf.l_2.a;
+    }
+
+    public JobsLazyColumnContent(f4.a_2<Jobs> pagingItems) {
+        super(1);
+        this.pagingItems = pagingItems;
+    }
+}

@@ -1,0 +1,37 @@
+package app.jobs;
+
+import com.soltador.oldresultverification.models.Jobs;
+
+import e4.e0;
+
+import eg.r_2;
+
+import j0.p1_2;
+
+/**
+ * Row shown after the last item when loading more fails. A null error message is shown as the text
+ * "null", because String.valueOf produces it.
+ */
+public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
+    public final f4.a_2<Jobs> pagingItems;
+
+    @Override
+    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.f_2 pagingLoadStateMoreItem = (w.f_2) obj;
+        e0.a_2 error = (e0.a_2) obj2;
+        j0.h_2 composer = (j0.h_2) obj3;
+        ((Number) obj4).intValue();
+
+        fg.k_2.e("$this$pagingLoadStateMoreItem", pagingLoadStateMoreItem);
+        fg.k_2.e("error", error);
+        p1_2 compositionLocal = j0.e0.a;
+        app.alerts.ErrorState.ErrorMessage(null, String.valueOf(error.b.getMessage()), new ErrorRetryAction(pagingItems), composer, 0, 1);
+
+        return sf.l_2.a;
+    }
+
+    public LoadStateMoreItemContent(f4.a_2<Jobs> pagingItems) {
+        super(4);
+        this.pagingItems = pagingItems;
+    }
+}

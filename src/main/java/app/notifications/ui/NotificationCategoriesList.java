@@ -1,0 +1,33 @@
+package app.notifications.ui;
+
+import com.soltador.oldresultverification.models.NotificationCategories;
+
+import j0.d3_2;
+
+import java.util.List;
+
+import w.o0_2;
+
+public final class NotificationCategoriesList extends fg.l_2 implements eg.l_2 {
+    public final d3_2<List<NotificationCategories>> categories;
+    public final eg.l_2<NotificationCategories, sf.l_2> onClick;
+
+    public NotificationCategoriesList(d3_2<? extends List<NotificationCategories>> categories,
+            eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
+        super(1);
+        // The double cast only drops the wildcard and does no check at run time.
+        this.categories = (d3_2<List<NotificationCategories>>) (d3_2) categories;
+        this.onClick = (eg.l_2<NotificationCategories, sf.l_2>) onClick;
+    }
+
+    @Override
+    public final Object M(Object scopeArg) {
+        o0_2 scope = (o0_2) scopeArg;
+        fg.k_2.e("$this$LazyColumn", scope);
+        // Adds one row per category in list order; an empty list adds nothing.
+        for (NotificationCategories category : (Iterable<NotificationCategories>) categories.getValue()) {
+            scope.a(null, null, q0.b_2.c(-228224974, new NotificationCategoryItem(category, onClick), true));
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.notifications.ui;
+
+import com.soltador.oldresultverification.models.NotificationCategories;
+
+import eg.q_2;
+
+import j0.e0;
+import j0.p1_2;
+
+/**
+ * Lazy-list row built by NotificationCategoriesList, one per category entry.
+ */
+public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
+    public final NotificationCategories categories;
+    public final eg.l_2<NotificationCategories, sf.l_2> onClick;
+
+    public NotificationCategoryItem(NotificationCategories categories, eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
+        super(3);
+        this.categories = categories;
+        this.onClick = (eg.l_2<NotificationCategories, sf.l_2>) onClick;
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 item = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", item);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 local = e0.a;
+            // Renders one category row. The click handler is typed on NotificationCategories and
+            // is passed through unchanged.
+            NotificationsUi.CategoryRow(categories, onClick, composer, 0);
+        }
+        return sf.l_2.a;
+    }
+}

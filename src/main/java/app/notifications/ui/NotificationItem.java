@@ -1,0 +1,37 @@
+package app.notifications.ui;
+
+import com.soltador.oldresultverification.models.NotificationModel;
+
+import eg.q_2;
+
+import j0.e0;
+import j0.p1_2;
+
+public final class NotificationItem extends fg.l_2 implements q_2 {
+    public final NotificationModel model;
+    public final eg.l_2<NotificationModel, sf.l_2> onClick;
+
+    public NotificationItem(NotificationModel model, eg.l_2<? super NotificationModel, sf.l_2> onClick) {
+        super(3);
+        this.model = model;
+        // The cast only narrows the generic type. Erasure means no check happens at run time.
+        this.onClick = (eg.l_2<NotificationModel, sf.l_2>) onClick;
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 item = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", item);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 local = e0.a;
+            // Passes the real model and the click callback, where the skeleton row passes dummy
+            // data, true and null.
+            NotificationsScreenKt.NotificationItem(model, false, false, onClick, composer, 8, 6);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.notifications.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.soltador.oldresultverification.activities.NotificationsSettingsActivity;
+
+/**
+ * Zero-argument callback. Each call starts NotificationsSettingsActivity from the stored context.
+ */
+public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
+    public final Context context;
+
+    public OpenSettingsAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object x() {
+        int i = NotificationsSettingsActivity.DEFAULT_VALUE;
+        Context ctx = context;
+        fg.k_2.e("context", ctx);
+        ctx.startActivity(new Intent(ctx, NotificationsSettingsActivity.class));
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.poster.share;
+
+import app.alerts.PosterCard;
+
+import com.soltador.oldresultverification.models.Poster;
+
+import j0.e0;
+import j0.p1_2;
+
+/**
+ * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
+ * not hold per-row state.
+ */
+public final class DummyPosterPreview extends fg.l_2 implements eg.q_2 {
+    public static final DummyPosterPreview INSTANCE = new DummyPosterPreview();
+
+    @Override
+    public final Object H(Object scope, Object composer, Object changed) {
+        w.f_2 itemScope = (w.f_2) scope;
+        j0.h_2 composer1 = (j0.h_2) composer;
+        int changedBits = ((Number) changed).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changedBits & 0x51) == 16 && composer1.s()) {
+            composer1.w();
+        } else {
+            p1_2 ignored = e0.a;
+            // Passes true as the third argument, where real poster rows pass false.
+            PosterCard.showPoster(null, Poster.Companion.getDummy(), true, composer1, 448, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public DummyPosterPreview() {
+        super(3);
+    }
+}

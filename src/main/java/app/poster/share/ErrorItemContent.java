@@ -1,0 +1,35 @@
+package app.poster.share;
+
+import app.alerts.ErrorStateKt;
+import app.viewmodels.MainViewModel;
+
+import j0.e0;
+import j0.p1_2;
+
+/**
+ * List row for the error state. It holds the view model only to build a RetryAction.
+ */
+public final class ErrorItemContent extends fg.l_2 implements eg.q_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object H(Object scope, Object composer, Object changed) {
+        w.f_2 itemScope = (w.f_2) scope;
+        j0.h_2 composer1 = (j0.h_2) composer;
+        int changedBits = ((Number) changed).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        // Same condition as the other rows: the changed bits & 0x51 equal 16 and s() is true.
+        if ((changedBits & 0x51) == 16 && composer1.s()) {
+            composer1.w();
+        } else {
+            p1_2 ignored = e0.a;
+            ErrorStateKt.ErrorState(null, new RetryAction(viewModel), composer1, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public ErrorItemContent(MainViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package app.poster.share;
+
+import android.graphics.Bitmap;
+
+import com.soltador.oldresultverification.models.ImageLoadingStatus;
+
+import j0.d3_2;
+
+import v.t_2;
+import v.x0_2;
+
+/**
+ * Card body that puts ImageBoxContent into a full-size box and hands the status state through
+ * unread.
+ */
+public final class PosterCardContent extends fg.l_2 implements eg.q_2 {
+
+    public final d3_2<ImageLoadingStatus<Bitmap>> imageStatus;
+
+    @Override
+    public final Object H(Object o, Object obj, Object i) {
+        t_2 cardScope = (t_2) o;
+        j0.h_2 composer = (j0.h_2) obj;
+        int intValue = ((Number) i).intValue();
+        fg.k_2.e("$this$Card", cardScope);
+        if ((intValue & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            u0.f_2 modifier = x0_2.e(u0.f_2.a_2.G);
+            // Only the inner ImageBoxContent reads the status. This lambda only passes the state
+            // object along.
+            v.o_2.a(modifier, null, false, q0.b_2.b(composer, -690714588, new ImageBoxContent(imageStatus)), composer, 3078, 6);
+        }
+        return sf.l_2.a;
+    }
+
+    public PosterCardContent(d3_2<? extends ImageLoadingStatus<Bitmap>> imageStatus) {
+        super(3);
+        this.imageStatus = (d3_2<ImageLoadingStatus<Bitmap>>) (d3_2) imageStatus;
+    }
+}

@@ -1,0 +1,36 @@
+package app.poster.share;
+
+import com.soltador.oldresultverification.models.Poster;
+
+import app.alerts.PosterCard;
+
+import j0.e0;
+import j0.p1_2;
+
+/**
+ * One list row per loaded poster, bound to that poster for the row's lifetime.
+ */
+public final class PosterItemContent extends fg.l_2 implements eg.q_2 {
+    public final Poster poster;
+
+    @Override
+    public final Object H(Object scope, Object composer, Object changed) {
+        w.f_2 itemScope = (w.f_2) scope;
+        j0.h_2 composer1 = (j0.h_2) composer;
+        int changedBits = ((Number) changed).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changedBits & 0x51) == 16 && composer1.s()) {
+            composer1.w();
+        } else {
+            p1_2 ignored = e0.a;
+            // Passes false where the placeholder passes true, with masks 64 and 5.
+            PosterCard.showPoster(null, poster, false, composer1, 64, 5);
+        }
+        return sf.l_2.a;
+    }
+
+    public PosterItemContent(Poster poster) {
+        super(3);
+        this.poster = poster;
+    }
+}

@@ -1,0 +1,51 @@
+package app.poster.share;
+
+import com.soltador.oldresultverification.models.Poster;
+
+import app.state.ScreenState;
+import app.viewmodels.MainViewModel;
+
+import j0.d3_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import w.o0_2;
+
+/**
+ * Builds the list rows from the current screen state every time the list is built.
+ */
+public final class PosterListContent extends fg.l_2 implements eg.l_2 {
+    public final d3_2<ScreenState<List<Poster>>> posters;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object M(Object o) {
+        o0_2 lazyListScope = (o0_2) o;
+        fg.k_2.e("$this$LazyColumn", lazyListScope);
+        ScreenState<List<Poster>> value = posters.getValue();
+        if (value instanceof ScreenState.Loading) {
+            // Ten identical placeholder rows are shown while loading, all sharing one item body.
+            for (int index = 0; index < 10; index++) {
+                lazyListScope.a(null, null, PosterPlaceholders.posterPlaceholder);
+            }
+        } else if (value instanceof ScreenState.Error) {
+            // The error state adds exactly one row, which carries the retry action.
+            lazyListScope.a(null, null, q0.b_2.c(-2091488058, new ErrorItemContent(viewModel), true));
+        } else if (value instanceof ScreenState.Success) {
+            // Success rows are sorted newest first. An empty list adds no rows, and an unknown
+            // state adds nothing.
+            for (Iterator iterator = ((Iterable) tf.p_2.k0((Iterable) ((ScreenState.Success) value).data, new PosterDateComparator<>())).iterator(); iterator.hasNext();) {
+                Poster poster = (Poster) iterator.next();
+                lazyListScope.a(null, null, q0.b_2.c(632757775, new PosterItemContent(poster), true));
+            }
+        }
+        return sf.l_2.a;
+    }
+
+    public PosterListContent(d3_2<? extends ScreenState<? extends List<Poster>>> posters, MainViewModel viewModel) {
+        super(1);
+        this.posters = (d3_2<ScreenState<List<Poster>>>) (d3_2) posters;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.poster.share;
+
+import app.viewmodels.GetMotivationPostsContinuation;
+import app.viewmodels.MainViewModel;
+
+/**
+ * Retry callback for the error row. It starts the same posts request as the screen's first load.
+ */
+public final class RetryAction extends fg.l_2 implements eg.a_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object x() {
+        MainViewModel target = viewModel;
+        target.getClass();
+        b0.e.v(b0.e.q(target), null, 0, new GetMotivationPostsContinuation(target, null), 3);
+        return sf.l_2.a;
+    }
+
+    public RetryAction(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.Results;
+
+import h0.d0_2;
+import h0.e0;
+
+import app.alerts.ResultDetailsKt;
+
+/**
+ * Stateless item exposed as ResultsItemSlots.dummyResultItem and passed first to LoadStateItems in
+ * ResultsLazyColumn.
+ */
+public final class DummyResultItem extends fg.l_2 implements eg.q_2 {
+    public static final DummyResultItem INSTANCE = new DummyResultItem();
+
+    public DummyResultItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$pagingLoadStateItem", scope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            // Renders Results.Companion.getDummyResult(), not loaded data; the boolean pair is
+            // false, true, the reverse of ResultItem's.
+            ResultDetailsKt.ResultDetails(null, Results.Companion.getDummyResult(), ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
+        }
+        return sf.l_2.a;
+    }
+}

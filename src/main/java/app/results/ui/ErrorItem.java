@@ -1,0 +1,35 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.Results;
+
+import e4.e0;
+
+import j0.p1_2;
+
+import app.alerts.ErrorState;
+
+/**
+ * Error slot given to bindLoadState, after the result rows.
+ */
+public final class ErrorItem extends fg.l_2 implements eg.r_2 {
+    public final f4.a_2<Results> pagingItems;
+
+    public ErrorItem(f4.a_2<Results> pagingItems) {
+        super(4);
+        this.pagingItems = pagingItems;
+    }
+
+    @Override
+    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        e0.a_2 error = (e0.a_2) errorArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        fg.k_2.e("$this$pagingLoadStateMoreItem", scope);
+        fg.k_2.e("error", error);
+        p1_2 localValue = j0.e0.a;
+        // String.valueOf turns a null message into the text "null" instead of failing.
+        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RefreshAction(this.pagingItems), composer, 0, 1);
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.results.ui;
+
+import v.x0_2;
+
+import app.ui.UiUtilsKt;
+
+/**
+ * Stateless three-argument item holding no fields, so the single INSTANCE is shared through
+ * ResultsItemSlots.loadingItem.
+ */
+public final class LoadingItem extends fg.l_2 implements eg.q_2 {
+    public static final LoadingItem INSTANCE = new LoadingItem();
+
+    public LoadingItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", scope);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            // The size goes through sdpToDp with the composer, so it depends on the composition
+            // context rather than a fixed number.
+            ab.e.e(x0_2.g(u0.f_2.a_2.G, UiUtilsKt.sdpToDp(5, composer)), composer);
+        }
+        return sf.l_2.a;
+    }
+}

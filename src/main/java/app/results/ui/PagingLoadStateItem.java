@@ -1,0 +1,34 @@
+package app.results.ui;
+
+import j0.e0;
+import j0.p1_2;
+
+import app.alerts.EmptyState;
+
+/**
+ * Stateless item exposed as ResultsItemSlots.pagingLoadStateItem; it is the third slot given to
+ * LoadStateItems in ResultsLazyColumn.
+ */
+public final class PagingLoadStateItem extends fg.l_2 implements eg.q_2 {
+    public static final PagingLoadStateItem INSTANCE = new PagingLoadStateItem();
+
+    public PagingLoadStateItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$pagingLoadStateItem", scope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 localValue = e0.a;
+            // Only the composer is supplied here; no result data reaches this item.
+            EmptyState.showEmpty(null, composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+}

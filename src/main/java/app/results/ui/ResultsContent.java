@@ -1,0 +1,46 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.States;
+
+import j0.d3_2;
+import j0.e0;
+import j0.p1_2;
+
+import app.settings.ExamCategory;
+import app.viewmodels.ResultsViewModel;
+
+/**
+ * First item of ResultsLazyColumn, placed above the loading gap and the paged results; it holds
+ * the filter button.
+ */
+public final class ResultsContent extends fg.l_2 implements eg.q_2 {
+    public final ResultsViewModel $vm;
+    public final eg.l_2<FilterType, sf.l_2> $onSelected;
+    public final d3_2<ExamCategory> $selectedFilter;
+    public final d3_2<States> $states;
+
+    public ResultsContent(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected) {
+        super(3);
+        this.$selectedFilter = (d3_2<ExamCategory>) selectedFilter;
+        this.$states = states;
+        this.$vm = resultsViewModel;
+        this.$onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", scope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 localValue = e0.a;
+            // Always passes 512 as the change flags; unlike TypesAndStatesPanel it forwards no
+            // flags from its caller.
+            ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, this.$onSelected, composer, 512);
+        }
+        return sf.l_2.a;
+    }
+}

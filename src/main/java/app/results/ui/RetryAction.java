@@ -1,0 +1,19 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.Results;
+
+public final class RetryAction extends fg.l_2 implements eg.a_2 {
+    public final f4.a_2<Results> pagingItems;
+
+    public RetryAction(f4.a_2<Results> pagingItems) {
+        super(0);
+        this.pagingItems = pagingItems;
+    }
+
+    @Override
+    public final Object x() {
+        // Calls d() on the paging items; RefreshAction makes the identical call.
+        this.pagingItems.d();
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.Results;
+
+import e4.e0;
+
+import v.x0_2;
+
+import app.alerts.ErrorStateKt;
+
+/**
+ * Error slot given to LoadStateItems in ResultsLazyColumn, wrapping the same paging items as the
+ * list.
+ */
+public final class RetryItem extends fg.l_2 implements eg.r_2 {
+    public final f4.a_2<Results> pagingItems;
+
+    public RetryItem(f4.a_2<Results> pagingItems) {
+        super(4);
+        this.pagingItems = pagingItems;
+    }
+
+    @Override
+    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        e0.a_2 error = (e0.a_2) errorArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        fg.k_2.e("$this$pagingLoadStateItem", scope);
+        fg.k_2.e("it", error);
+        // The error value is not passed to ErrorState; only a RetryAction over the same paging
+        // items is.
+        ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(this.pagingItems), composer, 6, 0);
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.results.ui;
+
+import com.soltador.oldresultverification.models.States;
+
+import app.viewmodels.ResultsViewModel;
+import app.viewmodels.SelectResultStateCoroutine;
+
+/**
+ * Click action for one StateItem; a new instance is built on every composition of that item.
+ */
+public final class StateSelectAction extends fg.l_2 implements eg.a_2 {
+    public final ResultsViewModel viewModel;
+    public final States state;
+    public final eg.a_2<sf.l_2> onComplete;
+
+    public StateSelectAction(ResultsViewModel resultsViewModel, States states, eg.a_2<sf.l_2> onComplete) {
+        super(0);
+        this.viewModel = resultsViewModel;
+        this.state = states;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object x() {
+        // Select the state in the view model's scope, then notify the caller.
+        b0.e.v(b0.e.q(this.viewModel), null, 0, new SelectResultStateCoroutine(this.viewModel, this.state, null), 3);
+        // onComplete runs as soon as the call above returns; nothing here waits for
+        // SelectResultStateCoroutine to finish.
+        this.onComplete.x();
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodels;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.soltador.oldresultverification.viewmodels.NotificationsViewModel", f = "NotificationsViewModel.kt", l = 40, m = "appLanguage")
+public final class NotificationsAppLanguageContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final NotificationsViewModel viewModel;
+
+    public NotificationsAppLanguageContinuation(NotificationsViewModel notificationsViewModel, Continuation<? super NotificationsAppLanguageContinuation> dVar) {
+        super((Continuation) dVar);
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed. The low bits still hold the suspension
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return NotificationsViewModel.getLanguage(this.viewModel, this);
+    }
+}

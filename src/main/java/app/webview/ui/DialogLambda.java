@@ -1,0 +1,27 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import ui.theme.ThemeKt;
+
+public final class DialogLambda extends fg.l_2 implements p_2 {
+    public static final DialogLambda INSTANCE = new DialogLambda();
+
+    public DialogLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // This wraps WebViewLambdas.contentLambda with both flags false. The chain is dialog,
+            // then content, then top bar, then JobsScreen.
+            ThemeKt.AppTheme(false, false, WebViewLambdas.contentLambda, composer, 384, 3);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.webview.ui;
+
+import android.view.View;
+
+import databinding.WebViewBinding;
+
+public final class ReloadClickListener implements View.OnClickListener {
+    public final WebViewBinding binding;
+
+    public ReloadClickListener(WebViewBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Each click reloads the bound web view's current page. The clicked view is ignored.
+        this.binding.webView.reload();
+    }
+}

@@ -1,0 +1,172 @@
+package com.soltador.oldresultverification;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.activity.s_2;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.b9_2;
+import com.soltador.oldresultverification.ads.AppLaunchAd;
+
+import db.a0_2;
+import db.v_2;
+
+import app.di.AppModules;
+
+import fg.k_2;
+import fg.l_2;
+
+import java.util.List;
+import java.util.Map;
+
+import ka.e;
+
+import q7.o_2;
+
+import qa.d_2;
+
+import sf.f_2;
+
+import u8.i_2;
+
+import yh.b_2;
+
+public final class AppClass extends Application {
+  
+  public static final class ApplicationHolder {
+    
+    public static Application getApplication() {
+      Application application = AppClass.application;
+      // Throws instead of returning null when called before onCreate has stored the instance.
+      if (application != null) return application;
+      k_2.i("application");
+      throw null;
+    }
+  }
+  
+  /**
+   * Set at the very start of onCreate; null until then.
+   */
+  public static Application application;
+  
+  // Starts Koin with the Android context and the app's module, failing if it is already running.
+  public final void initKoin() {
+    final class KoinSetupModule extends l_2 implements eg.l_2 {
+      
+      @Override
+      public final Object M(Object obj) {
+        b_2 koinApplication = (b_2) obj;
+        k_2.e("$this$startKoin", koinApplication);
+        ei.b_2 level = ei.b_2.INFO;
+        wh.a_2 logger = new wh.a_2(level);
+        yh.a_2 koin = koinApplication.a;
+        koin.getClass();
+        koin.c = logger;
+        final AppClass appClass = AppClass.this;
+        k_2.e("androidContext", appClass);
+        if (koin.c.d(level)) {
+          koin.c.c("[init] declare Android Context");
+        }
+        koin.a(s_2.A(b9_2.q(new vh.b_2(appClass))), true);
+        fi.a_2 appModule = AppModules.appModule;
+        k_2.e("modules", appModule);
+        List modules = s_2.A(appModule);
+        // Timing is taken only when INFO logging is on; both branches load the same module list.
+        if (koin.c.d(level)) {
+          long nanoTime = System.nanoTime();
+          koin.a(modules, koinApplication.b);
+          sf.l_2 unit = sf.l_2.a;
+          long endTime = System.nanoTime();
+          // Nanoseconds to milliseconds, e.g. 2,500,000 ns / 1E06 = 2.5 ms.
+          double doubleValue = ((Number) new f_2<>(unit, (endTime - nanoTime) / 1E06).H).doubleValue();
+          int size = ((Map) koin.b.b).size();
+          koin.c.c("loaded " + size + " definitions - " + doubleValue + " ms");
+        } else {
+          koin.a(modules, koinApplication.b);
+        }
+        return sf.l_2.a;
+      }
+      
+      public KoinSetupModule() {
+        super(1);
+      }
+    }
+    KoinSetupModule setup = new KoinSetupModule();
+    ai.a_2 globalContext = ai.a_2.G;
+    synchronized (globalContext) {
+      b_2 koinApplication = new b_2();
+      if (ai.a_2.H != null) {
+        throw new o_2();
+      }
+      // Published inside the lock before modules load, so a later caller of this method blocks and
+      // then sees it set.
+      ai.a_2.H = koinApplication.a;
+      setup.M(koinApplication);
+      koinApplication.a();
+    }
+  }
+  
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    // Assigned first so ApplicationHolder.getApplication() works for every step below.
+    application = this;
+    e.h(this);
+    d_2 instance = e.d().b(d_2.class);
+    k_2.d("getInstance()", instance);
+    instance.c();
+    za.e firebaseCrashlytics = e.d().b(za.e.class);
+    if (firebaseCrashlytics == null) {
+      throw new NullPointerException("FirebaseCrashlytics component is not present.");
+    }
+    // Enables Crashlytics data collection and stores the setting.
+    v_2 core = firebaseCrashlytics.a;
+    // enabled is always TRUE here, so the else branches below never run and the stored flag is
+    // always true.
+    Boolean enabled = Boolean.TRUE;
+    a0_2 data = core.b;
+    synchronized (data) {
+      if (enabled != null) {
+        data.f = false;
+      }
+      Boolean collectionEnabled;
+      if (enabled != null) {
+        collectionEnabled = enabled;
+      } else {
+        e firebaseApp = data.b;
+        firebaseApp.a();
+        collectionEnabled = data.a(firebaseApp.a);
+      }
+      data.g = collectionEnabled;
+      SharedPreferences.Editor edit = data.a.edit();
+      if (enabled != null) {
+        edit.putBoolean("firebase_crashlytics_collection_enabled", true);
+      } else {
+        edit.remove("firebase_crashlytics_collection_enabled");
+      }
+      // apply() writes the preference in the background; the in-memory flag was already set above.
+      edit.apply();
+      synchronized (data.c) {
+        if (data.b()) {
+          if (!data.e) {
+            data.d.d(null);
+            data.e = true;
+          }
+        } else if (data.e) {
+          data.d = new i_2<>();
+          data.e = false;
+        }
+      }
+    }
+    MobileAds.a(this);
+    String string = getString(R.string.app_open_ad_id);
+    k_2.d("getString(R.string.app_open_ad_id)", string);
+    androidx.lifecycle.s_2 lifecycle = b0_2.O.L;
+    k_2.d("get().lifecycle", lifecycle);
+    new AppLaunchAd(this, string, lifecycle);
+    // The container is started only here, after ad setup.
+    initKoin();
+  }
+}

@@ -1,0 +1,70 @@
+package com.soltador.oldresultverification.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import ui.theme.AppTheme;
+
+import eg.p_2;
+
+public final class AlertsActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  /**
+   * Read lazily from the TITLE extra. It is never null: a missing intent or extra gives an empty
+   * string.
+   */
+  public final sf.i_2 title;
+  
+  public AlertsActivity() {
+    final class AlertsTitleProvider extends fg.l_2 implements eg.a_2 {
+      
+      public AlertsTitleProvider() {
+        super(0);
+      }
+      
+      @Override
+      public final Object x() {
+        String obj;
+        Intent intent = AlertsActivity.this.getIntent();
+        if (intent != null) {
+          obj = intent.getStringExtra("TITLE");
+        }
+        else {
+          obj = null;
+        }
+        obj = obj != null ? obj : "";
+        return obj;
+      }
+    }
+    AlertsTitleProvider alertsTitleProvider = new AlertsTitleProvider();
+    title = new sf.i_2<>(alertsTitleProvider);
+  }
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    final class AlertsContent extends fg.l_2 implements p_2 {
+      
+      @Override
+      public final Object h0(Object obj, Object changed) {
+        j0.h_2 composer = (j0.h_2) obj;
+        // Skips only when changed & 0xB equals 2 (e.g. 6 & 0xB = 2) and composer.s() agrees.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+          composer.w();
+        } else {
+          AlertsScreen alertsScreen = new AlertsScreen(AlertsActivity.this);
+          AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1722773440, alertsScreen), composer, 384, 3);
+        }
+        return sf.l_2.a;
+      }
+      
+      public AlertsContent() {
+        super(2);
+      }
+    }
+    b.h_2.a(this, q0.b_2.c(-638013255, new AlertsContent(), true));
+  }
+}

@@ -1,0 +1,27 @@
+package com.soltador.oldresultverification.activities;
+
+import alerts.AlertsScreenKt;
+
+import eg.p_2;
+
+public final class AlertsBody extends fg.l_2 implements p_2 {
+  public final AlertsActivity activity;
+  
+  public AlertsBody(AlertsActivity alertsActivity) {
+    super(2);
+    activity = alertsActivity;
+  }
+  
+  @Override
+  public final Object h0(Object obj, Object changed) {
+    j0.h_2 composer = (j0.h_2) obj;
+    if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+      composer.w();
+    } else {
+      // Never null, because the title is an empty string when the TITLE extra is missing.
+      String str = (String) activity.title.getValue();
+      AlertsScreenKt.TitledScreen(null, str, composer, 0, 1);
+    }
+    return sf.l_2.a;
+  }
+}

@@ -1,0 +1,35 @@
+package com.soltador.oldresultverification.activities;
+
+import eg.p_2;
+
+import h0.d0_2;
+import h0.e0;
+import h0.q1_2;
+
+import v.x0_2;
+
+/**
+ * Holds the activity only to hand it to AlertsBody.
+ */
+public final class AlertsScreen extends fg.l_2 implements p_2 {
+  public final AlertsActivity activity;
+  
+  public AlertsScreen(AlertsActivity alertsActivity) {
+    super(2);
+    activity = alertsActivity;
+  }
+  
+  @Override
+  public final Object h0(Object obj, Object changed) {
+    j0.h_2 composer = (j0.h_2) obj;
+    // Skips only when changed & 0xB equals 2 (e.g. 2 or 6) and composer.s() agrees.
+    if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+      composer.w();
+    } else {
+      // Full-size surface in the theme's colour holding the alerts list.
+      q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(e0.a_6)).a(), 0L, 0.0F, 0.0F,
+          q0.b_2.b(composer, 540678661, new AlertsBody(activity)), composer, 12582918, 122);
+    }
+    return sf.l_2.a;
+  }
+}

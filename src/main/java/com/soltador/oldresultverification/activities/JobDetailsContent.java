@@ -1,0 +1,35 @@
+package com.soltador.oldresultverification.activities;
+
+import com.soltador.oldresultverification.models.Jobs;
+
+import eg.p_2;
+
+import jobs.JobDetailsScreenKt;
+
+/**
+ * Inner content of JobDetailsScreen. It renders JobDetailsScreen from the activity's jobBundle,
+ * and renders nothing while that bundle holds null.
+ */
+public final class JobDetailsContent extends fg.l_2 implements p_2 {
+    public final JobDetailsActivity activity;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        j0.h_2 composer = (j0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            Jobs jobs = (Jobs)activity.jobBundle.getValue();
+            if (jobs != null) {
+                JobDetailsScreenKt.JobDetailsScreen(jobs, composer, 8);
+            }
+
+        }
+        return sf.l_2.a;
+    }
+
+    public JobDetailsContent(JobDetailsActivity jobDetailsActivity) {
+        super(2);
+        this.activity = jobDetailsActivity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.soltador.oldresultverification.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import app.webview.ui.ShareLambdas;
+
+public final class MainActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    b.h_2.a(this, ShareLambdas.shareContentLambda);
+    Intent intent = getIntent();
+    fg.k_2.d("intent", intent);
+    // Opened from a notification: go straight to the notifications screen.
+    try {
+      // Only the exact value "yes" redirects. A missing or different extra stays here, and any
+      // exception is printed while this screen stays open.
+      if (fg.k_2.a(intent.getStringExtra("openNotification"), "yes")) {
+        Intent intentA3 = new Intent(this, NotificationsActivity.class);
+        startActivity(intentA3);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.soltador.oldresultverification.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import ui.theme.AppTheme;
+
+import eg.p_2;
+
+public final class MotivationActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  /**
+   * Read lazily from the TITLE extra. It is never null: a missing intent or extra gives an empty
+   * string.
+   */
+  public final sf.i_2 title;
+  
+  public MotivationActivity() {
+    final class MotivationTitleProvider extends fg.l_2 implements eg.a_2 {
+      
+      public MotivationTitleProvider() {
+        super(0);
+      }
+      
+      @Override
+      public final Object x() {
+        String obj;
+        Intent intent = MotivationActivity.this.getIntent();
+        if (intent != null) {
+          obj = intent.getStringExtra("TITLE");
+        }
+        else {
+          obj = null;
+        }
+        obj = obj != null ? obj : "";
+        return obj;
+      }
+    }
+    MotivationTitleProvider motivationTitleProvider = new MotivationTitleProvider();
+    title = new sf.i_2<>(motivationTitleProvider);
+  }
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    final class MotivationContent extends fg.l_2 implements p_2 {
+      
+      @Override
+      public final Object h0(Object obj, Object changed) {
+        j0.h_2 composer = (j0.h_2) obj;
+        // Skips only when changed & 0xB equals 2 (e.g. 6 & 0xB = 2) and composer.s() agrees.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+          composer.w();
+        } else {
+          MotivationScreen motivationScreen = new MotivationScreen(MotivationActivity.this);
+          AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1858014368, motivationScreen), composer, 384, 3);
+        }
+        return sf.l_2.a;
+      }
+      
+      public MotivationContent() {
+        super(2);
+      }
+    }
+    b.h_2.a(this, q0.b_2.c(1277266649, new MotivationContent(), true));
+  }
+}

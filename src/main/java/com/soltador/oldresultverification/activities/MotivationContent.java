@@ -1,0 +1,30 @@
+package com.soltador.oldresultverification.activities;
+
+import eg.p_2;
+
+import app.poster.share.MotivationScreenKt;
+
+/**
+ * Renders MotivationScreen with the activity's current title. A null title passes through the
+ * String cast unchanged and reaches MotivationScreen.
+ */
+public final class MotivationContent extends fg.l_2 implements p_2 {
+
+    public final MotivationActivity activity;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        j0.h_2 composer = (j0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            MotivationScreenKt.MotivationScreen(null, (String)activity.title.getValue(), composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public MotivationContent(MotivationActivity motivationActivity) {
+        super(2);
+        this.activity =motivationActivity;
+    }
+}

@@ -1,0 +1,18 @@
+package com.soltador.oldresultverification.activities;
+
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import app.webview.ui.ReloadLambdas;
+
+public final class NotificationsActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Content comes entirely from ReloadLambdas.reloadDialogLambda.
+    b.h_2.a(this, ReloadLambdas.reloadDialogLambda);
+  }
+}

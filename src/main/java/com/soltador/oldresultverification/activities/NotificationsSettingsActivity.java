@@ -1,0 +1,18 @@
+package com.soltador.oldresultverification.activities;
+
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import app.webview.ui.PrintLambdas;
+
+public final class NotificationsSettingsActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Content comes entirely from PrintLambdas.printDialogLambda.
+    b.h_2.a(this, PrintLambdas.printDialogLambda);
+  }
+}

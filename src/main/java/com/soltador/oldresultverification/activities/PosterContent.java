@@ -1,0 +1,34 @@
+package com.soltador.oldresultverification.activities;
+
+import com.soltador.oldresultverification.models.Poster;
+
+import eg.p_2;
+
+import app.poster.share.PosterOperationsScreenKt;
+
+/**
+ * Renders PosterOperationsScreen from the activity's posterBundle. Nothing is drawn inside the
+ * surface while the bundle value is null, so it stays empty until a Poster is set.
+ */
+public final class PosterContent extends fg.l_2 implements p_2 {
+    public final PosterOperationsActivity activity;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        j0.h_2 composer = (j0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            Poster poster = (Poster)activity.posterBundle.getValue();
+            if (poster != null) {
+                PosterOperationsScreenKt.PosterOperationsScreen(poster, null, composer, 8, 2);
+            }
+        }
+        return sf.l_2.a;
+    }
+
+    public PosterContent(PosterOperationsActivity posterOperationsActivity) {
+        super(2);
+        this.activity = posterOperationsActivity;
+    }
+}

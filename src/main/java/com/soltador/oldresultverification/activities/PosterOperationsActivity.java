@@ -1,0 +1,79 @@
+package com.soltador.oldresultverification.activities;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.base.InterstitialActivity;
+import com.soltador.oldresultverification.models.Poster;
+import ui.theme.AppTheme;
+
+import eg.p_2;
+
+public final class PosterOperationsActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  // Poster passed in the launching intent, read lazily.
+  public final sf.i_2 posterBundle;
+  
+  public PosterOperationsActivity() {
+    final class PosterExtractor extends fg.l_2 implements eg.a_2 {
+      
+      public PosterExtractor() {
+        super(0);
+      }
+      
+      @Override
+      public final Object x() {
+        Intent intent = PosterOperationsActivity.this.getIntent();
+        if (intent != null) {
+          int sdkInt = Build.VERSION.SDK_INT;
+          // From API 33 the typed lookup is used. Older versions read the extra untyped and turn
+          // any non-Poster value into null rather than throwing.
+          if (sdkInt >= 33) {
+            Parcelable objectFrom33 = intent.getParcelableExtra("POSTER_BUNDLE", Poster.class);
+            return objectFrom33;
+          }
+          Parcelable parcelableExtra = intent.getParcelableExtra("POSTER_BUNDLE");
+          if (!(parcelableExtra instanceof Poster)) {
+            parcelableExtra = null;
+          }
+          return (Poster) parcelableExtra;
+        }
+        return null;
+      }
+    }
+    PosterExtractor posterExtractor = new PosterExtractor();
+    posterBundle = new sf.i_2<>(posterExtractor);
+  }
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    final class PosterOperationsContent extends fg.l_2 implements p_2 {
+      
+      @Override
+      public final Object h0(Object obj, Object changed) {
+        j0.h_2 composer = (j0.h_2) obj;
+        // Skips only when changed & 0xB equals 2 (e.g. 2 or 6) and composer.s() agrees.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+          composer.w();
+        } else {
+          // A controller is obtained from the composer on each composition and handed to the
+          // screen with the activity.
+          d6.a_2 controller = d6.c_2.a(composer);
+          PosterOperationsScreen posterOperationsScreen = new PosterOperationsScreen(controller, PosterOperationsActivity.this);
+          AppTheme.AppTheme(false, false, q0.b_2.b(composer, -495017536, posterOperationsScreen), composer, 384, 3);
+        }
+        return sf.l_2.a;
+      }
+      
+      public PosterOperationsContent() {
+        super(2);
+      }
+    }
+    b.h_2.a(this, q0.b_2.c(1378012089, new PosterOperationsContent(), true));
+  }
+}

@@ -1,0 +1,68 @@
+package com.soltador.oldresultverification.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.base.InterstitialActivity;
+import ui.theme.AppTheme;
+
+import eg.p_2;
+
+public final class ResultsActivity extends InterstitialActivity {
+  
+  public static final int DEFAULT_VALUE = 0;
+  
+  /**
+   * Read lazily from IS_FROM_SEE_ALL_BUNDLE. It is false when the intent or the extra is missing.
+   */
+  public final sf.i_2 fromSeeAll;
+  
+  public ResultsActivity() {
+    final class ResultsFromSeeAllProvider extends fg.l_2 implements eg.a_2 {
+      
+      public ResultsFromSeeAllProvider() {
+        super(0);
+      }
+      
+      @Override
+      public final Object x() {
+        boolean intent;
+        Intent intent2 = ResultsActivity.this.getIntent();
+        if (intent2 != null) {
+          intent = intent2.getBooleanExtra("IS_FROM_SEE_ALL_BUNDLE", false);
+        }
+        else {
+          intent = false;
+        }
+        return Boolean.valueOf(intent);
+      }
+    }
+    ResultsFromSeeAllProvider resultsFromSeeAllProvider = new ResultsFromSeeAllProvider();
+    fromSeeAll = new sf.i_2<>(resultsFromSeeAllProvider);
+  }
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    final class ResultsContent extends fg.l_2 implements p_2 {
+      
+      @Override
+      public final Object h0(Object obj, Object changed) {
+        j0.h_2 composer = (j0.h_2) obj;
+        // Skips only when changed & 0xB equals 2 (e.g. 6 & 0xB = 2) and composer.s() agrees.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
+          composer.w();
+        } else {
+          ResultsScreen resultsScreen = new ResultsScreen(ResultsActivity.this);
+          AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1462582836, resultsScreen), composer, 384, 3);
+        }
+        return sf.l_2.a;
+      }
+      
+      public ResultsContent() {
+        super(2);
+      }
+    }
+    b.h_2.a(this, q0.b_2.c(1609869317, new ResultsContent(), true));
+  }
+}

@@ -1,0 +1,29 @@
+package com.soltador.oldresultverification.activities;
+
+import eg.p_2;
+
+import app.results.ui.ResultsScreenKt;
+
+/**
+ * Renders ResultsScreen with the activity's fromSeeAll value. A null value passes through the
+ * Boolean cast unchanged and reaches ResultsScreen as null.
+ */
+public final class ResultsContent extends fg.l_2 implements p_2 {
+    public final ResultsActivity activity;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        j0.h_2 composer = (j0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            ResultsScreenKt.ResultsScreen(null, (Boolean)activity.fromSeeAll.getValue(), composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public ResultsContent(ResultsActivity resultsActivity) {
+        super(2);
+        this.activity = resultsActivity;
+    }
+}

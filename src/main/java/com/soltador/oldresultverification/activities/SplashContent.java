@@ -1,0 +1,31 @@
+package com.soltador.oldresultverification.activities;
+
+import eg.p_2;
+
+import j0.e0;
+import j0.p1_2;
+
+import app.dashboard.SplashScreenKt;
+
+public final class SplashContent extends fg.l_2 implements p_2 {
+    public final SplashActivity activity;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        j0.h_2 composer = (j0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 groupKey = e0.a;
+            // getExtras() returns null when the launching intent carries no extras, and that null
+            // goes to SplashScreen unchanged.
+            SplashScreenKt.SplashScreen(null, activity.getIntent().getExtras(), composer, 64, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public SplashContent(SplashActivity splashActivity) {
+        super(2);
+        this.activity = splashActivity;
+    }
+}

@@ -1,0 +1,119 @@
+package com.soltador.oldresultverification.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.s_2;
+
+import fg.k_2;
+
+import java.util.Date;
+
+/**
+ * Tracks the activity started last and owns the single app-open ad holder.
+ * LaunchAdLifecycleObserver uses currentActivity to decide where the ad goes.
+ */
+public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks, q_2 {
+
+    public final String adUnitId;
+    public final AppOpenAdHolder adHolder;
+    public final p_2 lifecycleObserver;
+    public Activity currentActivity;
+
+
+    /**
+     * Holds at most one loaded ad and its load time. isLoading and isShowing keep loads from
+     * overlapping and an ad from being shown twice.
+     */
+    public final class AppOpenAdHolder {
+        public final boolean isAdAvailable() {
+            // a loaded ad is only used within one hour of loading
+            return this.appOpenAd != null && (new Date().getTime() - this.loadTimeMillis < 3600000);
+        }
+
+        public final void loadAd(Activity activity) {
+            k_2.e("context", activity);
+            // A request in flight or an unexpired ad ends the call, so at most one load runs at a
+            // time.
+            if (this.isLoading || isAdAvailable()) {
+                return;
+            }
+            // Set before the request so that a second loadAd made during the request returns
+            // early.
+            this.isLoading = true;
+            s6.d_2 adRequest = new s6.d_2(new s6.d_2.a_2());
+            String str = AppLaunchAd.this.adUnitId;
+            AppLaunchAdLoadCallback callback = new AppLaunchAdLoadCallback(this);
+            u6.a_2.b(activity, str, adRequest, callback);
+        }
+
+        public boolean isLoading;
+        public boolean isShowing;
+        public u6.a_2 appOpenAd;
+        public long loadTimeMillis;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        k_2.e("p0", activity);
+        Log.d("AppLaunchAd", "onActivityCreated at " + activity.getLocalClassName());
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        k_2.e("p0", activity);
+        Log.d("AppLaunchAd", "onActivityDestroyed at " + activity.getLocalClassName());
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        k_2.e("p0", activity);
+        Log.d("AppLaunchAd", "onActivityPaused at " + activity.getLocalClassName());
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        k_2.e("p0", activity);
+        Log.d("AppLaunchAd", "onActivityResumed at " + activity.getLocalClassName());
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        k_2.e("p0", activity);
+        k_2.e("p1", bundle);
+        Log.d("AppLaunchAd", "onActivitySaveInstanceState at " + activity.getLocalClassName());
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        k_2.e("activity", activity);
+        Log.d("AppLaunchAd", "onActivityStarted at " + activity.getLocalClassName());
+        // While isShowing is true, newly started activities don't replace currentActivity, so it
+        // keeps the one started before showing began.
+        if (this.adHolder.isShowing) {
+            return;
+        }
+        this.currentActivity = activity;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        k_2.e("p0", activity);
+        Log.d("AppLaunchAd", "onActivityStopped at " + activity.getLocalClassName());
+    }
+
+    public AppLaunchAd(Application application,String adUnitId,s_2 lifeCycle){
+        k_2.e("application",application);
+        this.adUnitId = adUnitId;
+        // adHolder must exist before this object is registered, because onActivityStarted reads
+        // adHolder.isShowing on the very first callback.
+        this.adHolder = new AppOpenAdHolder();
+        this.lifecycleObserver = new LaunchAdLifecycleObserver(this);
+        application.registerActivityLifecycleCallbacks(this);
+        lifeCycle.a(this.lifecycleObserver);
+    }
+}

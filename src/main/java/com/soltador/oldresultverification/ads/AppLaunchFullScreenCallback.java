@@ -1,0 +1,42 @@
+package com.soltador.oldresultverification.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class AppLaunchFullScreenCallback extends a6.g_2 {
+    public final Activity activity;
+    public final DismissListener dismissListener;
+    public final AppLaunchAd.AppOpenAdHolder holder;
+
+    public AppLaunchFullScreenCallback(AppLaunchAd.AppOpenAdHolder holder, NoOpDismissListener noOpDismissListener, Activity activity) {
+        this.holder = holder;
+        this.dismissListener = noOpDismissListener;
+        this.activity = activity;
+    }
+
+    @Override 
+    public final void f0() {
+        // Dismissal and show failure run the same steps: drop the spent ad, clear isShowing,
+        // notify, then load the next one.
+        this.holder.appOpenAd = null;
+        this.holder.isShowing = false;
+        Log.d("AppLaunchAd", "onAdDismissedFullScreenContent.");
+        // The listener runs before loadAd, so it sees no ad and isShowing false.
+        this.dismissListener.onDismissed();
+        this.holder.loadAd(this.activity);
+    }
+
+    @Override 
+    public final void h0(k0.d_2 adError) {
+        this.holder.appOpenAd = null;
+        this.holder.isShowing = false;
+        Log.d("AppLaunchAd", "onAdFailedToShowFullScreenContent: " + (String) adError.c);
+        this.dismissListener.onDismissed();
+        this.holder.loadAd(this.activity);
+    }
+
+    @Override 
+    public final void j0() {
+        Log.d("AppLaunchAd", "onAdShowedFullScreenContent.");
+    }
+}

@@ -1,0 +1,34 @@
+package com.soltador.oldresultverification.ads;
+
+import app.base.AdClosedCallback;
+
+import sf.l_2;
+
+public final class InterstitialShowCallback extends a6.g_2 {
+    public final eg.a_2<l_2> $continuation;
+    public final InterstitialAdManager owner;
+
+    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, AdClosedCallback onClosed) {
+        this.owner = interstitialAdManager;
+        this.$continuation = onClosed;
+    }
+
+    @Override 
+    public final void f0() {
+        li.a_2.a.a("InterstitialAd Closed");
+        // Cleared before the replacement is requested, so the shown ad is not offered again.
+        this.owner.interstitialAd = null;
+        // Preload the next interstitial, then hand control back to the caller
+        s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
+        c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this.owner));
+        // Only this close path passes $continuation to owner.callback; the show-error path neither
+        // reloads nor calls it.
+        this.owner.callback.M(this.$continuation);
+    }
+
+    @Override 
+    public final void h0(k0.d_2 adError) {
+        this.owner.interstitialAd = null;
+        li.a_2.a.a("InterstitialAd Error Show Error " + (String) adError.c);
+    }
+}

@@ -1,0 +1,65 @@
+package com.soltador.oldresultverification.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.u0_2;
+
+import eg.p_2;
+
+import fg.k_2;
+
+import sf.l_2;
+
+@yf.e(c = "com.soltador.oldresultverification.ads.AppLaunchAd$lifecycleEventObserver$1$onStateChanged$1$1", f = "AppLaunchAd.kt", l = {}, m = "invokeSuspend")
+public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
+
+    public final Activity activity;
+    public final  AppLaunchAd ad;
+
+    @Override // eg.p_2
+    public final Object h0(Object obj, Object obj2) {
+        return new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) obj2).j(l_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        u0_2.J(obj);
+        AppLaunchAd.AppOpenAdHolder appOpenAdHolder = ad.adHolder;
+        Activity activity = this.activity;
+        appOpenAdHolder.getClass();
+        k_2.e("activity", activity);
+        ShowAdCompleteListener completeListener = new ShowAdCompleteListener();
+        if (appOpenAdHolder.isShowing) {
+            Log.d("AppLaunchAd", "The app open ad is already showing.");
+        } else if (!appOpenAdHolder.isAdAvailable()) {
+            Log.d("AppLaunchAd", "The app open ad is not ready yet.");
+            appOpenAdHolder.loadAd(activity);
+        } else {
+            Log.d("AppLaunchAd", "Will show ad.");
+            u6.a_2 appOpenAd = appOpenAdHolder.appOpenAd;
+            k_2.b(appOpenAd);
+            // The callback is attached before isShowing is set and before shownAd.d(activity) is
+            // called.
+            appOpenAd.c(new AppLaunchFullScreenCallback(appOpenAdHolder, completeListener, activity));
+            // Raised before shownAd.d(activity) so that onActivityStarted and a repeat of this
+            // coroutine both see it during that call.
+            appOpenAdHolder.isShowing = true;
+            u6.a_2 shownAd = appOpenAdHolder.appOpenAd;
+            k_2.b(shownAd);
+            shownAd.d(activity);
+        }
+        return l_2.a;
+    }
+
+    @Override
+    public final wf.d_2<l_2> a(Object obj, wf.d_2<?> continuation) {
+        return (wf.d_2<l_2>) (wf.d_2) new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) continuation);
+    }
+
+    public LaunchAdCoroutine(AppLaunchAd ad, Activity activity, wf.d_2<? super LaunchAdCoroutine> completion) {
+        super(2, (wf.d_2) completion);
+        this.ad = ad;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.soltador.oldresultverification.models
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+import time.DateValue
+
+import annotations.Excluded
+
+@Keep
+@Parcelize
+data class Jobs(
+    val id: String? = "",
+    val url: String? = "",
+    val imageUrl: String? = "",
+    val date: DateValue? = null,
+    val titles: MultipleLanguage? = null,
+    val details: MultipleLanguage? = null,
+    val states: MultipleLanguage? = null,
+
+    @get:Excluded val title: String? = "",
+    @get:Excluded val detail: String? = "",
+    @get:Excluded val state: String? = ""
+) : Parcelable {
+    companion object {
+        /**
+         * The embedded newlines split the title across three lines.
+         */
+        val dummyJob =
+            Jobs(
+                imageUrl = "", title = "MCA 1 Semester Exam\nMCA 1 Semester\nResult", detail = ""
+            )
+    }
+}

@@ -1,0 +1,35 @@
+package com.soltador.oldresultverification.models
+
+import androidx.annotation.Keep
+
+import ka.j_2
+
+import wb.h_2
+
+/**
+ * Every field has a default, so any of them may be absent.
+ */
+@Keep
+data class NotificationModel(
+    val id: String? = "",
+    val contentId: String? = "",
+    val contents: MultipleLanguage? = null,
+    val titles: MultipleLanguage? = null,
+    val type: String? = null,
+    val imageUrl: String? = null,
+    val url: String? = null,
+    val date: j_2? = null,
+    @get:h_2
+    val title: String = "",
+    @get:h_2
+    val content: String = ""
+) {
+    companion object {
+        /**
+         * Sample holding only a title, whose newline splits it over two lines.
+         */
+        val dummy= NotificationModel(
+            title = "Notification\nTitle"
+        )
+    }
+}

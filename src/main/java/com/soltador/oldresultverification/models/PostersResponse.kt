@@ -1,0 +1,8 @@
+package com.soltador.oldresultverification.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class PostersResponse(
+    val list: List<Poster>? = arrayListOf()
+)

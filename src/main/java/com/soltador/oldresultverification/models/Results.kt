@@ -1,0 +1,45 @@
+package com.soltador.oldresultverification.models
+
+import androidx.annotation.Keep
+import ka.j_2
+import wb.h_2
+import java.text.SimpleDateFormat
+
+@Keep
+data class Results(
+    val id: String? = "",
+    val url: String? = "",
+    val type: String? = "",
+    val imageUrl: String? = "",
+    val nameEn: String? = "",
+    val date: j_2? = null,
+    val newsMultipleLanguage: MultipleLanguage? = null,
+    val nameMultipleLanguage: MultipleLanguage? = null,
+    val statesMultipleLanguage: MultipleLanguage? = null,
+    val stateEn: String? = "",
+    @get:h_2 val name: String? = "",
+    @get:h_2 val news: String? = "",
+    @get:h_2 val state: String? = ""
+) {
+
+    fun getShareMsg(): String {
+        // News, a blank line, name, then the date as day/month/year, one per line.
+        return "$news\n\n$name\n${date?.let { SimpleDateFormat("dd/MM/yyy").format(it.j()) }}"
+    }
+
+    fun isPdf(): Boolean {
+        // The extension check ignores case, so ".PDF" matches too; a null url gives false.
+        return url?.endsWith(".pdf", true) == true
+    }
+
+    companion object {
+        /**
+         * Only name, news and state are set; every other field keeps its default.
+         */
+        val dummyResult = Results(
+            name = "University of Rajasthan",
+            news = "MCA 1 Semester Exam Result 2022 | MCA 1 Semester Exam Result 2022",
+            state = "Rajasthan"
+        )
+    }
+}

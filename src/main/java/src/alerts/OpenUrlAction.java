@@ -1,0 +1,26 @@
+package alerts;
+
+import android.content.Context;
+
+/**
+ * Receives a URL string and passes it, with the context given at construction, to ka.a_2.j.
+ */
+public final class OpenUrlAction extends fg.l_2 implements eg.l_2 {
+    public final Context context;
+
+    @Override
+    public final Object M(Object value) {
+        // Any value that is not a String fails this cast with ClassCastException before the check
+        // below.
+        String url = (String) value;
+        fg.k_2.e("url", url);
+        ka.a_2.j(context, url);
+        return sf.l_2.a;
+    }
+
+    public OpenUrlAction(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+}
