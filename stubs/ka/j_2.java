@@ -1,0 +1,75 @@
+// Part of the Firestore replacement (see README, "Stand-ins and replacements"): the Firestore
+// Timestamp under the short name the app uses. A point in time as seconds and nanoseconds since the
+// epoch; documents in the data file give it as an ISO-8601 instant or as milliseconds.
+package ka;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Date;
+
+public class j_2 implements Comparable<j_2>, Parcelable {
+    public final long seconds;
+    public final int nanoseconds;
+
+    public j_2(long seconds, int nanoseconds) {
+        if (nanoseconds < 0 || nanoseconds >= 1_000_000_000) {
+            throw new IllegalArgumentException("nanoseconds out of range: " + nanoseconds);
+        }
+        this.seconds = seconds;
+        this.nanoseconds = nanoseconds;
+    }
+
+    public j_2(Date date) {
+        this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
+    }
+
+    /** toDate */
+    public final Date j() {
+        return new Date(seconds * 1000L + nanoseconds / 1_000_000);
+    }
+
+    @Override
+    public int compareTo(j_2 other) {
+        int bySeconds = Long.compare(seconds, other.seconds);
+        return bySeconds != 0 ? bySeconds : Integer.compare(nanoseconds, other.nanoseconds);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && compareTo((j_2) other) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(seconds) * 31 + nanoseconds;
+    }
+
+    @Override
+    public String toString() {
+        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(seconds);
+        dest.writeInt(nanoseconds);
+    }
+
+    public static final Parcelable.Creator<j_2> CREATOR = new Parcelable.Creator<j_2>() {
+        @Override
+        public j_2 createFromParcel(Parcel source) {
+            return new j_2(source.readLong(), source.readInt());
+        }
+
+        @Override
+        public j_2[] newArray(int size) {
+            return new j_2[size];
+        }
+    };
+}
