@@ -1,0 +1,15 @@
+// Stub (see README): Kotlin's Unit under the short name the app uses: the one value a is what the app's
+// lambdas return for "no result".
+package sf;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
