@@ -1,5 +1,5 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see NAMES.md).
-// Kotlin's Result helpers: J is throwOnFailure, p is createFailure.
+// Kotlin's helpers: J is throwOnFailure, p is createFailure, j is closeFinally (use { }).
 package com.google.android.gms.internal.ads;
 
 public final class u0_2 {
@@ -9,6 +9,11 @@ public final class u0_2 {
     /** throwOnFailure */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** closeFinally: closes after use { }, keeping the body's exception first */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** createFailure */
