@@ -1,7 +1,8 @@
 // Stub (see README): Kotlin's Lambda (the base of compiled lambdas) under the short name the app uses.
 package fg;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -298,8 +298,8 @@ fun AppVersionInfo() {
         // On an exception the version becomes an empty string, and a null versionName is also
         // shown as empty, so the label then reads just "version ".
         val version = try {
-            AppClass.getInstance().packageManager
-                .getPackageInfo(AppClass.getInstance().packageName, 0)?.versionName
+            AppClass.instance.packageManager
+                .getPackageInfo(AppClass.instance.packageName, 0)?.versionName
         } catch (e: Exception) {
             ""
         }

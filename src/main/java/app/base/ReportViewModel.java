@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.k0_2;
 
 import core.LazyValue;
 
@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 
 import util.Extensions;
 
-public abstract class ReportViewModel extends ViewModel {
+public abstract class ReportViewModel extends k0_2 {
     public ReportViewModel() {
         WeekAgoDateProvider weekAgoDateProvider = WeekAgoDateProvider.INSTANCE;
         new LazyValue<>(weekAgoDateProvider);

@@ -3,7 +3,7 @@ package app.storage
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.config.AppConfig
-import app.service.StorageService
+import app.domain.StorageService
 import app.settings.PrefKeys
 import app.ui.getStringOrBlank
 import com.google.firebase.firestore.DocumentSnapshot
@@ -67,7 +67,7 @@ class StorageServiceImpl(
             // AppConfig values live only in memory and are not written to preferences, so they
             // hold data only after getAppData has succeeded in this process.
             AppConfig.appShareUrl = data.appShareUrl
-                ?: "https://play.google.com/store/apps/details?id=${AppClass.Companion.applicationContext().packageName}"
+                ?: "https://play.google.com/store/apps/details?id=${AppClass.instance.packageName}"
             // Colours always come from the English menu, whatever the language; a missing menu or
             // id gives a blank string.
             AppConfig.resultsBackgroundColor = data.dashboardMenuEn?.find {

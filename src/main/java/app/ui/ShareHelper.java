@@ -8,7 +8,7 @@ import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.models.ShareModel;
 import com.soltador.oldresultverification.models.ShareType;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 public final class ShareHelper {
     public static final ShareHelper INSTANCE = new ShareHelper();

@@ -9,10 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
+import app.base.loadDateRange
 import app.notifications.ui.NotificationFilter
 import app.settings.PrefKeys
-import app.services.AccountService
-import app.services.StorageService
+import app.domain.AuthRepository as AccountService
+import app.domain.StorageService
 import app.state.ScreenState
 import com.google.firebase.messaging.FirebaseMessaging
 import com.soltador.oldresultverification.AppClass

@@ -4,8 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.services.AccountService
-import app.services.StorageService
+import app.base.loadDateRange
+import app.domain.AuthRepository as AccountService
+import app.domain.StorageService
 import app.settings.PrefKeys
 import app.state.ScreenState
 import app.ui.UiText
@@ -13,6 +14,7 @@ import com.soltador.oldresultverification.R
 import com.soltador.oldresultverification.models.AppControllerData
 import com.soltador.oldresultverification.models.Languages
 import com.soltador.oldresultverification.models.OldResults
+import com.soltador.oldresultverification.models.Poster as MotivationPost
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -73,7 +75,7 @@ class MainViewModel(private val dataStore: DataStore<Preferences>,
             // Posts become Success only after the fetch returns; the trailing block sets Error
             // instead.
             loadDateRange({
-                val posts = storageService.fetchMotivationPosts()
+                val posts = storageService.getMotivationalPosts()
                 _motivationPosts.value = ScreenState.Success(posts)
             }) {
                 _motivationPosts.value = ScreenState.Error()

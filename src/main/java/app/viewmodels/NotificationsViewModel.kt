@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
+import app.base.loadDateRange
 import app.settings.PrefKeys
-import app.states.ScreenState
+import app.state.ScreenState
 import com.google.firebase.messaging.FirebaseMessaging
 import com.soltador.oldresultverification.models.NotificationCategories
 import com.soltador.oldresultverification.models.NotificationModel
-import com.soltador.oldresultverification.services.StorageService
+import app.domain.StorageService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first

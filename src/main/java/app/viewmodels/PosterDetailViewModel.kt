@@ -6,8 +6,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.services.ConfigurationService
-import app.services.StorageService
+import app.domain.FirebaseAppRepository as ConfigurationService
+import app.domain.StorageService
 import app.settings.ImageLoadMessages
 import app.settings.ResultsDirectory
 import app.state.ScreenState

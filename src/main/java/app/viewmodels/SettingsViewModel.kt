@@ -9,7 +9,7 @@ import com.soltador.oldresultverification.models.Languages
 import com.soltador.oldresultverification.models.SettingsModel
 import com.soltador.oldresultverification.models.ShareModel
 import com.soltador.oldresultverification.models.ShareType
-import constants.AppConstants
+import app.config.AppConfig as AppConstants
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

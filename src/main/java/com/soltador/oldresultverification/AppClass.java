@@ -50,6 +50,7 @@ public final class AppClass extends Application {
    * Set at the very start of onCreate; null until then.
    */
   public static Application application;
+  public static Application instance;
   
   // Starts Koin with the Android context and the app's module, failing if it is already running.
   public final void initKoin() {
@@ -112,7 +113,7 @@ public final class AppClass extends Application {
   public final void onCreate() {
     super.onCreate();
     // Assigned first so ApplicationHolder.getApplication() works for every step below.
-    application = this;
+    application = instance = this;
     e.h(this);
     d_2 instance = e.d().b(d_2.class);
     k_2.d("getInstance()", instance);

@@ -1,0 +1,4 @@
+package app.domain
+
+/** The app's Firebase configuration (Remote Config). */
+interface FirebaseAppRepository

@@ -1,0 +1,41 @@
+// Part of the Firestore replacement (see README): the database. Its documents come from a JSON file
+// named by the system property firestore.data (default stubs/firestore-sample.json), read once when
+// first needed: the top-level object holds the collections, each an object of id -> document.
+package com.google.firebase.firestore;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class FirebaseFirestore {
+    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
+
+    private JSONObject collections;
+
+    public static FirebaseFirestore getInstance() {
+        return INSTANCE;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(this, collectionPath);
+    }
+
+    /** collection */
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
+
+    /** The documents of a collection as id -> document; empty when the file has no such collection. */
+    synchronized JSONObject documents(String collectionPath) throws IOException, JSONException {
+        if (collections == null) {
+            String file = System.getProperty("firestore.data", "stubs/firestore-sample.json");
+            collections = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+        }
+        JSONObject documents = collections.optJSONObject(collectionPath);
+        return documents != null ? documents : new JSONObject();
+    }
+}
