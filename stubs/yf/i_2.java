@@ -1,17 +1,20 @@
 // Stub (see README): Kotlin's SuspendLambda under the short name the app uses. The app's
-// subclasses name invokeSuspend j and create a; they run under real coroutines: a real
-// continuation or scope handed to them is seen as a wf.d_2 or og.c0_2.
+// subclasses name invokeSuspend j and create a, and are suspend functions through their own
+// eg.p_2 (so this class is a ContinuationImpl and a SuspendFunction, as SuspendLambda, but not a
+// Function itself). They run under real coroutines: a real continuation or scope handed to them is
+// seen as a wf.d_2 or og.c0_2.
 package yf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements wf.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, wf.d_2<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, wf.d_2 completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     /** invokeSuspend */

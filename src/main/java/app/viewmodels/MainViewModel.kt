@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Drives the splash check, the list of past result boards, motivation posts and the selected
  * language, each exposed as a flow that starts Idle.
  */
-class MainViewModel(private val dataStore: DataStore<Preferences>,
+class MainViewModel(internal val dataStore: DataStore<Preferences>,
                     private val accountService: AccountService,
                     private val storageService: StorageService): ReportViewModel() {
 

@@ -29,7 +29,7 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
         Activity activity = this.activity;
         appOpenAdHolder.getClass();
         k_2.e("activity", activity);
-        ShowAdCompleteListener completeListener = new ShowAdCompleteListener();
+        NoOpDismissListener completeListener = new NoOpDismissListener();
         if (appOpenAdHolder.isShowing) {
             Log.d("AppLaunchAd", "The app open ad is already showing.");
         } else if (!appOpenAdHolder.isAdAvailable()) {
