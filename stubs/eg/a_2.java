@@ -2,12 +2,11 @@
 // func.Func0 and a functions.NoArgFunction, so the aliases meet.
 package eg;
 
-@SuppressWarnings("rawtypes")
-public interface a_2 extends func.Func0 {
-    Object x();
+public interface a_2<R> extends func.Func0<R> {
+    R x();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return x();
     }
 }

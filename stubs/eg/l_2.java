@@ -1,13 +1,11 @@
-// Stub (see README): Kotlin's Function1 under the short name the app uses: invoke is M. It is also a
-// functions.OneArgFunction.
+// Stub (see README): Kotlin's Function1 under the short name the app uses: invoke is M.
 package eg;
 
-@SuppressWarnings("rawtypes")
-public interface l_2 extends functions.OneArgFunction {
-    Object M(Object p1);
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R M(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return M(p1);
     }
 }

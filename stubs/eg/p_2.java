@@ -1,13 +1,11 @@
-// Stub (see README): Kotlin's Function2 under the short name the app uses: invoke is h0. It is also a
-// func.Func2 and a functions.TwoArgFunction.
+// Stub (see README): Kotlin's Function2 under the short name the app uses: invoke is h0.
 package eg;
 
-@SuppressWarnings("rawtypes")
-public interface p_2 extends func.Func2 {
-    Object h0(Object p1, Object p2);
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R h0(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return h0(p1, p2);
     }
 }

@@ -1,13 +1,11 @@
-// Stub (see README): Kotlin's Function3 under the short name the app uses: invoke is H. It is also a
-// func.Func3 and a functions.ThreeArgFunction.
+// Stub (see README): Kotlin's Function3 under the short name the app uses: invoke is H.
 package eg;
 
-@SuppressWarnings("rawtypes")
-public interface q_2 extends func.Func3 {
-    Object H(Object p1, Object p2, Object p3);
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R H(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return H(p1, p2, p3);
     }
 }

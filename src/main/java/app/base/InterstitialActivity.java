@@ -88,13 +88,13 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         super.onDestroy();
         InterstitialAdManager manager = this.interstitialAd;
         if (manager != null) {
-            FullScreenAd ad = manager.loadedAd;
+            FullScreenAd ad = manager.interstitialAd;
             if (ad != null) {
                 // The callback is cleared and the ad dropped, so the ad no longer holds the
                 // callback after destroy.
                 ad.setCallback(null);
             }
-            manager.loadedAd = null;
+            manager.interstitialAd = null;
         }
     }
 

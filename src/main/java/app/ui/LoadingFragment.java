@@ -18,11 +18,12 @@ public final class LoadingFragment extends BaseFragment {
 
     @Override // base.BaseFragment
     public final void onStart() {
-
+        super.onStart();
     }
 
     @Override // base.BaseFragment
     public final void onStop() {
+        super.onStop();
     }
 
     @Override

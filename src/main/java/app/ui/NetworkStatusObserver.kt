@@ -15,6 +15,9 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 internal object NetworkStatusObserver {
 
+    @JvmField
+    val instance = this
+
     // 1 = connected, 2 = disconnected
     var networkState: Int =
         2
@@ -22,6 +25,7 @@ internal object NetworkStatusObserver {
     /**
      * Copy-on-write sets allow iteration while listeners are added, and duplicates are ignored.
      */
+    @JvmField
     val listeners: CopyOnWriteArraySet<NetworkListener> = CopyOnWriteArraySet()
 
     /**

@@ -2,7 +2,7 @@ package com.soltador.oldresultverification.ads;
 
 import android.app.Activity;
 
-import app.base.AdClosedHandler;
+import app.base.AdClosedCallback;
 
 import eg.l_2;
 
@@ -17,7 +17,7 @@ public final class InterstitialAdManager {
     public final l_2<eg.a_2<sf.l_2>, sf.l_2> callback;
     public c7.a_2 interstitialAd;
 
-    public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedHandler handler) {
+    public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedCallback handler) {
         k_2.e("context", activity);
         this.activity = activity;
         this.adUnitId = interstitialAdUnitId;
