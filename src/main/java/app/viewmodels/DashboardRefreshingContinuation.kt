@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 fun DashboardViewModel.updateRefreshing() {
     viewModelScope.launch {
-        mutableNotificationPermission.value = true
+        isRefreshing.value = true
         delay(500)
-        mutableNotificationPermission.value = false
+        isRefreshing.value = false
     }
 }

@@ -39,11 +39,14 @@ class DashboardViewModel(
      */
     var dataLoaded = false
 
-    private val mutableState = MutableStateFlow<ScreenState>(ScreenState.Initial())
+    private val mutableState = MutableStateFlow<ScreenState<DashboardData>>(ScreenState.Initial())
     val state = mutableState
 
     private val mutableNotificationPermission = MutableStateFlow(false)
     val notificationPermission = mutableNotificationPermission
+
+    @JvmField
+    val isRefreshing = MutableStateFlow(false)
 
     init {
         loadData()
@@ -96,7 +99,7 @@ class DashboardViewModel(
 
         viewModelScope.launch {
             if (dataLoaded) {
-                viewModelScope.launch { refreshData() }
+                viewModelScope.launch { updateRefreshing() }
             }
 
             // Read once before loading so every localized field below uses the same language.
@@ -156,10 +159,10 @@ class DashboardViewModel(
                         wishesImg,
                         thought,
                         menu,
-                        recentResults = recentResults,
-                        recentJobs = recentJobs,
-                        recentAlerts = recentAlerts,
-                        notificationPermission = notificationPermission
+                        results = recentResults,
+                        jobs = recentJobs,
+                        alerts = recentAlerts,
+                        hasNotificationPermission = notificationPermission
                     )
 
 

@@ -7,7 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.cachedIn
 import app.base.ReportViewModel
 import com.google.firebase.firestore.FirebaseFirestore
-import e4.m1_2
+import androidx.paging.PagingConfig
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -30,7 +30,7 @@ class JobsViewModel(private val dataStore: DataStore<Preferences>) : ReportViewM
     val jobs =
         jobsQuery.flatMapLatest { query ->
             Pager(
-                config = m1_2(),
+                config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = { JobsPagingSource(query, dataStore) }
             ).flow
         }.cachedIn(viewModelScope)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 fun DashboardViewModel.setNotificationPermission(permissionGranted: Boolean) {
     viewModelScope.launch {
         val currentState = state.value
-        if (currentState is ScreenState.Success) {
+        if (currentState is ScreenState.Success<*>) {
             state.value = ScreenState.Success(
                 (currentState.data as DashboardData).copy(
-                    notificationPermission = permissionGranted
+                    hasNotificationPermission = permissionGranted
                 )
             )
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
 import app.base.loadDateRange
 import app.settings.PrefKeys
+import app.notifications.ui.NotificationFilter as NotificationTypes
 import app.state.ScreenState
 import com.google.firebase.messaging.FirebaseMessaging
 import com.soltador.oldresultverification.models.NotificationCategories
@@ -17,14 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class NotificationsViewModel(private val dataStore: DataStore<Preferences>,private val storageService: StorageService) :
+class NotificationsViewModel(internal val dataStore: DataStore<Preferences>,private val storageService: StorageService) :
     ReportViewModel() {
 
     private val _notificationsState =
         MutableStateFlow<ScreenState<List<NotificationModel>>>(ScreenState.Empty())
     val notifications = _notificationsState
 
-    private val _categoriesState = MutableStateFlow<List<NotificationCategories>>(emptyList())
+    internal val _categoriesState = MutableStateFlow<List<NotificationCategories>>(emptyList())
     val categories = _categoriesState
 
     private val _isLoadingState = MutableStateFlow<Boolean>(false)
@@ -32,7 +33,7 @@ class NotificationsViewModel(private val dataStore: DataStore<Preferences>,priva
 
     init {
         viewModelScope.launch {
-            getNotificationCategories(this@NotificationsViewModel)
+            getNotificationCategories()
         }
     }
 
@@ -99,7 +100,7 @@ class NotificationsViewModel(private val dataStore: DataStore<Preferences>,priva
                 }
             }
 
-            val topic = category.id.topic
+            val topic = category.id.key
 
             // Topic call failures are only printed, so the stored preference above stays as
             // requested.

@@ -38,14 +38,14 @@ class SettingsViewModel(val dataStore: DataStore<Preferences>) : ReportViewModel
             // language change does not rebuild the share text.
             val lang = dataStore.data.first()[PrefKeys.appLanguageKey] ?: "en"
             val msg = if (lang == "hi") AppConstants.SHARE_MESSAGE_HI else AppConstants.SHARE_MESSAGE
-            val shortDesc = if (lang == "hi") "Download the app" else "एप्लिकेशन डाउनलोड करें"
+            val shortDesc = if (lang == "hi") "एप्लिकेशन डाउनलोड करें" else "Download the app"
 
             shareModel = ShareModel(
-                desc = msg + "\n\n" + shortDesc + "\n\n" + AppConstants.APP_LINK,
-                shortDesc = shortDesc,
+                text = msg + "\n\n" + shortDesc + "\n\n" + AppConstants.APP_LINK,
+                subject = shortDesc,
                 type = ShareType.TEXT,
-                link = "",
-                isLocalFile = false
+                packageName = "",
+                includeAppLink = false
             )
         }
     }
@@ -58,7 +58,7 @@ class SettingsViewModel(val dataStore: DataStore<Preferences>) : ReportViewModel
 
 
     /**
-     * Items marked isPremiumContent carry no description text.
+     * Items marked setAlpha (dimmed) carry no description text.
      */
     val settings = listOf(
         SettingsModel(SettingsItem.LANGUAGE, UiText.ResourceString(R.string.language), UiText.ResourceString(R.string.select_language)),
@@ -66,9 +66,9 @@ class SettingsViewModel(val dataStore: DataStore<Preferences>) : ReportViewModel
         SettingsModel(SettingsItem.RATE_US, UiText.ResourceString(R.string.rate_us), UiText.ResourceString(R.string.rate_us_desc)),
         SettingsModel(SettingsItem.SHARE_APP, UiText.ResourceString(R.string.share_app), UiText.ResourceString(R.string.share_app_desc)),
         SettingsModel(SettingsItem.CONTACT_US, UiText.ResourceString(R.string.contact_us), UiText.ResourceString(R.string.drop_us_an_email)),
-        SettingsModel(SettingsItem.DISCLAIMER, UiText.ResourceString(R.string.disclaimer), isPremiumContent = true),
-        SettingsModel(SettingsItem.PP, UiText.ResourceString(R.string.privacy_policy), isPremiumContent = true),
-        SettingsModel(SettingsItem.TERMS, UiText.ResourceString(R.string.terms_conditions), isPremiumContent = true),
+        SettingsModel(SettingsItem.DISCLAIMER, UiText.ResourceString(R.string.disclaimer), setAlpha = true),
+        SettingsModel(SettingsItem.PP, UiText.ResourceString(R.string.privacy_policy), setAlpha = true),
+        SettingsModel(SettingsItem.TERMS, UiText.ResourceString(R.string.terms_conditions), setAlpha = true),
     )
 
     /**
