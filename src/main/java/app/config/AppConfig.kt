@@ -14,7 +14,6 @@ object AppConfig {
     @JvmField var appLanguage = "en"
     @JvmField var language = "en"
     @JvmField var appShareUrl = APP_LINK
-    @JvmField var themeColor = "#1565C0"
     @JvmField var resultsBackgroundColor = ""
     @JvmField var jobsBackgroundColor = ""
     @JvmField var alertsBackgroundColor = ""
