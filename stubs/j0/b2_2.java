@@ -1,0 +1,21 @@
+// Stub (see README): Compose's ScopeUpdateScope (what endRestartGroup returns) under the short name
+// the app uses: a thin wrapper around the real one.
+package j0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class b2_2 {
+    public final ScopeUpdateScope real;
+
+    public b2_2(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    /** updateScope: the runtime's composer reaches the app's restart lambda as the bridge */
+    public void a(eg.p_2 block) {
+        real.updateScope((composer, changed) -> {
+            block.h0(i_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,31 @@
+// Stub (see README): Compose's ComposableLambda under the short name the app uses: a thin wrapper
+// around the real lambda. The app invokes it with its own short values (the bridge, j0.o2_2); they
+// reach the real lambda as the runtime's own (the real composer, the boxed SkippableUpdater).
+package q0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements eg.q_2 {
+    public final Object real;
+
+    public a_2(Object real) {
+        this.real = real;
+    }
+
+    private static Object toReal(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return j0.i_2.unwrap((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof j0.o2_2) {
+            return ((j0.o2_2<?>) value).real();
+        }
+        return value;
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object H(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) real).invoke(toReal(p1), toReal(composer), changed);
+    }
+}
