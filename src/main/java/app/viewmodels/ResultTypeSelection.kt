@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
 fun ResultsViewModel.selectResultType(type: ExamCategory) {
     viewModelScope.launch {
 
-        selectedType.value = type
+        selectedTypeFlow.value = type
 
         // A null or blank id means no state is selected.
-        val stateSelected = selectedState.value.id?.let { it.isNotBlank() } ?: false
+        val stateSelected = selectedStateFlow.value.id?.let { it.isNotBlank() } ?: false
 
         when (type) {
             ExamCategory.ALL -> {
                 resultsQuery.value =
                     allResultsQuery.let {
                         if (stateSelected) {
-                            it.i("stateEn", selectedState.value.id)
+                            it.i("stateEn", selectedStateFlow.value.id)
                         } else it
                     }
             }
@@ -32,7 +32,7 @@ fun ResultsViewModel.selectResultType(type: ExamCategory) {
                     allResultsQuery.i("type", type.label)
                         .let {
                             if (stateSelected) {
-                                it.i("stateEn", selectedState.value.id)
+                                it.i("stateEn", selectedStateFlow.value.id)
                             } else it
                         }
             }

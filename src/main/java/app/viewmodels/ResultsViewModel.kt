@@ -40,7 +40,7 @@ class ResultsViewModel(private val dataStore: DataStore<Preferences>) : ReportVi
     val selectedTypeFlow = _selectedType
     val _selectedState = MutableStateFlow(States(selectedStatePref))
     val selectedStateFlow = _selectedState
-    private val resultsQuery =
+    internal val resultsQuery =
         MutableStateFlow(if (selectedStatePref.isBlank()) allResultsQuery else stateResultsQuery)
 
     fun selectResultState(states: States) {
