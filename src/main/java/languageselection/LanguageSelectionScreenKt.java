@@ -134,11 +134,11 @@ public final class LanguageSelectionScreenKt {
             f_2.a_2 companion = f_2.a_2.G;
             f_2 fillWidth = x0_2.f(companion);
             composer.e(468993067);
-            float horizontalPadding = UiUtilsKt.scaledDp(12, composer);
+            float horizontalPadding = UiUtilsKt.sdpToDp(12, composer);
             composer.T(false);
             // This is the same scaled 5 plus scaled 12 that the screen uses for its horizontal
             // padding. Change both together so the row keeps matching it.
-            float parentPadding = UiUtilsKt.scaledDp(5, composer) + horizontalPadding;
+            float parentPadding = UiUtilsKt.sdpToDp(5, composer) + horizontalPadding;
             k_2.e("$this$ignoreHorizontalParentPadding", fillWidth);
             f_2 columnModifier = fillWidth.l0(x1_2.P(fillWidth, new PaddedMeasureLambda(parentPadding)));
             composer.e(-483455358);
@@ -200,8 +200,8 @@ public final class LanguageSelectionScreenKt {
             }
             composer.T(false);
             f_2 clickableRow = s_2.d(rowBase, (eg.a_2) onClick);
-            float verticalPadding = UiUtilsKt.scaledDp(12, composer);
-            f_2 rowModifier = a2.f_2.u(clickableRow, UiUtilsKt.scaledDp(16, composer), verticalPadding);
+            float verticalPadding = UiUtilsKt.sdpToDp(12, composer);
+            f_2 rowModifier = a2.f_2.u(clickableRow, UiUtilsKt.sdpToDp(16, composer), verticalPadding);
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
             e$b rowArrangement = e.e_3;
             composer.e(693286680);
@@ -279,7 +279,7 @@ public final class LanguageSelectionScreenKt {
                         String letter = String.valueOf(firstLatter.charAt(0));
                         b0_2 letterWeight = b0_2.M;
                         x_2 letterStyle = x_2.a(((e2_2) cardComposer.v(f2_2.a_6)).g, 0L, new p_2(), 3932159);
-                        long letterSize = UiUtilsKt.scaledSp(19, cardComposer);
+                        long letterSize = UiUtilsKt.sdpToTextUnit(19, cardComposer);
                         long letterColor = ((u_2) ((d3_2) contentColor).getValue()).a;
                         z1_2.b(letter, null, letterColor, letterSize, null, letterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, letterStyle, cardComposer, 196608, 0, 65490);
                         a3.d_2.g(cardComposer);
@@ -291,18 +291,18 @@ public final class LanguageSelectionScreenKt {
                     super(3);
                 }
             }
-            c0_2.b(x0_2.j(companion, UiUtilsKt.scaledDp(45, composer)), null, b1.c_2.c(((u_2) backgroundColor.getValue()).a, composer, 0, 14), null,
+            c0_2.b(x0_2.j(companion, UiUtilsKt.sdpToDp(45, composer)), null, b1.c_2.c(((u_2) backgroundColor.getValue()).a, composer, 0, 14), null,
                     q0.b_2.b(composer, -1927479966, new LanguageItemCardContent()), composer, 196608, 26);
             String title = languageList.getTitle();
             b0_2 titleWeight = b0_2.L;
             x_2 titleStyle = ((e2_2) composer.v(f2_2.a_6)).g;
-            z1_2.b(title, a2.f_2.v(dd.a_2.d(companion), UiUtilsKt.scaledDp(10, composer), 0.0F, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
+            z1_2.b(title, a2.f_2.v(dd.a_2.d(companion), UiUtilsKt.sdpToDp(10, composer), 0.0F, 2), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             composer.e(-130965019);
             // The check icon appears only on the selected row.
             if (isSelected) {
                 c1.d_2 checkIcon = q1.b_2.a(com.soltador.oldresultverification.R.drawable.ic_check, composer);
                 long checkTint = ((d0_2) composer.v(e0.a_6)).q();
-                y0_2.a(checkIcon, null, x0_2.j(companion, UiUtilsKt.scaledDp(22, composer)), checkTint, composer, 56, 0);
+                y0_2.a(checkIcon, null, x0_2.j(companion, UiUtilsKt.sdpToDp(22, composer)), checkTint, composer, 56, 0);
             }
             dd.a_2.b(composer, false, false, false, true);
             composer.T(false);
@@ -452,7 +452,7 @@ public final class LanguageSelectionScreenKt {
             r.e1_2 animationSpec = w7_2.I(700, 50, null, 4);
             composer.e(827637413);
             // The logo starts above its place and slides down once shown
-            float logoOffset = ((Boolean) logoVisible.getValue()).booleanValue() ? 0 : UiUtilsKt.scaledDp(-40, composer);
+            float logoOffset = ((Boolean) logoVisible.getValue()).booleanValue() ? 0 : UiUtilsKt.sdpToDp(-40, composer);
             composer.T(false);
             int animationDefault = r.e.a;
             composer.e(-1407150062);
@@ -501,11 +501,11 @@ public final class LanguageSelectionScreenKt {
             f_2.a_2 companion = f_2.a_2.G;
             f_2 fillSize = x0_2.e(companion);
             composer.e(468993067);
-            float horizontalPadding = UiUtilsKt.scaledDp(12, composer);
+            float horizontalPadding = UiUtilsKt.sdpToDp(12, composer);
             composer.T(false);
             // This is the scaled 5 plus the scaled 12, the same sum each row is built from. Keep
             // the two in step.
-            f_2 screenModifier = a2.f_2.t(fillSize, UiUtilsKt.scaledDp(5, composer) + horizontalPadding);
+            f_2 screenModifier = a2.f_2.t(fillSize, UiUtilsKt.sdpToDp(5, composer) + horizontalPadding);
             e$b topArrangement = e.e_3;
             u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.k;
             composer.e(-483455358);
@@ -543,9 +543,9 @@ public final class LanguageSelectionScreenKt {
             c1.d_2 logo = q1.b_2.a(com.soltador.oldresultverification.R.drawable.logo, composer);
             long logoTint = ((d0_2) composer.v(e0.a_6)).q();
             y0_2.a(logo, null,
-                    a2.b_2.p(x0_2.g(x0_2.k(companion, UiUtilsKt.scaledDp(130, composer)), UiUtilsKt.scaledDp(85, composer)), UiUtilsKt.scaledDp(-15, composer),
-                    UiUtilsKt.scaledDp(15, composer)), logoTint, composer, 56, 0);
-            f_2 listModifier = a2.b_2.p(a2.f_2.v(x0_2.f(companion), 0.0F, UiUtilsKt.scaledDp(35, composer), 1), 0, ((f2.e) logoOffsetAnimation.getValue()).G);
+                    a2.b_2.p(x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(130, composer)), UiUtilsKt.sdpToDp(85, composer)), UiUtilsKt.sdpToDp(-15, composer),
+                    UiUtilsKt.sdpToDp(15, composer)), logoTint, composer, 56, 0);
+            f_2 listModifier = a2.b_2.p(a2.f_2.v(x0_2.f(companion), 0.0F, UiUtilsKt.sdpToDp(35, composer), 1), 0, ((f2.e) logoOffsetAnimation.getValue()).G);
             composer.e(-483455358);
             a0_2 listPolicy = r_2.a(topArrangement, centerHorizontally, composer);
             composer.e(-1323940314);
@@ -579,8 +579,8 @@ public final class LanguageSelectionScreenKt {
             String headingText = heading == null ? "" : heading;
             e3_2 localTypography = f2_2.a_6;
             x_2 headingStyle = ((e2_2) composer.v(localTypography)).f;
-            long headingSize = UiUtilsKt.scaledSp(35, composer);
-            f_2 headingModifier = x0_2.h(companion, UiUtilsKt.scaledDp(50, composer), 0.0F, 2);
+            long headingSize = UiUtilsKt.sdpToTextUnit(35, composer);
+            f_2 headingModifier = x0_2.h(companion, UiUtilsKt.sdpToDp(50, composer), 0.0F, 2);
             w_2 headingAlign = new w_2(0);
             String continueText = null;
             z1_2.b(headingText, headingModifier, 0L, headingSize, headingAlign, null, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
@@ -593,7 +593,7 @@ public final class LanguageSelectionScreenKt {
             }
             String subheadingText = subheading == null ? "" : subheading;
             x_2 subheadingStyle = ((e2_2) composer.v(localTypography)).k;
-            z1_2.b(subheadingText, x0_2.h(companion, UiUtilsKt.scaledDp(20, composer), 0.0F, 2), 0L, 0L, new w_2(0), null, null, 0L, null, null, 0L, 0,
+            z1_2.b(subheadingText, x0_2.h(companion, UiUtilsKt.sdpToDp(20, composer), 0.0F, 2), 0L, 0L, new w_2(0), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subheadingStyle, composer, 0, 0, 65516);
             dd.a_2.b(composer, false, false, true, false);
             composer.T(false);
@@ -604,7 +604,7 @@ public final class LanguageSelectionScreenKt {
                 LanguageSelectionScreenKt.LanguageListItem(item, selectedLanguage, onLanguageSelection, composer, 0);
             }
             composer.T(false);
-            ab.e.e(x0_2.g(companion, UiUtilsKt.scaledDp(40, composer)), composer);
+            ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(40, composer)), composer);
             long buttonColor = ((d0_2) composer.v(e0.a_6)).q();
             a0.e buttonShape = a0.f_2.a;
             u0.b_2.a_2 buttonAlignment = u0.a_2.a_3.l;
@@ -641,9 +641,9 @@ public final class LanguageSelectionScreenKt {
             x_2 continueStyle = ((e2_2) composer.v(f2_2.a_6)).n;
             z_2 continueModifier = new z_2(buttonAlignment);
             companion.l0(continueModifier);
-            z1_2.b(continueLabel, a2.f_2.x(x0_2.h(continueModifier, UiUtilsKt.scaledDp(20, composer), 0.0F, 2), 0.0F, UiUtilsKt.scaledDp(5, composer), 0.0F, 0.0F, 13), 0L, 0L,
+            z1_2.b(continueLabel, a2.f_2.x(x0_2.h(continueModifier, UiUtilsKt.sdpToDp(20, composer), 0.0F, 2), 0.0F, UiUtilsKt.sdpToDp(5, composer), 0.0F, 0.0F, 13), 0L, 0L,
                     new w_2(0), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, continueStyle, composer, 0, 0, 65516);
-            ab.e.e(x0_2.g(companion, UiUtilsKt.scaledDp(20, composer)), composer);
+            ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, composer)), composer);
             composer.T(false);
             composer.T(false);
             composer.T(true);

@@ -66,7 +66,7 @@ public final class EmptyState {
             u0.f_2 fillModifier = x0_2.e(currentModifier);
             // The padding is computed inside its own group, which is closed right after.
             composerImpl.e(468993067);
-            float padding = UiUtilsKt.scaledDp(12, composerImpl);
+            float padding = UiUtilsKt.sdpToDp(12, composerImpl);
             composerImpl.T(false);
             u0.f_2 paddedModifier = a2.f_2.t(fillModifier, padding);
             u0.b_2.a_2 centerAlignment = u0.a_2.a_3.l;
@@ -95,7 +95,7 @@ public final class EmptyState {
                 o1_2.c(0, columnContent, d4_2.b(composerImpl, viewConfiguration, o1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, 1480494333);
                 // The 50-scaled-dp value for Gaps.gap is built from the companion, so the caller's
                 // modifier never changes it.
-                Gaps.gap(x0_2.g(modifierCompanion, UiUtilsKt.scaledDp(50, composerImpl)), composerImpl);
+                Gaps.gap(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(50, composerImpl)), composerImpl);
                 n1_2.a(q1.b_2.a(com.soltador.oldresultverification.R.drawable.img_no_data, composerImpl), null, x0_2.d(x0_2.f(modifierCompanion), 0.5f), null, null, 0.0f, null, composerImpl, 440, 120);
                 String message = b8.b_2.x(com.soltador.oldresultverification.R.string.no_data_found, composerImpl);
                 // The message colour comes from e0.a_6 on every pass, with 0.7f applied, so it

@@ -70,12 +70,12 @@ public final class ErrorState {
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
-            u0.f_2 rowModifier = x0_2.g(x0_2.f(currentModifier), UiUtilsKt.scaledDp(60, composerImpl));
+            u0.f_2 rowModifier = x0_2.g(x0_2.f(currentModifier), UiUtilsKt.sdpToDp(60, composerImpl));
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
             e$i startArrangement = v.e.a;
             // The row's children are spaced 20 scaled dp apart through the arrangement built from
             // this value.
-            float spacing = UiUtilsKt.scaledDp(20, composerImpl);
+            float spacing = UiUtilsKt.sdpToDp(20, composerImpl);
             v.e.h_2 arrangement = new v.e.h_2(spacing, v.f_2.H);
             composerImpl.e(693286680);
             a0_2 rowPolicy = q0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -107,7 +107,7 @@ public final class ErrorState {
                 z1_2.b(errorMsg, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, messageStyle, composerImpl, (dirty >> 3) & 14, 3120, 54780);
                 // The button's modifier starts from currentModifier, not the companion, so the
                 // caller's modifier affects both the row and the button.
-                u0.f_2 buttonModifier = a2.f_2.v(currentModifier, UiUtilsKt.scaledDp(10, composerImpl), 0.0f, 2);
+                u0.f_2 buttonModifier = a2.f_2.v(currentModifier, UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 2);
                 String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.retry, composerImpl);
                 // The click wrapper is cached as in the see-all case: it is rebuilt only when
                 // retry differs or nothing is stored yet.

@@ -54,7 +54,7 @@ public final class PosterCard {
         }
         Context context = (Context) composerImpl.v(i0_2.b_5);
         // The outer box ignores the caller's modifier; that modifier goes to the card below.
-        u0.f_2 boxModifier = a2.f_2.x(x0_2.f(modifierCompanion), 0.0f, UiUtilsKt.scaledDp(5, composerImpl), 0.0f, 0.0f, 13);
+        u0.f_2 boxModifier = a2.f_2.x(x0_2.f(modifierCompanion), 0.0f, UiUtilsKt.sdpToDp(5, composerImpl), 0.0f, 0.0f, 13);
         composerImpl.e(733328855);
         a0_2 boxPolicy = v.j_2.c(u0.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -80,7 +80,7 @@ public final class PosterCard {
         u0_2.H(composerImpl, layoutDirection, o1.g_2.a_2.f);
         o1_2.c(0, boxContent, d4_2.b(composerImpl, viewConfiguration, o1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -1376660862);
         a0.a_2 cardShape = u0_2.x(composerImpl).c;
-        u0.f_2 cardModifier = x0_2.f(a2.f_2.v(currentModifier, UiUtilsKt.scaledDp(12, composerImpl), 0.0f, 2));
+        u0.f_2 cardModifier = x0_2.f(a2.f_2.v(currentModifier, UiUtilsKt.sdpToDp(12, composerImpl), 0.0f, 2));
         PosterSize size = poster.getSize();
         // Square card when the poster has no size
         float ratio = size != null ? PosterKt.ratio(size) : 1.0f;

@@ -201,7 +201,7 @@ public final class TitledSection {
                 composerImpl.L0(onClick);
             }
             composerImpl.T(false);
-            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.clickable(wrapModifier, (eg.a_2) onClick, composerImpl, 6), UiUtilsKt.scaledDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
+            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.clickable(wrapModifier, (eg.a_2) onClick, composerImpl, 6), UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
             String seeAllText = b8.b_2.x(com.soltador.oldresultverification.R.string.see_all, composerImpl);
             x_2 seeAllStyle = ((e2_2) composerImpl.v(typographyLocal)).i;
             z1_2.b(seeAllText, seeAllModifier, ((d0_2) composerImpl.v(colorsLocal)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle,
@@ -211,11 +211,11 @@ public final class TitledSection {
             // The indicator is drawn only for an explicitly passed colour, per the null mapping
             // above.
             if (currentColor != null) {
-                u0.f_2 indicatorModifier = x0_2.g(x0_2.k(a2.f_2.x(modifierCompanion, 0.0f, UiUtilsKt.scaledDp(5, composerImpl), 0.0f, 0.0f, 13), UiUtilsKt.scaledDp(25, composerImpl)),
-                        UiUtilsKt.scaledDp(4, composerImpl));
+                u0.f_2 indicatorModifier = x0_2.g(x0_2.k(a2.f_2.x(modifierCompanion, 0.0f, UiUtilsKt.sdpToDp(5, composerImpl), 0.0f, 0.0f, 13), UiUtilsKt.sdpToDp(25, composerImpl)),
+                        UiUtilsKt.sdpToDp(4, composerImpl));
                 h0.u_2 indicatorColors = b1.c_2.c(currentColor.a, composerImpl, 0, 14);
                 h0.o1_2 shapes = u0_2.x(composerImpl);
-                float cornerSize = UiUtilsKt.scaledDp(2, composerImpl);
+                float cornerSize = UiUtilsKt.sdpToDp(2, composerImpl);
                 a0.c_2 corner = new a0.c_2(cornerSize);
                 c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.cardContentLambda, composerImpl, 196608, 24);
                 sf.l_2 unit = sf.l_2.a;

@@ -13,6 +13,7 @@ import androidx.fragment.app.o_2;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.activities.NoInternetActivity;
 import com.soltador.oldresultverification.ads.InterstitialAdManager;
+import com.soltador.oldresultverification.ads.InterstitialShowCallback;
 
 import app.ui.LoadingFragment;
 import app.ui.LocaleHelper;
@@ -49,6 +50,21 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         } catch (Exception unused) {
             return false;
         }
+    }
+
+    /**
+     * Shows the loaded interstitial over the loading dialog; once the ad is dismissed the manager's
+     * callback (AdClosedCallback) resets the counters, closes the dialog and runs the action.
+     */
+    public final void showInterstitialAd(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        fragmentHost.show(getSupportFragmentManager(), null);
+        InterstitialAdManager manager = this.interstitialAd;
+        FullScreenAd ad = manager.interstitialAd;
+        ad.setCallback(new InterstitialShowCallback(manager, () -> {
+            action.invoke();
+            return sf.l_2.a;
+        }));
+        ad.show(this);
     }
 
     @Override

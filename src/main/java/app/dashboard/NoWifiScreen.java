@@ -84,7 +84,7 @@ public final class NoWifiScreen {
             // The title's masks are 65524 (0xFFF4) and the details use 65532 (0xFFFC). They differ
             // by bit 0x8, which matches the title alone setting its fourth argument, the 30-unit
             // sp size.
-            z1_2.b(title, a2.f_2.g(companion, 0.5f), 0L, UiUtilsKt.sdpToSp(30, startRestartGroup), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65524);
+            z1_2.b(title, a2.f_2.g(companion, 0.5f), 0L, UiUtilsKt.sdpToTextUnit(30, startRestartGroup), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65524);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(15, startRestartGroup)), startRestartGroup);
             String details = b8.b_2.x(R.string.no_internet_found, startRestartGroup);
             t1.x_2 detailsStyle = ((e2_2) startRestartGroup.v(typography)).k;

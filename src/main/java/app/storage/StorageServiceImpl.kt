@@ -61,8 +61,8 @@ class StorageServiceImpl(
         val language = appLanguage()
         dataStore.edit { preferences ->
             data.oldResultLinks?.let { links ->
-                preferences[PrefKeys.cbseUrlKey] = getStringOrBlank(links, "cbse")
-                preferences[PrefKeys.rbseUrlKey] = getStringOrBlank(links, "rbse")
+                preferences[PrefKeys.cbseUrlKey] = links.getStringOrBlank("cbse")
+                preferences[PrefKeys.rbseUrlKey] = links.getStringOrBlank("rbse")
             }
             // AppConfig values live only in memory and are not written to preferences, so they
             // hold data only after getAppData has succeeded in this process.

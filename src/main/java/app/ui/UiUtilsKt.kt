@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package app.ui
 
 import android.app.Activity
@@ -11,8 +13,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
@@ -42,10 +45,10 @@ fun Modifier.animateOnChange(enabled: Boolean) = composed {
     then(
         Modifier.placeholder(
             visible = enabled,
-            color = Color.c.copy(alpha = 0.2f),
+            color = Color.Gray.copy(alpha = 0.2f),
             shape = RoundedCornerShape(4),
             highlight = PlaceholderHighlight.shimmer(
-                highlightColor = MaterialTheme.colors.q().copy(alpha = 0.1f)
+                highlightColor = MaterialTheme.colors.onSurface.copy(alpha = 0.1f)
             )
         )
     )
@@ -89,6 +92,29 @@ fun sdpToTextUnit(sdp: Int): TextUnit {
     // toSp divides by fontScale, so the text keeps the dp size. For example, 12dp at fontScale 1.5
     // becomes 8sp, which still renders at 12dp.
     return with(LocalDensity.current) { sdpToDp(sdp).toSp() }
+}
+
+// Kotlin callers also write the receiver form, 8.sdpToDp().
+@JvmName("sdpToDpOf")
+@Composable
+fun Int.sdpToDp(): Dp = sdpToDp(this)
+
+@JvmName("sdpToTextUnitOf")
+@Composable
+fun Int.sdpToTextUnit(): TextUnit = sdpToTextUnit(this)
+
+// The Java composables call both with their composer and no change flags: the same composables,
+// run in that composer.
+@Suppress("UNCHECKED_CAST")
+fun sdpToDp(sdp: Int, composer: Composer): Dp {
+    val value: @Composable () -> Dp = { sdpToDp(sdp) }
+    return (value as (Composer, Int) -> Dp).invoke(composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun sdpToTextUnit(sdp: Int, composer: Composer): TextUnit {
+    val value: @Composable () -> TextUnit = { sdpToTextUnit(sdp) }
+    return (value as (Composer, Int) -> TextUnit).invoke(composer, 0)
 }
 
 fun LazyListScope.LoadStateItems(
@@ -178,9 +204,9 @@ fun Context.restartToSplash() {
 fun Modifier.rippleClick(action: () -> Unit) = then(
     Modifier.clickable(
         interactionSource = MutableInteractionSource(),
-        indication = rememberRipple(
+        indication = ripple(
             bounded = false,
-            color = MaterialTheme.colors.q().copy(alpha = 0.1f)
+            color = MaterialTheme.colors.onSurface.copy(alpha = 0.1f)
         ),
     ) {
         action.invoke()
@@ -209,7 +235,7 @@ fun Context.showAdThen(forceShowAd: Boolean, action: () -> Unit) {
     }
 }
 
-fun HashMap<String, Any>.getStringOrBlank(key: String): String {
+fun Map<String, Any>.getStringOrBlank(key: String): String {
     // A missing key or a value that is not a String returns the literal "blank", not an empty
     // string.
     return if (containsKey(key) && get(key) is String) {

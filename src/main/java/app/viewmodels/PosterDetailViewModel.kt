@@ -22,6 +22,7 @@ import com.soltador.oldresultverification.models.ShareModel
 import com.soltador.oldresultverification.models.ShareType
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,21 +113,17 @@ class PosterDetailViewModel(
         mimeType: String,
         relativePath: String,
     ): Boolean =
-        withContext(Dispatchers.IO) {
-            // Any exception thrown by the save job is caught here and turned into false, so the
-            // caller only ever sees true or false.
-            runCatching {
-                PosterSaveImageJob(
-                    bitmap = bitmap,
-                    uri = uri,
-                    displayName = displayName,
-                    mimeType = mimeType,
-                    relativePath = relativePath,
-                ).invoke()
-            }
-        }.getOrElse {
-            it.printStackTrace()
-            false
+        // The save job runs in IO and catches any exception into its result, which is turned into
+        // false here, so the caller only ever sees true or false.
+        withContext(
+            Dispatchers.IO,
+            PosterSaveImageJob(bitmap, uri, displayName, mimeType, relativePath, null)
+                as suspend CoroutineScope.() -> Any?,
+        ).let { outcome ->
+            sf.g_2.a(outcome)?.let {
+                it.printStackTrace()
+                false
+            } ?: outcome as Boolean
         }
 
     fun shareImage(appModel: AppModel) {
@@ -137,15 +134,13 @@ class PosterDetailViewModel(
         viewModelScope.launch {
             _shareState.value = ScreenState.Loading(0)
             delay(300)
-            val uri = withContext(Dispatchers.IO) {
-                PosterTempImageSaver(bitmap).invoke()
-            } ?: run {
+            val uri = withContext(Dispatchers.IO, PosterTempImageSaver(bitmap, null) as suspend CoroutineScope.() -> Uri?) ?: run {
                 _shareState.value = ScreenState.Error(null)
                 return@launch
             }
             _shareState.value = ScreenState.Success(
                 ShareModel(
-                    uri = uri,
+                    imageUri = uri,
                     type = ShareType.IMAGE,
                     packageName = appModel.packageName,
                 ),

@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.soltador.oldresultverification.viewmodels.PosterDetailViewModel$saveImageToStorage$2", f = "PosterDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PosterSaveImageJob extends SuspendLambda implements Function2 {
+public final class PosterSaveImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String displayName;
     public final String mimeType;
     public final String relativePath;
@@ -115,6 +114,7 @@ public final class PosterSaveImageJob extends SuspendLambda implements Function2
             // of being propagated.
             outcome = u0_2.p(th);
         }
-        return new Result<>(outcome);
+        // true or false, or the caught failure (a Result's value).
+        return outcome;
     }
 }

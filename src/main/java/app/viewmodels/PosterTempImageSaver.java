@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.soltador.oldresultverification.viewmodels.PosterDetailViewModel$saveTempImage$2", f = "PosterDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PosterTempImageSaver extends SuspendLambda implements Function2 {
+public final class PosterTempImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public PosterTempImageSaver(Bitmap bm, Continuation<? super PosterTempImageSaver> dVar) {
@@ -45,8 +45,8 @@ public final class PosterTempImageSaver extends SuspendLambda implements Functio
             this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, fout);
             fout.flush();
             fout.close();
-            return FileProvider.a(AppClass.ApplicationHolder.getApplication(),
-                    AppClass.ApplicationHolder.getApplication().getString(R.string.file_provider_authorities)).b(file);
+            return FileProvider.getUriForFile(AppClass.ApplicationHolder.getApplication(),
+                    AppClass.ApplicationHolder.getApplication().getString(R.string.file_provider_authorities), file);
         } catch (Exception e) {
             // Every failure, including a bad provider authority, gives null instead of an
             // exception.

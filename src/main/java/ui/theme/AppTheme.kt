@@ -62,6 +62,7 @@ object AppTheme {
     )
 
     @Suppress("UnusedPrivateMember", "AssignedValueIsNeverRead")
+    @JvmStatic
     @Composable
     fun AppTheme(
         darkTheme: Boolean = false,
@@ -93,8 +94,8 @@ object AppTheme {
                             if (context is Activity) {
                                 context.window?.let {
                                     compat = WindowInsetsControllerCompat(
-                                        view,
                                         it,
+                                        view,
                                     )
                                 }
                                 // Stop at the first Activity in the wrapper chain.

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import ui.theme.ThemeKt;
+import ui.theme.AppTheme;
 
 public final class DialogLambda extends fg.l_2 implements p_2 {
     public static final DialogLambda INSTANCE = new DialogLambda();
@@ -20,7 +20,7 @@ public final class DialogLambda extends fg.l_2 implements p_2 {
         } else {
             // This wraps WebViewLambdas.contentLambda with both flags false. The chain is dialog,
             // then content, then top bar, then JobsScreen.
-            ThemeKt.AppTheme(false, false, WebViewLambdas.contentLambda, composer, 384, 3);
+            AppTheme.AppTheme(false, false, WebViewLambdas.contentLambda, composer, 384, 3);
         }
         return sf.l_2.a;
     }

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import ui.theme.ThemeKt;
+import ui.theme.AppTheme;
 
 public final class DialogLambdaB extends fg.l_2 implements p_2 {
     public static final DialogLambdaB INSTANCE = new DialogLambdaB();
@@ -20,7 +20,7 @@ public final class DialogLambdaB extends fg.l_2 implements p_2 {
         } else {
             // This wraps WebViewLambdasB.contentLambda, so the chain ends at
             // LanguageSelectionScreen rather than JobsScreen.
-            ThemeKt.AppTheme(false, false, WebViewLambdasB.contentLambda, composer, 384, 3);
+            AppTheme.AppTheme(false, false, WebViewLambdasB.contentLambda, composer, 384, 3);
         }
         return sf.l_2.a;
     }

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import ui.theme.ThemeKt;
+import ui.theme.AppTheme;
 
 public final class ExportDialogLambda extends fg.l_2 implements p_2 {
     public static final ExportDialogLambda INSTANCE = new ExportDialogLambda();
@@ -20,7 +20,7 @@ public final class ExportDialogLambda extends fg.l_2 implements p_2 {
         } else {
             // This wraps ExportLambdas.contentLambda with both flags false. The chain is dialog,
             // then content, then top bar, then OldResultsScreen.
-            ThemeKt.AppTheme(false, false, ExportLambdas.contentLambda, composer, 384, 3);
+            AppTheme.AppTheme(false, false, ExportLambdas.contentLambda, composer, 384, 3);
         }
         return sf.l_2.a;
     }

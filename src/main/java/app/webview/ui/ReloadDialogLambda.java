@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import ui.theme.ThemeKt;
+import ui.theme.AppTheme;
 
 public final class ReloadDialogLambda extends fg.l_2 implements p_2 {
     public static final ReloadDialogLambda INSTANCE = new ReloadDialogLambda();
@@ -20,7 +20,7 @@ public final class ReloadDialogLambda extends fg.l_2 implements p_2 {
         } else {
             // This wraps ReloadLambdas.contentLambda with both flags false. The chain is dialog,
             // then content, then top bar, then NotificationScreen.
-            ThemeKt.AppTheme(false, false, ReloadLambdas.contentLambda, composer, 384, 3);
+            AppTheme.AppTheme(false, false, ReloadLambdas.contentLambda, composer, 384, 3);
         }
         return sf.l_2.a;
     }

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import ui.theme.ThemeKt;
+import ui.theme.AppTheme;
 
 public final class ShareContentLambda extends fg.l_2 implements p_2 {
     public static final ShareContentLambda INSTANCE = new ShareContentLambda();
@@ -21,7 +21,7 @@ public final class ShareContentLambda extends fg.l_2 implements p_2 {
             // Every call that is not skipped creates a new ShareStateContent with the controller
             // from d6.c_2.a, and only then does AppTheme run.
             d6.a_2 controller = d6.c_2.a(composer);
-            ThemeKt.AppTheme(false, false, q0.b_2.b(composer, 584609088, new ShareStateContent(controller)), composer, 384, 3);
+            AppTheme.AppTheme(false, false, q0.b_2.b(composer, 584609088, new ShareStateContent(controller)), composer, 384, 3);
         }
         return sf.l_2.a;
     }

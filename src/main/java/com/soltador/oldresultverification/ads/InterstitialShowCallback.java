@@ -1,6 +1,5 @@
 package com.soltador.oldresultverification.ads;
 
-import app.base.AdClosedCallback;
 
 import sf.l_2;
 
@@ -8,7 +7,7 @@ public final class InterstitialShowCallback extends a6.g_2 {
     public final eg.a_2<l_2> $continuation;
     public final InterstitialAdManager owner;
 
-    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, AdClosedCallback onClosed) {
+    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, eg.a_2<l_2> onClosed) {
         this.owner = interstitialAdManager;
         this.$continuation = onClosed;
     }
