@@ -23,7 +23,7 @@ public final class NoInternetActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    b.h_2.a(this, ErrorLambdas.errorContentLambda);
+    b.h_2.a(this, ErrorLambdas.contentLambda);
   }
   
   @Override

@@ -12,7 +12,7 @@ import v.j1_2;
 
 /**
  * Unlike the other outer layers, on every full pass this one first passes owner and a() from the
- * composer's d0_2 to cc.p_2.d, then takes u() for the surface.
+ * composer's d0_2 to setSystemBarColor, then takes u() for the surface.
  */
 public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
     public final d6.b_2 owner;
@@ -24,7 +24,7 @@ public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            cc.p_2.d(this.owner, ((d0_2) composer.v(e0.a_6)).a());
+            systembar.SystemBarKt.setSystemBarColor(this.owner, ((d0_2) composer.v(e0.a_6)).a());
             q1_2.a(u0.e.a(u0.f_2.a_2.G, r1_2$a.H, new j1_2()), null, ((d0_2) composer.v(e0.a_6)).u(), 0L, 0.0f, 0.0f, q0.b_2.b(composer, 1744738053, new PosterContent(activity)), composer, 12582912, 122);
         }
         return sf.l_2.a;
