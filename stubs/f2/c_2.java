@@ -2,7 +2,7 @@
 // real one (equal when the real ones are, so Updater.set skips an unchanged value).
 package f2;
 
-public final class c_2 {
+public final class c_2 implements units.DensityInfo {
     public final androidx.compose.ui.unit.Density real;
 
     public c_2(androidx.compose.ui.unit.Density real) {

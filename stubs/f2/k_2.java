@@ -2,7 +2,7 @@
 // around the real one (equal when the real ones are, so Updater.set skips an unchanged value).
 package f2;
 
-public final class k_2 {
+public final class k_2 implements units.Direction {
     public final androidx.compose.ui.unit.LayoutDirection real;
 
     public k_2(androidx.compose.ui.unit.LayoutDirection real) {

@@ -1,7 +1,8 @@
 // Stub (see README): Material3's Text (TextKt) under the short name the app uses. The app's arguments
 // and its three masks (changed, changed1, defaults) go unchanged to the real Text(String, ...), whose
-// compiled name carries Kotlin's value-class suffix, so it is called by handle. FontStyle, FontWeight,
-// FontFamily, TextDecoration and TextAlign are the real types until the app's short names come in.
+// compiled name carries Kotlin's value-class suffix, so it is called by handle. FontStyle, FontWeight and
+// TextAlign are the app's short types (y1.w_2, y1.b0_2, e2.g_2), unwrapped here; FontFamily and
+// TextDecoration are the real types until the app's short names come in.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -40,14 +41,15 @@ public final class z1_2 {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style)
      */
-    public static void b(String text, u0.f_2 modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void b(String text, u0.f_2 modifier, long color, long fontSize, y1.w_2 fontStyle,
+            y1.b0_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            e2.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, t1.x_2 style, j0.h_2 composer, int changed, int changed1, int defaults) {
         TextStyle realStyle = style == null ? null : style.real;
         try {
-            TEXT.invokeExact(text, u0.f_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily,
-                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+            TEXT.invokeExact(text, u0.f_2.real(modifier), color, fontSize, y1.w_2.real(fontStyle),
+                    y1.b0_2.real(fontWeight), fontFamily, letterSpacing, textDecoration, e2.g_2.real(textAlign),
+                    lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) onTextLayout, realStyle,
                     j0.i_2.unwrap(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

@@ -3,6 +3,7 @@
 // the bridge i_2 (which implements this interface around the runtime's composer).
 package j0;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -65,5 +66,81 @@ public interface h_2 extends Composer {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** startDefaults */
+    default void x0() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    default void U() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    default boolean a0() {
+        return getDefaultsInvalid();
+    }
+
+    /** getInserting */
+    default boolean l() {
+        return getInserting();
+    }
+
+    /** getApplier, wrapped (the bridge's is already) */
+    default d_2 u() {
+        Applier<?> applier = getApplier();
+        return applier instanceof d_2 ? (d_2) applier : new d_2(applier);
+    }
+
+    /** enableReusing */
+    default void h() {
+        enableReusing();
+    }
+
+    /** disableReusing */
+    default void t() {
+        disableReusing();
+    }
+
+    /** changed(Object) */
+    default boolean G(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance(Object) */
+    default boolean k(Object value) {
+        return changedInstance(value);
+    }
+
+    /** rememberedValue; the runtime's Empty is handed back as a_2.a */
+    default Object d0() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? a_2.a : value;
+    }
+
+    /** rememberedValue (same as d0) */
+    default Object f() {
+        return d0();
+    }
+
+    /** updateRememberedValue */
+    default void L0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue (same as L0) */
+    default void A(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Composer.Companion */
+    final class a_2 {
+        private a_2() {
+        }
+
+        /** Empty: what d0/f hand back for the runtime's Composer.Empty */
+        public static final h_2$a_2$a a = new h_2$a_2$a();
     }
 }

@@ -1,6 +1,7 @@
 // Stub (see README): Compose's ComposerImpl under the short name the app uses: the bridge. It wraps
 // the runtime's real Composer, forwards every Composer method to it, and keeps the fields that the
 // app's code reads (a_6 applier, L inserting) current (shared/DESIGN.md, "Short and invented names").
+// It is also the invented composition.ComposerState (and so ComposerHandle), so both names meet.
 package j0;
 
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements h_2 {
+public final class i_2 implements composition.ComposerState {
     /** The runtime's composer that this bridge hands on to. */
     public final Composer real;
 
@@ -72,7 +73,7 @@ public final class i_2 implements h_2 {
 
     @Override
     public Applier<?> getApplier() {
-        return real.getApplier();
+        return a_6;
     }
 
     @Override
@@ -163,17 +164,17 @@ public final class i_2 implements h_2 {
 
     /** The real composer returns itself; the app gets this bridge back. */
     @Override
-    public Composer startRestartGroup(int key) {
+    public composition.ComposerState startRestartGroup(int key) {
         Composer started = real.startRestartGroup(key);
         refresh();
         return started == real ? this : of(started);
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public composition.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope;
+        return composition.RestartScope.of(scope);
     }
 
     @Override

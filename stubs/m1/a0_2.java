@@ -4,7 +4,7 @@ package m1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class a0_2 {
+public final class a0_2 implements layoutcore.MeasureRule {
     public final MeasurePolicy real;
 
     public a0_2(MeasurePolicy real) {

@@ -5,7 +5,7 @@ package o1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a0_2$a implements eg.a_2 {
+public final class a0_2$a implements eg.a_2, uinode.NodeTree.Factory {
     public final Function0<?> real;
 
     a0_2$a(Function0<?> real) {

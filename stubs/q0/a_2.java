@@ -5,7 +5,7 @@ package q0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements eg.q_2 {
+public final class a_2 implements eg.q_2, composablelambda.ContentLambda {
     public final Object real;
 
     public a_2(Object real) {

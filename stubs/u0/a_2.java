@@ -1,5 +1,7 @@
 // Stub (see README): Compose's Alignment under the short name the app uses; a_3 stands for its
-// companion, whose alignments are held as the short types of u0.b_2.
+// companion, whose alignments are held as the short types of u0.b_2. The letters are read from how
+// the app uses them (a a box's default, e its centred logo, g a badge at the bottom, j a row's
+// vertical centre, k and l a column's horizontal centre).
 package u0;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +11,21 @@ public interface a_2 {
     final class a_3 {
         private a_3() {
         }
+
+        /** TopStart */
+        public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
+
+        /** Center */
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+
+        /** BottomCenter */
+        public static final b_2 g = new b_2(Alignment.Companion.getBottomCenter());
+
+        /** CenterVertically */
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
+
+        /** CenterHorizontally */
+        public static final b_2.a_2 k = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
 
         /** CenterHorizontally */
         public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getCenterHorizontally());

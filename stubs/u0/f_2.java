@@ -1,6 +1,6 @@
 // Stub (see README): Compose's Modifier under the short name the app uses. It is a real Modifier: a
 // modifier that a stub gets back from Compose is wrapped (of) so the app can hold it as an f_2, and
-// real() unwraps one before it goes back to Compose. a_2 is the Modifier companion (G its value).
+// real() unwraps one before it goes back to Compose (WrappedModifier holds it). a_2 is the Modifier companion (G its value).
 package u0;
 
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,11 @@ public interface f_2 extends Modifier {
         return modifier instanceof WrappedModifier ? ((WrappedModifier) modifier).real : modifier;
     }
 
+    /** then(other) */
+    default f_2 l0(Modifier other) {
+        return of(then(other));
+    }
+
     /** Modifier.Companion */
     final class a_2 extends WrappedModifier {
         /** Modifier (the companion object) */
@@ -24,54 +29,5 @@ public interface f_2 extends Modifier {
         private a_2() {
             super(Modifier.Companion);
         }
-    }
-}
-
-/** A real modifier held as an f_2; each Modifier member hands on to it. */
-class WrappedModifier implements f_2 {
-    final Modifier real;
-
-    WrappedModifier(Modifier real) {
-        this.real = real;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return real.then(f_2.real(other));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WrappedModifier ? real.equals(((WrappedModifier) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

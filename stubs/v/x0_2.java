@@ -1,5 +1,5 @@
-// Stub (see README): Compose's size modifiers (SizeKt) under the short name the app uses. height and
-// size take a Dp (a float); their compiled names carry Kotlin's value-class suffix, which Java
+// Stub (see README): Compose's size modifiers (SizeKt) under the short name the app uses. height, width,
+// size and heightIn take a Dp (a float); their compiled names carry Kotlin's value-class suffix, which Java
 // cannot spell, so they are called by handle.
 package v;
 
@@ -13,6 +13,18 @@ import u0.f_2;
 public final class x0_2 {
     private static final MethodHandle HEIGHT = find("height-3ABfNKs");
     private static final MethodHandle SIZE = find("size-3ABfNKs");
+    private static final MethodHandle WIDTH = find("width-3ABfNKs");
+    private static final MethodHandle HEIGHT_IN_DEFAULT;
+
+    static {
+        try {
+            HEIGHT_IN_DEFAULT = MethodHandles.publicLookup().findStatic(SizeKt.class, "heightIn-VpY3zN4$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, int.class,
+                            Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private x0_2() {
     }
@@ -49,5 +61,26 @@ public final class x0_2 {
     /** size(dp) */
     public static f_2 j(f_2 modifier, float size) {
         return call(SIZE, modifier, size);
+    }
+
+    /** fillMaxWidth() (its default fraction, 1f) */
+    public static f_2 f(f_2 modifier) {
+        return f_2.of(SizeKt.fillMaxWidth(f_2.real(modifier), 1f));
+    }
+
+    /** heightIn(min, max), the arguments that mask marks taking their defaults */
+    public static f_2 h(f_2 modifier, float min, float max, int mask) {
+        try {
+            return f_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(f_2.real(modifier), min, max, mask, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** width(dp) */
+    public static f_2 k(f_2 modifier, float width) {
+        return call(WIDTH, modifier, width);
     }
 }

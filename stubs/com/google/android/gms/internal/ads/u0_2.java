@@ -1,6 +1,8 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see NAMES.md).
 // Kotlin's helpers: J is throwOnFailure, p is createFailure, j is closeFinally (use { }).
-// Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set.
+// Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set, C
+// mutableStateOf, k collectAsState (a StateFlow), x MaterialTheme.shapes (Material3). Koin's s is defaultExtras (a store owner's
+// creation extras).
 package com.google.android.gms.internal.ads;
 
 public final class u0_2 {
@@ -52,6 +54,54 @@ public final class u0_2 {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** mutableStateOf(value) (the default policy, structural equality) */
+    public static <T> j0.l1_2<T> C(T value) {
+        return j0.l1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectAsState(flow) (context taking its default) */
+    public static <T> j0.d3_2<T> k(kotlinx.coroutines.flow.StateFlow<? extends T> flow, j0.h_2 composer) {
+        return x3.b_2.a(flow, composer);
+    }
+
+    /** defaultExtras(owner): its default creation extras, or the empty ones */
+    public static y3.a_2 s(androidx.lifecycle.p0_2 owner, j0.h_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner.real();
+        return new y3.a_2(real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /** MaterialTheme.shapes (Material3), its shapes as a0.e in declared order */
+    public static Shapes x(j0.h_2 composer) {
+        return new Shapes(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(j0.i_2.unwrap(composer), 0));
+    }
+
+    /** Material3's Shapes: a thin wrapper whose fields are its shapes in declared order. */
+    public static final class Shapes {
+        public final androidx.compose.material3.Shapes real;
+        /** extraSmall */
+        public final a0.e a;
+        /** small */
+        public final a0.e b;
+        /** medium */
+        public final a0.e c;
+        /** large */
+        public final a0.e d;
+        /** extraLarge */
+        public final a0.e e;
+
+        public Shapes(androidx.compose.material3.Shapes real) {
+            this.real = real;
+            this.a = new a0.e(real.getExtraSmall());
+            this.b = new a0.e(real.getSmall());
+            this.c = new a0.e(real.getMedium());
+            this.d = new a0.e(real.getLarge());
+            this.e = new a0.e(real.getExtraLarge());
         }
     }
 }

@@ -1,0 +1,24 @@
+// Stub (see README): Material3's Card (CardKt) under the short name the app uses. The app's masks are
+// the real ones (the border argument, always null in the app, is still counted in them), so they go
+// on unchanged. CardElevation is the real type until the app's short name for it comes in.
+package h0;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border = null, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(u0.f_2 modifier, a0.e shape, CardColors colors, CardElevation elevation, q0.a_2 content,
+            j0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(u0.f_2.real(modifier), a0.e.real(shape), colors, elevation, null,
+                (Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                        ? super Integer, Unit>) content.real,
+                j0.i_2.unwrap(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,52 @@
+// Stub (see README): Compose's ComposableLambdaKt under the short name the app uses: b
+// composableLambda, c composableLambdaInstance. The app's lambda (eg.p_2 or eg.q_2) is held in a
+// real Kotlin function that the runtime's ComposableLambda calls; that function hands the runtime's
+// composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope as v.t_2 / v.s0_2, before the app's code sees them.
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static a_2 b(j0.h_2 composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(j0.i_2.unwrap(composer), key, true, toReal(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static a_2 c(int key, Object block, boolean tracked) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, toReal(block)));
+    }
+
+    /** The runtime's values as the app's short ones. */
+    static Object toShort(Object value) {
+        if (value instanceof Composer) {
+            return j0.i_2.of((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new v.t_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new v.s0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        return value;
+    }
+
+    /** The app's lambda as the real Kotlin function the runtime calls. */
+    private static Object toReal(Object block) {
+        if (block instanceof eg.q_2) {
+            eg.q_2 lambda = (eg.q_2) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                    lambda.H(toShort(p1), toShort(composer), changed);
+        }
+        if (block instanceof eg.p_2) {
+            eg.p_2 lambda = (eg.p_2) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    lambda.h0(toShort(composer), changed);
+        }
+        return block;
+    }
+}
