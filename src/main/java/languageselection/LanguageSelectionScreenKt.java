@@ -415,7 +415,7 @@ public final class LanguageSelectionScreenKt {
             composer.T(false);
             final l1_2 logoVisible = (l1_2) logoVisibleHolder;
             final Context context = (Context) composer.v(i0_2.b_5);
-            d3_2 selectedLanguage = u0_2.k(currentViewModel.selectedLanguage, composer);
+            d3_2 selectedLanguage = u0_2.k(currentViewModel.getLanguageFlow(), composer);
             // Finds the first list entry whose id matches the current selection, leaving candidate
             // null when none does.
             Iterator iterator = ((Iterable) LanguageList.Companion.getList()).iterator();

@@ -20,7 +20,7 @@ import com.soltador.oldresultverification.models.AppControllerData;
 
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
-import ui.compose.ButtonKt;
+import ui.compose.PrimaryButtonKt;
 import app.viewmodels.LoadAppControllerData;
 import app.viewmodels.MainViewModel;
 
@@ -118,9 +118,9 @@ public final class SplashScreenKt {
             }
             composerImpl.U();
             Context context = (Context) composerImpl.v(i0_2.b_5);
-            // The state is read further down, so each new appControllerState value recomposes this
+            // The state is read further down, so each new splashStateFlow value recomposes this
             // screen and re-runs the routing.
-            d3_2 state = x3.b_2.a(resolvedViewModel.appControllerState, composerImpl);
+            d3_2 state = x3.b_2.a(resolvedViewModel.getSplashStateFlow(), composerImpl);
             MainViewModel launchedViewModel = resolvedViewModel;
             // Starts loading the app controller data once the splash screen enters the composition
             final class SplashLoadEffect extends yf.i_2 implements eg.p_2 {
@@ -282,7 +282,7 @@ public final class SplashScreenKt {
                         super(0);
                     }
                 }
-                ButtonKt.Button(buttonModifier, 0L, 0L, retryLabel, new RetryAction(), false, composerImpl, 0, 38);
+                PrimaryButtonKt.PrimaryButton((uibase.UiModifier) buttonModifier, 0L, 0L, retryLabel, new RetryAction(), false, composerImpl, 0, 38);
             }
             composerImpl.T(false);
             // The bottom badge gets 30 sdp of vertical padding and is sized from 150 sdp and 14
