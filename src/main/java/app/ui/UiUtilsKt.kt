@@ -94,6 +94,9 @@ fun sdpToTextUnit(sdp: Int): TextUnit {
     return with(LocalDensity.current) { sdpToDp(sdp).toSp() }
 }
 
+// A changed language takes effect through a restart from the splash, as restartToSplash does.
+fun Context.applyLanguage() = restartToSplash()
+
 // Kotlin callers also write the receiver form, 8.sdpToDp().
 @JvmName("sdpToDpOf")
 @Composable

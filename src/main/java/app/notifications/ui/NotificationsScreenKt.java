@@ -325,13 +325,13 @@ public final class NotificationsScreenKt {
                             contentComposer.z();
                         }
                         contentComposer.t();
-                        o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+                        o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
                         u0_2.H(contentComposer, boxPolicy, setMeasurePolicy);
-                        o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+                        o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
                         u0_2.H(contentComposer, boxDensity, setDensity);
-                        o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+                        o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
                         u0_2.H(contentComposer, boxLayoutDirection, setLayoutDirection);
-                        o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+                        o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
                         a1.e.k(0, boxContent, n.i(contentComposer, boxViewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1623048028);
                         u0.f_2 columnModifier = x0_2.d(modifierCompanion, 1.0F);
@@ -470,13 +470,13 @@ public final class NotificationsScreenKt {
             startedComposer.z();
         }
         startedComposer.x = false;
-        o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+        o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
         u0_2.H(startedComposer, outerPolicy, setMeasurePolicy);
-        o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+        o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
         u0_2.H(startedComposer, outerDensity, setDensity);
-        o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+        o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
         u0_2.H(startedComposer, outerLayoutDirection, setLayoutDirection);
-        o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+        o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
         u0_2.H(startedComposer, outerViewConfiguration, setViewConfiguration);
         startedComposer.h();
         outerContent.H(new o2_2<>(startedComposer), startedComposer, zero);
@@ -510,7 +510,7 @@ public final class NotificationsScreenKt {
         // follow the same screen scaling.
         u0.f_2 rowModifier = a2.f_2.u(clickableModifier, app.ui.UiUtilsKt.sdpToDp(10, startedComposer), verticalPadding);
         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
-        v.e.b sharedArrangement = v.e.e_3;
+        v.e$b sharedArrangement = v.e.e_3;
         startedComposer.e(693286680);
         a0_2 rowPolicy = q0_2.a(sharedArrangement, verticalAlignment, startedComposer);
         startedComposer.e(-1323940314);
