@@ -3,9 +3,10 @@
 // reach the real lambda as the runtime's own (the real composer, the boxed SkippableUpdater).
 package q0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements eg.q_2, composablelambda.ContentLambda {
+public final class a_2 implements eg.q_2, eg.p_2, composablelambda.ContentLambda {
     public final Object real;
 
     public a_2(Object real) {
@@ -20,6 +21,13 @@ public final class a_2 implements eg.q_2, composablelambda.ContentLambda {
             return ((j0.o2_2<?>) value).real();
         }
         return value;
+    }
+
+    /** invoke(composer, changed), as content handed to a composable that takes () -> Unit */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h0(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) real).invoke(toReal(composer), changed);
     }
 
     /** invoke(p1, composer, changed) */
