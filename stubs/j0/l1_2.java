@@ -17,7 +17,7 @@ public interface l1_2<T> extends d3_2<T>, MutableState<T> {
     final class Wrapped<T> implements l1_2<T> {
         public final State<? extends T> real;
 
-        Wrapped(State<? extends T> real) {
+        public Wrapped(State<? extends T> real) {
             this.real = real;
         }
 

@@ -41,7 +41,7 @@ public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
          try {
             // The color is parsed again on every pass. Any exception, not only a bad format, falls
             // through to the fixed color.
-            color = z0.w_2.b(Color.parseColor(AppConfig.themeColor));
+            color = z0.w_2.b(Color.parseColor(AppConfig.alertsBackgroundColor));
          } catch (Exception e) {
             // fixed fallback when the configured color can't be parsed
             color = z0.w_2.c(4290241255L);

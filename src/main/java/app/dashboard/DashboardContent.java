@@ -140,7 +140,7 @@ public final class DashboardContent extends fg.l_2 implements eg.p_2 {
             z1_2.b(greeting, null, textColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 0, null, greetingStyle, composer, textFlags, 0, 64986);
             // The first name is resolved through the composer on every pass, so a change in
             // DashboardData shows up on the next pass.
-            final String firstName = this.$dashboardData.getFirstName().asString(composer);
+            final String firstName = this.$dashboardData.getFirstName().resolve(composer);
             final long nameColor = ((h0.d0_2)composer.v(h0.e0.a_6)).m();
             final t1.x_2 nameStyle = ((e2_2)composer.v(typography)).g;
             z1_2.b(firstName, a2.f_2.x(companion, 0.0f, 0.0f, UiUtilsKt.sdpToDp(20, composer), 0.0f, 11), nameColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 2, false, 1, 0, null, nameStyle, composer, textFlags, 3120, 54744);

@@ -38,7 +38,7 @@ public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
       DashboardData data = this.data;
       boolean animate = this.animate;
       scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, animate), true));
-      scope.a(null, null, DashboardComposables.afterWishesItem);
+      scope.a(null, null, DashboardComposables.spacerLambda);
       scope.a(null, null, q0.b_2.c(-1445011956, new DashboardMenuItems(data, animate), true));
       scope.a(null, null, q0.b_2.c(-190229939, new DashboardMenuRow(data, animate), true));
       Context context = this.context;
@@ -50,7 +50,7 @@ public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
          scope.a(null, null, q0.b_2.c(19897395, new ResultsSummary(animate, results), true));
       }
 
-      scope.a(null, null, q0.b_2.c(-1975633201, new ResultsFooter(animate), true));
+      scope.a(null, null, q0.b_2.c(-1975633201, new BannerAdItem(animate), true));
       // This header gets the context because it builds an OpenAlertsAction from it.
       scope.a(null, null, q0.b_2.c(-720851184, new AlertsSectionHeader(context, animate), true));
 
@@ -71,7 +71,7 @@ public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
       // DashboardItem is the only entry that receives the launcher and flags.
       scope.a(null, null, q0.b_2.c(1788712850, new DashboardItem(data, this.launcher, this.flags), true));
       // The final entry, after all the data-driven sections.
-      scope.a(null, null, DashboardComposables.lastItem);
+      scope.a(null, null, DashboardComposables.separatorLambda);
       return sf.l_2.a;
    }
 }

@@ -5,7 +5,7 @@ import com.soltador.oldresultverification.models.DashboardData;
 import h0.c2_2;
 
 /**
- * Holds the arguments of one DashboardSummary call so the same call can be repeated with the same
+ * Holds the arguments of one DashboardTopBar call so the same call can be repeated with the same
  * data, state, enabled flag and defaults.
  */
 public final class DashboardDataContent extends fg.l_2 implements eg.p_2 {
@@ -31,7 +31,7 @@ public final class DashboardDataContent extends fg.l_2 implements eg.p_2 {
         // The lowest bit is always forced on, e.g. 0x4 reaches b8.b_2.z as 0x5; the int passed in
         // is not used.
         final int changedFlags = b8.b_2.z($$changed | 0x1);
-        DashboardScreens.DashboardSummary($dashboardData, $state, $enabled, composer, changedFlags, $$default);
+        DashboardScreens.DashboardTopBar($dashboardData, $state, $enabled, composer, changedFlags, $$default);
         return sf.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.soltador.oldresultverification.models.DashboardData;
 
 /**
- * Calls DashboardDataView again with the data, animate flag and launcher captured when this was
+ * Calls DashboardList again with the data, animate flag and launcher captured when this was
  * built.
  */
 public final class DashboardScreen extends fg.l_2 implements eg.p_2 {
@@ -28,7 +28,7 @@ public final class DashboardScreen extends fg.l_2 implements eg.p_2 {
       ((Number)changedArg).intValue();
       // The changed argument passed in is unboxed and not used. The stored value, with its lowest
       // bit set, goes through b8.b_2.z instead.
-      DashboardScreens.DashboardDataView(this.data, this.animate, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
+      DashboardScreens.DashboardList(this.data, this.animate, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
       return sf.l_2.a;
    }
 }

@@ -20,10 +20,10 @@ import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import app.alerts.ErrorStateKt;
 import ui.compose.ImageItemKt;
-import state.ScreenState;
+import app.state.ScreenState;
 import app.ui.UiUtilsKt;
 import app.viewmodels.DashboardViewModel;
-import app.viewmodels.NotificationPermissionUpdate;
+import app.viewmodels.NotificationPermissionUpdateKt;
 
 import app.ui.motion.d4_2;
 
@@ -116,7 +116,7 @@ public final class DashboardScreens {
             restartComposer.U();
             e3_2 localContext = i0_2.b_5;
             Context context = (Context) restartComposer.v(localContext);
-            l1_2 dashboardState = x3.b_2.a(resolvedViewModel.dashboardState, restartComposer);
+            l1_2 dashboardState = x3.b_2.a(resolvedViewModel.getState(), restartComposer);
             l1_2 refreshing = x3.b_2.a(resolvedViewModel.isRefreshing, restartComposer);
             d2_2 topBarState = h0.a_2.e(restartComposer);
             restartComposer.e(959086674);
@@ -129,7 +129,7 @@ public final class DashboardScreens {
             final class RefreshAction extends fg.l_2 implements eg.a_2 {
                 @Override
                 public final Object x() {
-                    screenViewModel.refresh();
+                    screenViewModel.loadData();
                     return sf.l_2.a;
                 }
 
@@ -147,7 +147,7 @@ public final class DashboardScreens {
                 public final Object M(Object granted) {
                     if ((Boolean) granted) {
                         DashboardViewModel target = screenViewModel;
-                        b0.e.v(b0.e.q(target), null, 0, new NotificationPermissionUpdate(target, true, null), 3);
+                        NotificationPermissionUpdateKt.setNotificationPermission(target, true);
                     }
                     return sf.l_2.a;
                 }
@@ -335,7 +335,7 @@ public final class DashboardScreens {
                             innerComposer.e(983548706);
                             // The retry action is created with the view model, so the error view
                             // can start a new load without going through pull to refresh.
-                            ErrorStateKt.ErrorState(null, new RetryLoadAction(screenViewModel), innerComposer, 0, 1);
+                            ErrorStateKt.ErrorState(null, new ReloadDashboardAction(screenViewModel), innerComposer, 0, 1);
                         } else if (!(value instanceof ScreenState.Loading)) {
                             innerComposer.e(983548966);
                         } else {
@@ -642,7 +642,7 @@ public final class DashboardScreens {
                     if ((contentChanged & 0x51) == 16 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(url, null, null, 6, null), null,
+                        ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(url, "", null), null,
                                 com.soltador.oldresultverification.R.drawable.img_placeholder_reactangle, innerComposer, 6, 10);
                     }
                     return sf.l_2.a;
@@ -694,13 +694,13 @@ public final class DashboardScreens {
             launcher = permissionLauncher;
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
-        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardListContent(data, loading, context, launcher, changed), restartComposer,
+        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardContent2(data, loading, context, launcher, changed), restartComposer,
                 6, 254);
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             // The restart receives the values after defaulting, together with the original changed
             // and defaults.
-            scope.a(new RestartDashboardList(data, loading, launcher, changed, defaults));
+            scope.a(new DashboardScreen(data, loading, launcher, changed, defaults));
         }
     }
 
@@ -737,11 +737,11 @@ public final class DashboardScreens {
             Context context = (Context) restartComposer.v(i0_2.b_5);
             a0.a_2 cardShape = u0_2.x(restartComposer).c;
             h0.c0_2.a(new MenuItemClickAction(context, item), cardModifier, false, cardShape, null, null, null,
-                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCardContent(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
+                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCard(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new RestartMenuItemCard(cardModifier, item, changed, defaults));
+            scope.a(new MenuItemContent(cardModifier, item, changed, defaults));
         }
     }
 
@@ -756,18 +756,18 @@ public final class DashboardScreens {
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
         // The title colour is the theme's m() colour combined with 0.7F, and it is handed to
-        // TopBarTitleContent.
+        // DashboardContent.
         long titleColor = z0.u_2.b(((h0.d0_2) restartComposer.v(h0.e0.a_6)).m(), 0.7F);
         if (loading) {
             // Placeholder box shown while the dashboard is loading.
             restartComposer.e(-635458686);
-            // The placeholder is 55 sdp high and padded by 12 sdp and 10 sdp before shimmerEffect
+            // The placeholder is 55 sdp high and padded by 12 sdp and 10 sdp before animateOnChange
             // is applied.
             u0.f_2 barModifier = x0_2.g(x0_2.f(u0.f_2.a_2.G), UiUtilsKt.sdpToDp(55, restartComposer));
             restartComposer.e(468993067);
             float horizontalPadding = UiUtilsKt.sdpToDp(12, restartComposer);
             restartComposer.T(false);
-            u0.f_2 placeholderModifier = UiUtilsKt.shimmerEffect(a2.f_2.u(barModifier, horizontalPadding, UiUtilsKt.sdpToDp(10, restartComposer)), true);
+            u0.f_2 placeholderModifier = UiUtilsKt.animateOnChange(a2.f_2.u(barModifier, horizontalPadding, UiUtilsKt.sdpToDp(10, restartComposer)), true);
             restartComposer.e(733328855);
             m1.a0_2 boxPolicy = v.j_2.c(u0.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -796,13 +796,13 @@ public final class DashboardScreens {
             restartComposer.T(false);
         } else {
             restartComposer.e(-635458439);
-            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new TopBarTitleContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
+            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new DashboardContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
                     changed << 15 & 0x380000 | 6, 62);
             restartComposer.T(false);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new RestartDashboardTopBar(data, scrollBehavior, loading, changed, defaults));
+            scope.a(new DashboardDataContent(data, scrollBehavior, loading, changed, defaults));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DashboardWishesItem extends fg.l_2 implements eg.q_2 {
             // Only shown when there is a non-blank wishes message
             if ((wishesMsg != null && !ng.h_2.T(wishesMsg) ? 0 : 1) == 0) {
                 String message = data.getWishesMsg();
-                DashboardScreens.ImageCard(UiUtilsKt.animateOnChange(u0.f_2.a_2.G, this.$isCompact), message, composer, 0, 0);
+                DashboardScreens.BannerImageCard(UiUtilsKt.animateOnChange(u0.f_2.a_2.G, this.$isCompact), message, composer, 0, 0);
             }
         }
         return sf.l_2.a;

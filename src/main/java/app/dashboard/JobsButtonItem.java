@@ -6,7 +6,7 @@ import android.graphics.Color;
 import com.soltador.oldresultverification.R;
 
 import app.alerts.TitledSection;
-import app.theme.AppColors;
+import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 import v.x0_2;
@@ -45,7 +45,7 @@ public final class JobsButtonItem extends fg.l_2 implements eg.q_2 {
             try {
                 // This reads the same jobsColor as JobsCard, so the header and the cards share
                 // both the colour and the fallback when it cannot be parsed.
-                color = z0.w_2.b(Color.parseColor(AppColors.jobsColor));
+                color = z0.w_2.b(Color.parseColor(AppConfig.jobsBackgroundColor));
             }
             catch (final Exception ex) {
                 // Fixed colour when the configured one can't be parsed

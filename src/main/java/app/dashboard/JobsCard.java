@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.soltador.oldresultverification.models.Jobs;
 
 import app.alerts.JobCardKt;
-import app.theme.AppColors;
+import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 import v.x0_2;
@@ -39,9 +39,9 @@ public final class JobsCard extends fg.l_2 implements eg.q_2 {
             final Jobs $jobs = this.$jobs;
             long color;
             try {
-                // Any exception from parsing, including a malformed or null AppColors.jobsColor,
+                // Any exception from parsing, including a malformed or null AppConfig.jobsBackgroundColor,
                 // falls back to the fixed colour, so the card still draws.
-                color = z0.w_2.b(Color.parseColor(AppColors.jobsColor));
+                color = z0.w_2.b(Color.parseColor(AppConfig.jobsBackgroundColor));
             }
             catch (final Exception ex) {
                 // Fixed colour when the configured one can't be parsed

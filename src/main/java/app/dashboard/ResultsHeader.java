@@ -8,7 +8,7 @@ import com.soltador.oldresultverification.R;
 import v.x0_2;
 
 import app.alerts.TitledSection;
-import app.theme.AppColors;
+import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 /**
@@ -42,7 +42,7 @@ public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
             // Color.parseColor throws on a color string it cannot parse. Catching Exception also
             // covers a null themeColor, so the header always gets a color.
             try {
-                color = z0.w_2.b(Color.parseColor(AppColors.themeColor));
+                color = z0.w_2.b(Color.parseColor(AppConfig.resultsBackgroundColor));
             } catch (Exception exception) {
                 color = z0.w_2.c(4290241255L);
             }

@@ -7,7 +7,7 @@ import com.soltador.oldresultverification.models.Results;
 import v.x0_2;
 
 import app.alerts.ResultDetailsKt;
-import app.theme.AppColors;
+import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
             // The theme color is parsed with the same fallback as ResultsHeader, so both items
             // match when themeColor is invalid.
             try {
-                color = z0.w_2.b(Color.parseColor(AppColors.themeColor));
+                color = z0.w_2.b(Color.parseColor(AppConfig.resultsBackgroundColor));
             } catch (Exception exception) {
                 color = z0.w_2.c(4290241255L);
             }

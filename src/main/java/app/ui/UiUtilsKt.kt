@@ -41,7 +41,7 @@ import java.util.HashMap
  * composed lets MaterialTheme.colors be read in the composition where the modifier is applied. The
  * shimmer shows only while enabled is true.
  */
-fun Modifier.animateOnChange(enabled: Boolean) = composed {
+fun Modifier.animateOnChange(enabled: Boolean): u0.f_2 = u0.f_2.of(composed {
     then(
         Modifier.placeholder(
             visible = enabled,
@@ -52,7 +52,7 @@ fun Modifier.animateOnChange(enabled: Boolean) = composed {
             )
         )
     )
-}
+})
 
 // Looks up the matching sdp dimen resource; values outside the supported ranges are used as plain dp.
 @Composable

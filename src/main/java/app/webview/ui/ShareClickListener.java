@@ -32,8 +32,8 @@ public final class ShareClickListener implements View.OnClickListener {
         // A missing model or a null share message both become an empty string, so ShareModel never
         // receives a null message.
         String message = shareMsg == null ? "" : shareMsg;
-        // 54 is the Kotlin default-arguments mask for the omitted parameters
-        ShareModel shareModel = new ShareModel(message, null, null, type, null, false, 54, null);
+        // The other parameters take their defaults (empty subject and package, no image, app link included)
+        ShareModel shareModel = new ShareModel(message, "", null, type, "", true);
         ShareHelper.share(activity, shareModel);
     }
 }

@@ -16,11 +16,11 @@ public final class ShareTopBarLambda extends fg.l_2 implements p_2 {
         j0.h_2 composer = (j0.h_2) p1;
         int intValue = ((Number) p2).intValue();
         // When the masked value equals 2 and composer.s() is true, only composer.w() runs and
-        // DashboardContent is skipped.
+        // DashboardScreen is skipped.
         if ((intValue & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            DashboardScreens.DashboardContent(null, composer, 0, 1);
+            DashboardScreens.DashboardScreen(null, composer, 0, 1);
         }
         return sf.l_2.a;
     }

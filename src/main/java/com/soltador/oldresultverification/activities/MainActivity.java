@@ -13,7 +13,7 @@ public final class MainActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    b.h_2.a(this, ShareLambdas.shareContentLambda);
+    b.h_2.a(this, ShareLambdas.contentLambda);
     Intent intent = getIntent();
     fg.k_2.d("intent", intent);
     // Opened from a notification: go straight to the notifications screen.

@@ -15,6 +15,7 @@ data class MenuItem(
     val visible: Boolean? = false,
 ) {
     // Falls back to a fixed color when the background color is missing or can't be parsed.
+    @get:JvmName("getBgColor_0d7_KjU")
     val bgColor: Color
         get() = try {
             // A null color throws at !! and is caught below like any unparsable string.
