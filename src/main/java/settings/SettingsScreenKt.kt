@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package settings
 
 import android.app.Activity
@@ -37,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -67,9 +70,13 @@ import org.koin.androidx.compose.koinViewModel
 
 import topbar.AppTopBar
 import app.ui.ShareHelper
-import utils.restartToSplash
-import utils.sdpToDp
-import utils.showToast
+import app.ui.applyLanguage
+import app.ui.RateUsHelper
+import app.ui.sdpToDp
+import app.ui.showToast
+import app.viewmodels.confirmLanguage
+import eg.a_2
+import sf.l_2
 import app.viewmodels.SettingsViewModel
 
 @Composable
@@ -162,8 +169,9 @@ fun SettingsScreen(
     val coroutineScope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
     // Shared with the toolbar icon so both back paths behave identically.
-    val onBack = {
+    val onBack = a_2<l_2> {
         handleBack(activity, scaffoldState, coroutineScope)
+        l_2.a
     }
     // Always enabled, so system back goes through the same sheet-first handling as the toolbar
     // arrow instead of leaving the screen while the sheet is open.
@@ -190,7 +198,7 @@ fun SettingsScreen(
                     )
                 )
             }
-            2 -> activity.restartToSplash()
+            2 -> RateUsHelper.rateApp(activity)
             // Nothing happens if the view model has no share model.
             3 -> viewModel.shareModel?.let { it1 -> ShareHelper.share(activity, it1) }
             4 -> {
@@ -218,14 +226,14 @@ fun SettingsScreen(
                     viewModel.disclaimerUrl,
                     activity.getString(R.string.disclaimer)
                 )
-                WebViewActivity.Launcher.launch(activity, webModel)
+                WebViewActivity.launch(activity, webModel)
             }
             6 -> {
                 val webModel = WebModel(
                     viewModel.privacyUrl,
                     activity.getString(R.string.privacy_policy)
                 )
-                WebViewActivity.Launcher
+                WebViewActivity
                     .launch(activity, webModel)
             }
             7 -> {
@@ -233,7 +241,7 @@ fun SettingsScreen(
                     viewModel.termsUrl,
                     activity.getString(R.string.terms_conditions)
                 )
-                WebViewActivity.Launcher
+                WebViewActivity
                     .launch(activity, webModel)
             }
             else -> {
@@ -245,7 +253,8 @@ fun SettingsScreen(
         sheetContent = {
             LanguageSelector(
                 onLanguageSelect = {
-                    viewModel.setLanguage(it)
+                    viewModel.confirmLanguage(it)
+                    activity.applyLanguage()
                 },
                 selectedLanguage = language
             )
@@ -335,7 +344,7 @@ fun SettingsItem(model: SettingsModel, onClick: (SettingsModel) -> Unit) {
         verticalArrangement = Arrangement.Center,
     ) {
         MaterialText(
-            model.title.resolve(),
+            model.title.resolve(j0.i_2.of(currentComposer)),
             modifier = Modifier.alpha(if (model.setAlpha) 0.6f else 1f),
             color = MaterialTheme.colorScheme.onBackground,
             fontWeight = FontWeight.Normal,
@@ -345,7 +354,7 @@ fun SettingsItem(model: SettingsModel, onClick: (SettingsModel) -> Unit) {
         if (subtitle != null) {
             Spacer(Modifier.height(sdpToDp(2)))
             MaterialText(
-                subtitle.resolve(),
+                subtitle.resolve(j0.i_2.of(currentComposer)),
                 modifier = Modifier.alpha(0.6f),
                 color = MaterialTheme.colorScheme.onBackground,
                 fontWeight = FontWeight.Normal,

@@ -23,7 +23,7 @@ class NotificationsViewModel(internal val dataStore: DataStore<Preferences>,priv
 
     private val _notificationsState =
         MutableStateFlow<ScreenState<List<NotificationModel>>>(ScreenState.Empty())
-    val notifications = _notificationsState
+    @JvmField val notifications = _notificationsState
 
     internal val _categoriesState = MutableStateFlow<List<NotificationCategories>>(emptyList())
     val categories = _categoriesState

@@ -56,6 +56,12 @@ class SettingsViewModel(val dataStore: DataStore<Preferences>) : ReportViewModel
      */
     lateinit var shareModel: ShareModel
 
+    // The contact and link rows read what StorageServiceImpl stored from `home/data`.
+    val supportEmail get() = AppConstants.emailSupport
+    val disclaimerUrl get() = AppConstants.disclaimerUrl
+    val privacyUrl get() = AppConstants.privacyPolicyUrl
+    val termsUrl get() = AppConstants.termsAndConditionsUrl
+
 
     /**
      * Items marked setAlpha (dimmed) carry no description text.

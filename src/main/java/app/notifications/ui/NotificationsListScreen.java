@@ -43,7 +43,7 @@ public final class NotificationsListScreen extends fg.l_2 implements eg.l_2 {
         } else if (s instanceof ScreenState.Success) {
             // Success yields one row per item, in list order, and an empty list leaves the column
             // empty. Any other state adds nothing.
-            for (NotificationModel notification : (Iterable<NotificationModel>) ((ScreenState.Success) s).items) {
+            for (NotificationModel notification : (Iterable<NotificationModel>) ((ScreenState.Success) s).data) {
                 scope.a(null, null, q0.b_2.c(696437523, new NotificationItem(notification, onItemClick), true));
             }
         }

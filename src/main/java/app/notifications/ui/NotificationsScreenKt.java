@@ -154,7 +154,7 @@ public final class NotificationsScreenKt {
             // this value, not a fresh lookup.
             Context currentContext = (Context) startedComposer.v(i0_2.b_5);
             NotificationsViewModel screenViewModel = resolvedViewModel;
-            // The body of this effect only calls loadNotifications and returns sf.l_2.a. The first
+            // The body of this effect only calls getNotifications and returns sf.l_2.a. The first
             // load is therefore started from the effect, not from the composing code itself.
             @yf.e(c = "com.soltador.oldresultverification.screens.notifications.NotificationsScreenKt$NotificationScreen$1", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadNotificationsEffect extends yf.i_2 implements p_2 {
@@ -175,15 +175,15 @@ public final class NotificationsScreenKt {
                 @Override
                 public final Object j(Object result) {
                     u0_2.J(result);
-                    screenViewModel.loadNotifications();
+                    screenViewModel.getNotifications();
                     return sf.l_2.a;
                 }
             }
             // The key is the constant sf.l_2.a. Nothing that changes on this screen feeds into it.
             v0_2.c(sf.l_2.a, new LoadNotificationsEffect(null), startedComposer);
-            l1_2 notificationsStatus = x3.b_2.a(resolvedViewModel.notificationsState, startedComposer);
-            l1_2 refreshingState = x3.b_2.a(resolvedViewModel.refreshing, startedComposer);
-            // This starts RefreshNotificationsTask on the view model and returns at once. The
+            l1_2 notificationsStatus = x3.b_2.a(resolvedViewModel.notifications, startedComposer);
+            l1_2 refreshingState = x3.b_2.a(resolvedViewModel.isLoading(), startedComposer);
+            // This starts RefreshNotificationsTask (refreshData) on the view model and returns at once. The
             // spinner follows the refreshing flow, not the end of this call.
             final class RefreshAction extends fg.l_2 implements eg.a_2 {
                 @Override
@@ -221,10 +221,10 @@ public final class NotificationsScreenKt {
                                 // Only the content id and content go into the Alerts object; every
                                 // other field is left null.
                                 if (hashCode == 92899676 && type.equals("alert")) {
-                                    int stability = AlertDetailsActivity.stable;
+                                    int stability = AlertDetailsActivity.DEFAULT_VALUE;
                                     clickViewModel.getClass();
-                                    Alerts alerts = new Alerts(model.getContentId(), null, null, null, null, null, null,
-                                            null, model.getContent(), null, 766, null);
+                                    Alerts alerts = new Alerts(model.getContentId(), "", "", null, null, null, null,
+                                            "", model.getContent(), "");
                                     fg.k_2.e("context", context);
                                     Intent intent = new Intent(context, AlertDetailsActivity.class);
                                     // The alert is handed over only as the "ALERT_BUNDLE" extra.
@@ -233,25 +233,25 @@ public final class NotificationsScreenKt {
                                     context.startActivity(intent);
                                 }
                             } else if (type.equals("job")) {
-                                int stability = JobDetailsActivity.stable;
+                                int stability = JobDetailsActivity.DEFAULT_VALUE;
                                 clickViewModel.getClass();
                                 // The job is built from the same two fields as an alert and is
                                 // handed over under "JOB_BUNDLE".
-                                Jobs jobs = new Jobs(model.getContentId(), null, null, null, null, null, null, null,
-                                        model.getContent(), null, 766, null);
+                                Jobs jobs = new Jobs(model.getContentId(), "", "", null, null, null, null, "",
+                                        model.getContent(), "");
                                 fg.k_2.e("context", context);
                                 Intent intent = new Intent(context, JobDetailsActivity.class);
                                 intent.putExtra("JOB_BUNDLE", jobs);
                                 context.startActivity(intent);
                             }
                         } else if (type.equals("result")) {
-                            int stability = WebViewActivity.stable;
+                            int stability = WebViewActivity.$stable;
                             clickViewModel.getClass();
                             // The URL goes through String.valueOf. A null URL therefore still
                             // reaches WebModel as a String, and the title is passed as it is.
                             String url = String.valueOf(model.getUrl());
                             String title = model.getTitle();
-                            WebViewActivity.Companion.start(context, new WebModel(url, title, null, null, false, true, 12, null));
+                            WebViewActivity.Companion.launch(context, new WebModel(url, title, null, null, false, true));
                         }
                     }
                     return sf.l_2.a;
@@ -274,9 +274,9 @@ public final class NotificationsScreenKt {
                         Context context;
                         topbar.TopBarKt.TopBar(b8.b_2.x(com.soltador.oldresultverification.R.string.notifications, barComposer),
                                 new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
-                                new BackIconClick(context = currentContext), null, 4, null),
+                                new CloseActivityCallback(context = currentContext), null),
                                 androidx.activity.s_2.A(new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_settings),
-                                new SettingsIconClick(context), null, 4, null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
+                                new OpenSettingsAction(context), null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
                     }
                     return sf.l_2.a;
                 }
@@ -360,10 +360,10 @@ public final class NotificationsScreenKt {
                         // The click handler is created once per screen pass and shared by every
                         // row the list content builds.
                         eg.l_2<NotificationModel, sf.l_2> onClick = (eg.l_2) clickHandler;
-                        d3_2<status.StatusData<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
+                        d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
                         NotificationsViewModel listViewModel = screenViewModel;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
-                                new NotificationsListContent(notificationsValue, listViewModel, onClick), contentComposer, 0, 254);
+                                new NotificationsListScreen(notificationsValue, listViewModel, onClick), contentComposer, 0, 254);
                         // The ad banner comes after the list in the same column, so it is laid out
                         // below the list and is not one of its items.
                         com.soltador.oldresultverification.ads.AdBannerKt.AdBanner(b8.b_2.x(com.soltador.oldresultverification.R.string.banner_ad_unit_id_6,
@@ -422,7 +422,7 @@ public final class NotificationsScreenKt {
 
     /**
      * Defaults bits 2, 4 and 8 reset isRead and showDivider to false and the callback to null.
-     * isRead dims the row, blocks clicks and hides the divider.
+     * isRead shimmers the row (the loading placeholder), blocks clicks and hides the divider.
      */
     public static final void NotificationItem(NotificationModel notification, boolean isRead, boolean showDivider,
             eg.l_2<? super NotificationModel, sf.l_2> onItemClick, j0.h_2 composer, int changed, int defaults) {
@@ -556,7 +556,7 @@ public final class NotificationsScreenKt {
                         NotificationsScreenKt.DrawInitialLetter(model.getTitle(), 0L, cardComposer, 0, 2);
                     } else {
                         cardComposer.e(1899558956);
-                        image.NetworkImageKt.NetworkImage(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(model.getImageUrl(), null, null, 6, null),
+                        ui.compose.ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(model.getImageUrl(), "", null),
                                 null, null, cardComposer, 6, 26);
                     }
                     cardComposer.D();
@@ -568,13 +568,13 @@ public final class NotificationsScreenKt {
                 super(3);
             }
         }
-        // The card is 50 sdp and is dimmed through dimmedIf with isRead, the same flag that blocks
+        // The card is 50 sdp and shimmers through animateOnChange with isRead, the same flag that blocks
         // clicks.
-        h0.c0_2.b(app.ui.UiUtilsKt.dimmedIf(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isRead),
+        h0.c0_2.b(u0.f_2.of(app.ui.UiUtilsKt.animateOnChange(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isRead)),
                 u0_2.x(startedComposer).c, null, null,
                 q0.b_2.b(startedComposer, 615511642, new ThumbnailContent()), startedComposer, 196608, 28);
         ab.e.e(x0_2.k(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(8, startedComposer)), startedComposer);
-        u0.f_2 textModifier = app.ui.UiUtilsKt.dimmedIf(dd.a_2.d(modifierCompanion), isRead);
+        u0.f_2 textModifier = u0.f_2.of(app.ui.UiUtilsKt.animateOnChange(dd.a_2.d(modifierCompanion), isRead));
         startedComposer.e(-483455358);
         a0_2 textPolicy = r_2.a(sharedArrangement, horizontalAlignment, startedComposer);
         startedComposer.e(-1323940314);
@@ -669,11 +669,11 @@ public final class NotificationsScreenKt {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startedComposer, 196998, 0, 65496);
         }
         startedComposer.T(false);
-        // A null date and a null result from formatDate both end up as an empty date line. The row
+        // A null date and a null result from getRelativeTime both end up as an empty date line. The row
         // keeps its height either way.
         ka.j_2 date = notification.getDate();
         String dateText;
-        if (date == null || (dateText = app.ui.UiUtilsKt.formatDate(date.j())) == null) {
+        if (date == null || (dateText = app.ui.UiUtilsKt.getRelativeTime(date.j())) == null) {
             dateText = "";
         }
         long dateColor = b9_2.k(startedComposer).m();

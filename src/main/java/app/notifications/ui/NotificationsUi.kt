@@ -1,3 +1,5 @@
+@file:JvmName("NotificationsUi")
+
 package app.notifications.ui
 
 import androidx.compose.foundation.layout.Column
@@ -16,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -27,7 +30,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.notifications.viewmodel.AlertPreferenceUpdateCoroutine
 import app.viewmodels.NotificationsViewModel
-import app.ui.layout.textColumn
 import app.ui.sdpToDp
 import app.ui.topbar.TopBar
 import com.soltador.oldresultverification.R
@@ -44,21 +46,21 @@ fun CategoryRow(category: NotificationCategories, onChecked: (NotificationCatego
             .padding(vertical = 8.sdpToDp(), horizontal = 10.sdpToDp()),
     ) {
         Column(
-            modifier = Modifier.textColumn(),
+            modifier = Modifier.weight(1f),
         ) {
             Text(
-                text = category.title.asString(),
+                text = category.title.resolve(j0.i_2.of(currentComposer)),
                 fontStyle = FontStyle.Normal,
-                style = MaterialTheme.typography.k,
+                style = MaterialTheme.typography.bodyMedium,
             )
             Text(
-                text = category.subtitle.asString(), modifier = Modifier
+                text = category.subtitle.resolve(j0.i_2.of(currentComposer)), modifier = Modifier
                     .padding(
                         top = 1.sdpToDp(),
                     )
                     .alpha(0.6f),
                 fontStyle = FontStyle.Normal,
-                style = MaterialTheme.typography.l,
+                style = MaterialTheme.typography.bodySmall,
             )
         }
 

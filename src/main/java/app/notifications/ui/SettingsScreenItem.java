@@ -27,7 +27,7 @@ public final class SettingsScreenItem extends fg.l_2 implements q_2 {
         } else {
             p1_2 local = e0.a;
             // This is the single row NotificationsListScreen shows for ScreenState.Error. Its
-            // ErrorState action calls loadNotifications on viewModel.
+            // ErrorState action calls getNotifications on viewModel.
             ErrorStateKt.ErrorState(null, new ViewModelCallAction(viewModel), composer, 0, 1);
         }
         return sf.l_2.a;

@@ -13,7 +13,7 @@ public final class ViewModelCallAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         // Each call reloads notifications. SettingsScreenItem hands this action to ErrorState.
-        viewModel.loadNotifications();
+        viewModel.getNotifications();
         return sf.l_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class NotificationsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ReloadLambdas.reloadDialogLambda.
-    b.h_2.a(this, ReloadLambdas.reloadDialogLambda);
+    // Content comes entirely from ReloadLambdas.dialogLambda.
+    b.h_2.a(this, ReloadLambdas.dialogLambda);
   }
 }

@@ -12,7 +12,7 @@ public final class NotificationsSettingsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from PrintLambdas.printDialogLambda.
-    b.h_2.a(this, PrintLambdas.printDialogLambda);
+    // Content comes entirely from PrintLambdas.dialogLambda.
+    b.h_2.a(this, PrintLambdas.dialogLambda);
   }
 }

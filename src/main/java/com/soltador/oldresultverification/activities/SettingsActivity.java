@@ -12,7 +12,7 @@ public final class SettingsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ShareMenuLambdas.menuDialogLambda.
-    b.h_2.a(this, ShareMenuLambdas.menuDialogLambda);
+    // Content comes entirely from ShareMenuLambdas.dialogLambda.
+    b.h_2.a(this, ShareMenuLambdas.dialogLambda);
   }
 }
