@@ -16,7 +16,7 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon
 @Composable
 @JvmName("ToolbarIconButton")
 fun ToolbarIconButton(icon: ToolbarIcon, tint: Color) {
-    IconButton(onClick = { icon.action?.x() }) {
+    IconButton(onClick = { icon.action?.invoke() }) {
         val iconId = icon.iconId
         val vectorImage = icon.vectorImage
         if (iconId != null) {

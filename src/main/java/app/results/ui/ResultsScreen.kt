@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -53,12 +54,14 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.ui.sdpToDp
 import com.soltador.oldresultverification.AppClass
 import com.soltador.oldresultverification.R
-import com.soltador.oldresultverification.ads.AdBanner
+import com.soltador.oldresultverification.ads.AdBannerKt
 import app.settings.ExamCategory
 import com.soltador.oldresultverification.models.ResultTypes
 import com.soltador.oldresultverification.models.States
 import app.viewmodels.ResultsViewModel
+import app.viewmodels.selectResultType
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon
+import j0.d3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -102,7 +105,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
     val results = viewModel.results.collectAsLazyPagingItems()
     val selectedType = viewModel.selectedTypeFlow.collectAsState()
     val selectedState = viewModel.selectedStateFlow.collectAsState()
-    val activeSheet = remember { mutableStateOf(SheetType.NONE) }
+    val activeSheet = remember { mutableStateOf(FilterType.NONE) }
     val isRefreshing = viewModel.refreshingFlow.collectAsStateWithLifecycle()
     // A pull refreshes the paged list and the view model together. The spinner follows
     // refreshingFlow, not the paging load state.
@@ -113,7 +116,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
 
     // The sheet type is set before toggling, so the sheet opens with matching content. If the
     // sheet is already expanded, the same call collapses it instead.
-    val onStateClicked: (SheetType) -> Unit = { t ->
+    val onStateClicked: (FilterType) -> Unit = { t ->
         activeSheet.value = t
         toggleBottomSheet(scaffoldState, coroutineScope)
     }
@@ -122,7 +125,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
             when (activeSheet.value) {
                 // NONE, the value before any filter is tapped, falls through to the state sheet.
                 // That content stays hidden because the peek height is 0.
-                SheetType.TYPE -> {
+                FilterType.TYPES -> {
                     TypeFilterSheet(viewModel, selectedType) { toggleBottomSheet(scaffoldState, coroutineScope) }
                 }
 
@@ -160,20 +163,16 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
                 // banner pinned to the bottom.
                 LazyColumn(modifier = Modifier.weight(1f)) {
                     // The filter row is the first list item, so it scrolls away with the results
-                    // instead of staying fixed.
-                    item {
-                        FilterButton(selectedType, selectedState, viewModel, onStateClicked)
-                    }
-                    // A null entry is a placeholder that has not loaded yet and is skipped.
-                    // Reading an index is also what prompts paging to load nearby pages.
-                    items(results.itemCount) { index ->
-                        results[index]?.let { result -> ResultItem(result) }
-                    }
+                    // instead of staying fixed. ResultsLazyColumn adds it, then the loading gap, the
+                    // first load-state rows (placeholders, error with retry, empty), the results keyed
+                    // by id, and the trailing load-state rows (loading more, error).
+                    ResultsLazyColumn(f4.a_2(results), d3_2.of(selectedType), d3_2.of(selectedState), viewModel,
+                        eg.l_2<FilterType, sf.l_2> { onStateClicked(it); sf.l_2.a }).M(w.o0_2.of(this))
                 }
 
                 // The banner is only shown while the filter sheet is closed.
                 if (scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Collapsed) {
-                    AdBanner(stringResource(R.string.banner_ad_unit_id_8))
+                    AdBannerKt.AdBanner(stringResource(R.string.banner_ad_unit_id_8), j0.i_2.of(currentComposer), 0, 0)
                 }
             }
             // This is placed after the Column so it draws on top of the list.
@@ -246,7 +245,7 @@ fun TypeFilterSheet(
                         .clickable {
                             // Selecting a type closes the sheet straight away; tapping the current
                             // type still closes it.
-                            viewModel.selectedType(label.id)
+                            viewModel.selectResultType(label.id)
                             closeSheet()
                         }
                         .padding(sdpToDp(10), sdpToDp(12)),
@@ -317,7 +316,7 @@ fun StateFilterSheet(
                             .fillMaxWidth()
                             .background(if (isSelected) MaterialTheme.colorScheme.primary else Color.Unspecified)
                             .clickable {
-                                viewModel.selectedState(stateItem)
+                                viewModel.selectResultState(stateItem)
                                 closeSheet()
                             }
                             .padding(sdpToDp(10), sdpToDp(12)),
@@ -342,7 +341,7 @@ fun FilterButton(
     selectedType: State<ExamCategory>,
     selectedState: State<States>,
     viewModel: ResultsViewModel,
-    onStateClick: (SheetType) -> Unit
+    onStateClick: (FilterType) -> Unit
 ) {
 
     // The when covers every ExamCategory, so adding a category requires a new label here or
@@ -365,10 +364,10 @@ fun FilterButton(
         horizontalArrangement = Arrangement.spacedBy(sdpToDp(10))
     ) {
         item {
-            Text(text = typeName, modifier = Modifier.clickable { onStateClick(SheetType.TYPE) })
+            Text(text = typeName, modifier = Modifier.clickable { onStateClick(FilterType.TYPES) })
         }
         item {
-            Text(text = stateName, modifier = Modifier.clickable { onStateClick(SheetType.STATE) })
+            Text(text = stateName, modifier = Modifier.clickable { onStateClick(FilterType.STATES) })
         }
     }
 }
