@@ -75,8 +75,6 @@ import app.ui.RateUsHelper
 import app.ui.sdpToDp
 import app.ui.showToast
 import app.viewmodels.confirmLanguage
-import eg.a_2
-import sf.l_2
 import app.viewmodels.SettingsViewModel
 
 @Composable
@@ -169,9 +167,8 @@ fun SettingsScreen(
     val coroutineScope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
     // Shared with the toolbar icon so both back paths behave identically.
-    val onBack = a_2<l_2> {
+    val onBack = {
         handleBack(activity, scaffoldState, coroutineScope)
-        l_2.a
     }
     // Always enabled, so system back goes through the same sheet-first handling as the toolbar
     // arrow instead of leaving the screen while the sheet is open.

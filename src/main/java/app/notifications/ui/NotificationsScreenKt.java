@@ -570,11 +570,11 @@ public final class NotificationsScreenKt {
         }
         // The card is 50 sdp and shimmers through animateOnChange with isRead, the same flag that blocks
         // clicks.
-        h0.c0_2.b(u0.f_2.of(app.ui.UiUtilsKt.animateOnChange(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isRead)),
+        h0.c0_2.b(app.ui.UiUtilsKt.animateOnChange(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isRead),
                 u0_2.x(startedComposer).c, null, null,
                 q0.b_2.b(startedComposer, 615511642, new ThumbnailContent()), startedComposer, 196608, 28);
         ab.e.e(x0_2.k(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(8, startedComposer)), startedComposer);
-        u0.f_2 textModifier = u0.f_2.of(app.ui.UiUtilsKt.animateOnChange(dd.a_2.d(modifierCompanion), isRead));
+        u0.f_2 textModifier = app.ui.UiUtilsKt.animateOnChange(dd.a_2.d(modifierCompanion), isRead);
         startedComposer.e(-483455358);
         a0_2 textPolicy = r_2.a(sharedArrangement, horizontalAlignment, startedComposer);
         startedComposer.e(-1323940314);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlertPreferenceUpdateCoroutine(
     private val category: NotificationCategories,
     private val viewModel: NotificationsViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.notificationAlertUpdate(category)
     }
