@@ -1,6 +1,7 @@
 // Stub (see README): Compose's ComposableLambda under the short name the app uses: a thin wrapper
-// around the real lambda. The app invokes it with its own short values (the bridge, j0.o2_2); they
-// reach the real lambda as the runtime's own (the real composer, the boxed SkippableUpdater).
+// around the real lambda. The app invokes it with its own short values (the bridge, j0.o2_2, the
+// scope and padding wrappers); they reach the real lambda as the runtime's own (the real composer, the
+// boxed SkippableUpdater, the real scopes and padding).
 package q0;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,21 @@ public final class a_2 implements eg.q_2, eg.p_2, composablelambda.ContentLambda
         }
         if (value instanceof j0.o2_2) {
             return ((j0.o2_2<?>) value).real();
+        }
+        if (value instanceof w.f_2) {
+            return ((w.f_2) value).real;
+        }
+        if (value instanceof v.t_2) {
+            return ((v.t_2) value).real;
+        }
+        if (value instanceof v.s0_2) {
+            return ((v.s0_2) value).real;
+        }
+        if (value instanceof v.j0_2) {
+            return ((v.j0_2) value).real;
+        }
+        if (value instanceof q.n) {
+            return ((q.n) value).real;
         }
         return value;
     }

@@ -1,7 +1,8 @@
 // Stub (see README): Compose's ComposableLambdaKt under the short name the app uses: b
 // composableLambda, c composableLambdaInstance. The app's lambda (eg.p_2 or eg.q_2) is held in a
 // real Kotlin function that the runtime's ComposableLambda calls; that function hands the runtime's
-// composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope as v.t_2 / v.s0_2, before the app's code sees them.
+// composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope / LazyItemScope / PaddingValues /
+// AnimatedVisibilityScope as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n, before the app's code sees them.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +32,15 @@ public final class b_2 {
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new v.s0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new w.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new v.j0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new q.n((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         return value;
     }
