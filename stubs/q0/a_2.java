@@ -6,8 +6,9 @@ package q0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements eg.q_2, eg.p_2, composablelambda.ContentLambda {
+public final class a_2 implements eg.r_2, eg.q_2, eg.p_2, composablelambda.ContentLambda {
     public final Object real;
 
     public a_2(Object real) {
@@ -36,6 +37,9 @@ public final class a_2 implements eg.q_2, eg.p_2, composablelambda.ContentLambda
         if (value instanceof q.n) {
             return ((q.n) value).real;
         }
+        if (value instanceof e4.e0.a_2) {
+            return ((e4.e0.a_2) value).real;
+        }
         return value;
     }
 
@@ -51,5 +55,13 @@ public final class a_2 implements eg.q_2, eg.p_2, composablelambda.ContentLambda
     @SuppressWarnings("unchecked")
     public Object H(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) real).invoke(toReal(p1), toReal(composer), changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object U(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) real).invoke(toReal(p1), toReal(p2), toReal(composer),
+                changed);
     }
 }

@@ -2,7 +2,7 @@
 // composableLambda, c composableLambdaInstance. The app's lambda (eg.p_2 or eg.q_2) is held in a
 // real Kotlin function that the runtime's ComposableLambda calls; that function hands the runtime's
 // composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope / LazyItemScope / PaddingValues /
-// AnimatedVisibilityScope as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n, before the app's code sees them.
+// AnimatedVisibilityScope / paging LoadState.Error as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n / e4.e0.a_2, before the app's code sees them.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class b_2 {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new v.s0_2((androidx.compose.foundation.layout.RowScope) value);
         }
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof w.f_2)) {
             return new w.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
@@ -42,11 +42,19 @@ public final class b_2 {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new q.n((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
+        if (value instanceof androidx.paging.LoadState.Error) {
+            return new e4.e0.a_2((androidx.paging.LoadState.Error) value);
+        }
         return value;
     }
 
     /** The app's lambda as the real Kotlin function the runtime calls. */
     private static Object toReal(Object block) {
+        if (block instanceof eg.r_2) {
+            eg.r_2 lambda = (eg.r_2) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                    lambda.U(toShort(p1), toShort(p2), toShort(composer), changed);
+        }
         if (block instanceof eg.q_2) {
             eg.q_2 lambda = (eg.q_2) block;
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
