@@ -19,7 +19,7 @@ public final class e {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content)
      */
     public static void a(u0.f_2 modifier, LazyListState state, v.j0_2 contentPadding, boolean reverseLayout,
-            v.e$l verticalArrangement, u0.b_2.a_2 horizontalAlignment, FlingBehavior flingBehavior,
+            v.e$j verticalArrangement, u0.b_2.a_2 horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, eg.l_2<o0_2, ?> content, j0.h_2 composer, int changed, int defaults) {
         Function1<LazyListScope, Unit> realContent = scope -> {
             content.M(new o0_2(scope));

@@ -312,7 +312,7 @@ public final class NotificationsScreenKt {
                         e3_2 viewConfigurationLocal = e1_2.o_3;
                         h3_2 boxViewConfiguration = (h3_2) contentComposer.v(viewConfigurationLocal);
                         o1.g_2.u.getClass();
-                        o1.a0_2.a nodeFactory = o1.g_2.a_2.b_5;
+                        o1.a0_2$a nodeFactory = o1.g_2.a_2.b_5;
                         q0.a_2 boxContent = q_2.a(boxModifier);
                         if (!(contentComposer.u() instanceof j0.d_2)) {
                             b8.b_2.q();
@@ -445,7 +445,7 @@ public final class NotificationsScreenKt {
         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.G;
         u0.f_2 outerModifier = x0_2.f(modifierCompanion);
         startedComposer.e(-483455358);
-        v.e.j verticalArrangement = v.e.c;
+        v.e$j verticalArrangement = v.e.c;
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.k;
         a0_2 outerPolicy = r_2.a(verticalArrangement, horizontalAlignment, startedComposer);
         startedComposer.e(-1323940314);
@@ -456,7 +456,7 @@ public final class NotificationsScreenKt {
         e3_2 viewConfigurationLocal = e1_2.o_3;
         h3_2 outerViewConfiguration = (h3_2) startedComposer.v(viewConfigurationLocal);
         o1.g_2.u.getClass();
-        o1.a0_2.a nodeFactory = o1.g_2.a_2.b_5;
+        o1.a0_2$a nodeFactory = o1.g_2.a_2.b_5;
         q0.a_2 outerContent = q_2.a(outerModifier);
         j0.d_2 applier = startedComposer.a_6;
         if (!(applier instanceof j0.d_2)) {
@@ -624,7 +624,7 @@ public final class NotificationsScreenKt {
         startedComposer.T(false);
         ab.e.e(x0_2.g(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(2, startedComposer)), startedComposer);
         u0.f_2 footerModifier = x0_2.f(modifierCompanion);
-        v.e.i horizontalArrangement = v.e.a;
+        v.e$i horizontalArrangement = v.e.a;
         startedComposer.e(693286680);
         a0_2 footerPolicy = q0_2.a(horizontalArrangement, verticalAlignment, startedComposer);
         startedComposer.e(-1323940314);
@@ -765,7 +765,7 @@ public final class NotificationsScreenKt {
             f2.k_2 layoutDirection = (f2.k_2) startedComposer.v(e1_2.k_3);
             h3_2 viewConfiguration = (h3_2) startedComposer.v(e1_2.o_3);
             o1.g_2.u.getClass();
-            o1.a0_2.a nodeFactory = o1.g_2.a_2.b_5;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_5;
             q0.a_2 boxContent = q_2.a(circleModifier);
             boolean hasApplier = startedComposer.a_6 instanceof j0.d_2;
             Character missingInitial = null;
