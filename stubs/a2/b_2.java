@@ -1,7 +1,7 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see
 // NAMES.md). l is AndroidX's lifecycleScope; Compose's p is offset(x, y) and q widthIn(min, max)
 // with a defaults mask (both take Dps, so their compiled names carry Kotlin's value-class suffix and
-// they are called by handle).
+// they are called by handle); Material's r is pullRefresh(state) (enabled taking its default).
 package a2;
 
 public final class b_2 {
@@ -51,5 +51,11 @@ public final class b_2 {
     /** lifecycleScope */
     public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.r_2 owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** pullRefresh(state), enabled = true */
+    public static u0.f_2 r(u0.f_2 modifier, f0.o_2 state) {
+        return u0.f_2.of(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(u0.f_2.real(modifier),
+                state.real, true));
     }
 }
