@@ -16,4 +16,10 @@ public final class q0_2 {
         return new m1.a0_2(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement.real,
                 verticalAlignment.real, j0.i_2.unwrap(composer), 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), for a spacedBy arrangement */
+    public static m1.a0_2 a(e.h_2 horizontalArrangement, u0.b_2.b_3 verticalAlignment, j0.h_2 composer) {
+        return new m1.a0_2(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement.real,
+                verticalAlignment.real, j0.i_2.unwrap(composer), 0));
+    }
 }
