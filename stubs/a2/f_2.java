@@ -1,6 +1,6 @@
 // Stub (see README): a grab-bag of Compose modifier helpers under the short name the app uses (see
-// NAMES.md). g is alpha; t, u, v and x are padding (all sides; horizontal and vertical; horizontal
-// and vertical with a defaults mask; start, top, end and bottom with a defaults mask). The padding
+// NAMES.md). g is alpha; t, u, v, w, x and s are padding (all sides; horizontal and vertical; horizontal
+// and vertical with a defaults mask; start, top, end and bottom; the same with a defaults mask; PaddingValues). The padding
 // functions take Dps, so their compiled names carry Kotlin's value-class suffix and they are called
 // by handle.
 package a2;
@@ -16,6 +16,8 @@ public final class f_2 {
     private static final MethodHandle PADDING_HV = find("padding-VpY3zN4", float.class, float.class);
     private static final MethodHandle PADDING_HV_DEFAULT = find("padding-VpY3zN4$default", float.class, float.class,
             int.class, Object.class);
+    private static final MethodHandle PADDING_EACH = find("padding-qDBjuR0", float.class, float.class, float.class,
+            float.class);
     private static final MethodHandle PADDING_EACH_DEFAULT = find("padding-qDBjuR0$default", float.class, float.class,
             float.class, float.class, int.class, Object.class);
 
@@ -85,5 +87,21 @@ public final class f_2 {
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static u0.f_2 w(u0.f_2 modifier, float start, float top, float end, float bottom) {
+        try {
+            return u0.f_2.of((Modifier) PADDING_EACH.invokeExact(u0.f_2.real(modifier), start, top, end, bottom));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** padding(paddingValues) */
+    public static u0.f_2 s(u0.f_2 modifier, v.j0_2 paddingValues) {
+        return u0.f_2.of(PaddingKt.padding(u0.f_2.real(modifier), paddingValues.real));
     }
 }

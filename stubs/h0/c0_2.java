@@ -1,4 +1,4 @@
-// Stub (see README): Material3's Card (CardKt) under the short name the app uses. The app's masks are
+// Stub (see README): Material3's Card (CardKt) under the short name the app uses (b a card, a a clickable one). The app's masks are
 // the real ones (the border argument, always null in the app, is still counted in them), so they go
 // on unchanged. CardElevation is the real type until the app's short name for it comes in.
 package h0;
@@ -17,6 +17,21 @@ public final class c0_2 {
     public static void b(u0.f_2 modifier, a0.e shape, CardColors colors, CardElevation elevation, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(u0.f_2.real(modifier), a0.e.real(shape), colors, elevation, null,
+                (Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
+                        ? super Integer, Unit>) content.real,
+                j0.i_2.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border = null, interactionSource = null,
+     * content): the app's call has no interaction source; its masks count it, so they go on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(eg.a_2<?> onClick, u0.f_2 modifier, boolean enabled, a0.a_2 shape, CardColors colors,
+            CardElevation elevation, androidx.compose.foundation.BorderStroke border, q0.a_2 content,
+            j0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<Unit>) (Object) onClick,
+                u0.f_2.real(modifier), enabled, shape == null ? null : shape.real, colors, elevation, border, null,
                 (Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                         ? super Integer, Unit>) content.real,
                 j0.i_2.unwrap(composer), changed, defaults);

@@ -14,10 +14,18 @@ public final class e2_2 extends materialui.ThemeTypography {
     public final t1.x_2 f;
     /** titleLarge */
     public final t1.x_2 g;
+    /** titleSmall */
+    public final t1.x_2 i;
+    /** bodyLarge */
+    public final t1.x_2 j;
     /** bodyMedium */
     public final t1.x_2 k;
+    /** bodySmall */
+    public final t1.x_2 l;
     /** labelMedium */
     public final t1.x_2 n;
+    /** labelSmall */
+    public final t1.x_2 o;
 
     public e2_2(Typography real) {
         super(real);
@@ -25,7 +33,11 @@ public final class e2_2 extends materialui.ThemeTypography {
         this.e = new t1.x_2(real.getHeadlineMedium());
         this.f = new t1.x_2(real.getHeadlineSmall());
         this.g = new t1.x_2(real.getTitleLarge());
+        this.i = new t1.x_2(real.getTitleSmall());
+        this.j = new t1.x_2(real.getBodyLarge());
         this.k = new t1.x_2(real.getBodyMedium());
+        this.l = new t1.x_2(real.getBodySmall());
         this.n = new t1.x_2(real.getLabelMedium());
+        this.o = new t1.x_2(real.getLabelSmall());
     }
 }

@@ -68,6 +68,11 @@ public interface h_2 extends Composer {
         }
     }
 
+    /** endNode */
+    default void E() {
+        endNode();
+    }
+
     /** startDefaults */
     default void x0() {
         startDefaults();
