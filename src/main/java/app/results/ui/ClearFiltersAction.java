@@ -14,9 +14,9 @@ public final class ClearFiltersAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        // Despite the class name, this only calls observeWindowSize with the captured navigator
+        // Despite the class name, this only calls toggleBottomSheet with the captured navigator
         // and view model.
-        ResultsScreenKt.observeWindowSize(this.navigator, this.viewModel);
+        ResultsScreenKt.toggleBottomSheet(this.navigator.real, this.viewModel);
         return sf.l_2.a;
     }
 }

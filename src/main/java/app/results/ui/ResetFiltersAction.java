@@ -15,7 +15,7 @@ public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         // Identical to ClearFiltersAction; both pass the navigator first, then the view model.
-        ResultsScreenKt.observeWindowSize(this.navigator, this.viewModel);
+        ResultsScreenKt.toggleBottomSheet(this.navigator.real, this.viewModel);
         return sf.l_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ResultsContent extends fg.l_2 implements eg.q_2 {
             p1_2 localValue = e0.a;
             // Always passes 512 as the change flags; unlike TypesAndStatesPanel it forwards no
             // flags from its caller.
-            ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, this.$onSelected, composer, 512);
+            ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, (eg.l_2) this.$onSelected, composer, 512);
         }
         return sf.l_2.a;
     }

@@ -32,7 +32,7 @@ public final class TypesAndStatesPanel extends fg.l_2 implements eg.p_2 {
         ((Number) changedArg).intValue();
         // The incoming changedArg is ignored; the stored $changed with its lowest bit forced on is
         // passed through b8.b_2.z instead.
-        ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, this.$onSelected, composer, b8.b_2.z(this.$changed | 1));
+        ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, (eg.l_2) this.$onSelected, composer, b8.b_2.z(this.$changed | 1));
         return sf.l_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class OldResultsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ExportLambdas.exportDialogLambda.
-    b.h_2.a(this, ExportLambdas.exportDialogLambda);
+    // Content comes entirely from ExportLambdas.dialogLambda.
+    b.h_2.a(this, ExportLambdas.dialogLambda);
   }
 }
