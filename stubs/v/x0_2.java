@@ -48,6 +48,11 @@ public final class x0_2 {
         }
     }
 
+    /** fillMaxHeight(fraction) */
+    public static f_2 d(f_2 modifier, float fraction) {
+        return f_2.of(SizeKt.fillMaxHeight(f_2.real(modifier), fraction));
+    }
+
     /** fillMaxSize() (its default fraction, 1f) */
     public static f_2 e(f_2 modifier) {
         return f_2.of(SizeKt.fillMaxSize(f_2.real(modifier), 1f));

@@ -1,6 +1,6 @@
 // Stub (see README): Compose's Color under the short name the app uses: a holds the real colour's
 // long value (what Color.unbox gives). b is Color.copy(alpha = ...), by handle (its compiled name
-// carries Kotlin's value-class suffix).
+// carries Kotlin's value-class suffix); d is Color.White.
 package z0;
 
 import androidx.compose.ui.graphics.Color;
@@ -18,10 +18,15 @@ public final class u_2 {
                     MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class,
                             int.class, Object.class));
             UNBOX = MethodHandles.publicLookup().findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
-        } catch (ReflectiveOperationException e) {
+            d = (long) MethodHandles.publicLookup().findVirtual(Color.Companion.class, "getWhite-0d7_KjU",
+                    MethodType.methodType(long.class)).invokeExact(Color.Companion);
+        } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** Color.White */
+    public static final long d;
 
     public final long a;
 

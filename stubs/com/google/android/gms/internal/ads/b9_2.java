@@ -1,5 +1,6 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see
-// NAMES.md). q is Koin's module { } (createdAtStart false).
+// NAMES.md). q is Koin's module { } (createdAtStart false); Material3's k is MaterialTheme.colorScheme and
+// n MaterialTheme.typography (the current values of their locals, as h0.d0_2 / h0.e2_2).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +14,15 @@ public final class b9_2 {
         fi.a_2 module = new fi.a_2(false);
         declaration.invoke(module);
         return module;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static h0.d0_2 k(j0.h_2 composer) {
+        return (h0.d0_2) composer.v(h0.e0.a_6);
+    }
+
+    /** MaterialTheme.typography */
+    public static h0.e2_2 n(j0.h_2 composer) {
+        return (h0.e2_2) composer.v(h0.f2_2.a_6);
     }
 }
