@@ -119,6 +119,11 @@ public interface h_2 extends Composer {
         return changedInstance(value);
     }
 
+    /** changed(Long) */
+    default boolean L(long value) {
+        return changed(value);
+    }
+
     /** rememberedValue; the runtime's Empty is handed back as a_2.a */
     default Object d0() {
         Object value = rememberedValue();

@@ -21,6 +21,6 @@ public final class NotificationsAppLanguageContinuation extends ContinuationImpl
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return NotificationsViewModel.getLanguage(this.viewModel, this);
+        return this.viewModel.getLanguage(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsLanguageContinuation extends ContinuationImpl {
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.loadLanguage(this.viewModel, this);
+        return this.viewModel.loadLanguage(this);
     }
 }

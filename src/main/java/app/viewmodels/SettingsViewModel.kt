@@ -82,7 +82,7 @@ class SettingsViewModel(val dataStore: DataStore<Preferences>) : ReportViewModel
      */
     suspend fun appLanguage() = dataStore.data.first()[PrefKeys.appLanguageKey]
 
-    private suspend fun loadLanguage() {
+    suspend fun loadLanguage() {
         val lang = appLanguage()
         var selected = Languages.ENGLISH
 

@@ -32,7 +32,7 @@ public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
             p1_2 local = e0.a;
             // Renders one category row. The click handler is typed on NotificationCategories and
             // is passed through unchanged.
-            NotificationsUi.CategoryRow(categories, onClick, composer, 0);
+            NotificationsUi.CategoryRow(categories, (kotlin.jvm.functions.Function1) onClick, composer, 0);
         }
         return sf.l_2.a;
     }

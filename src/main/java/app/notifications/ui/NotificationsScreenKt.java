@@ -556,8 +556,8 @@ public final class NotificationsScreenKt {
                         NotificationsScreenKt.DrawInitialLetter(model.getTitle(), 0L, cardComposer, 0, 2);
                     } else {
                         cardComposer.e(1899558956);
-                        ui.compose.ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(model.getImageUrl(), "", null),
-                                null, null, cardComposer, 6, 26);
+                        ui.compose.ImageItemKt.ImageItemView((uibase.UiModifier) x0_2.e(u0.f_2.a_2.G), null, new ImageItem(model.getImageUrl(), "", null),
+                                null, null, (composition.ComposerHandle) cardComposer, 6, 26);
                     }
                     cardComposer.D();
                 }
