@@ -114,6 +114,11 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(boolean) */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
     /** changedInstance(Object) */
     default boolean k(Object value) {
         return changedInstance(value);

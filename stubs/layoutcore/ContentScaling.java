@@ -4,7 +4,7 @@ package layoutcore;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public final class ContentScaling {
+public class ContentScaling {
     public final ContentScale real;
 
     public ContentScaling(ContentScale real) {

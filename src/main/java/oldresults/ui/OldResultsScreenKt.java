@@ -74,7 +74,7 @@ import y1.b0_2;
 import ui.compose.ImageItemKt;
 import app.ui.UiUtilsKt;
 import app.viewmodels.MainViewModel;
-import state.UiState;
+import app.state.ScreenState;
 import toolbar.AppToolbarKt;
 
 /**
@@ -129,8 +129,8 @@ public final class OldResultsScreenKt {
                         WebModel model = new WebModel(item.getUrl(),
                                 context.getString(com.soltador.oldresultverification.R.string.old_results), null,
                                 context.getString(com.soltador.oldresultverification.R.string.old_results_share_msg), true,
-                                false, 36, null);
-                        WebViewActivity.Launcher.launch(context, model);
+                                true);
+                        WebViewActivity.Companion.launch(context, model);
                     }
                     return sf.l_2.a;
                 }
@@ -226,7 +226,7 @@ public final class OldResultsScreenKt {
                                 cardComposer, boxViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1687564435);
-                        ImageItem image = new ImageItem(results.getImage(), null, null, 6, null);
+                        ImageItem image = new ImageItem(results.getImage(), "", null);
                         ImageItemKt.ImageItemView(x0_2.g(x0_2.f(modifier), UiUtilsKt.sdpToDp(50, cardComposer)), null,
                                 image, m1.f_2.a_2.c, null, cardComposer, 3072, 18);
                         cardComposer.D();
@@ -266,9 +266,9 @@ public final class OldResultsScreenKt {
                                 cardComposer, 0, 3072, 24574);
                         // Called between title and subtitle, with a size derived from 5 sdp.
                         ab.e.e(x0_2.g(modifier, UiUtilsKt.sdpToDp(5, cardComposer)), cardComposer);
-                        // The subtitle is resolved through asString with the card's composer at
+                        // The subtitle is resolved through resolve with the card's composer at
                         // this point, not ahead of time.
-                        String subtitle = results.getSubtitle().asString(cardComposer);
+                        String subtitle = results.getSubtitle().resolve(cardComposer);
                         x_2 subtitleStyle = ((e2_2) cardComposer.v(localTypography)).i;
                         z3_2.b(subtitle, null, 0L, 0L, null, b0_2.L, null, 0L, null, null, 0L, 2, false, 2, null,
                                 subtitleStyle, cardComposer, 196608, 3120, 22494);
@@ -384,8 +384,8 @@ public final class OldResultsScreenKt {
             r.t_2 flingSpec = c1_2.a(startedComposer);
             m0_2 scrollBehavior = new m0_2(appBarState, snapSpec, flingSpec, canScroll);
             startedComposer.T(false);
-            // Collected from fetchOldResults. ResultsListContent reads its value.
-            l1_2 resultsState = x3.b_2.a(currentViewModel.fetchOldResults, startedComposer);
+            // Collected from oldResultsFlow. ResultsListContent reads its value.
+            l1_2 resultsState = x3.b_2.a(currentViewModel.getOldResultsFlow(), startedComposer);
             Context context = (Context) startedComposer.v(i0_2.b_5);
             final class ScreenTopBarContent extends l_2 implements p_2 {
                 @Override
@@ -395,10 +395,10 @@ public final class OldResultsScreenKt {
                         topBarComposer.w();
                     } else {
                         // The title comes from R.string.old_results. The back icon wraps
-                        // R.drawable.ic_back with OnBackClick(context).
+                        // R.drawable.ic_back with CloseActivityAction(context), which finishes the activity.
                         AppToolbarKt.AppToolbar(b8.b_2.x(com.soltador.oldresultverification.R.string.old_results, topBarComposer),
                                 new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
-                                new OnBackClick(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L,
+                                new app.notifications.ui.CloseActivityAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L,
                                 topBarComposer, 0, 52);
                     }
                     return sf.l_2.a;
@@ -456,7 +456,7 @@ public final class OldResultsScreenKt {
                         // G(listState) reports a change or f() returns the h_2.a_2.a marker.
                         // Otherwise the stored instance is reused.
                         bodyComposer.e(1157296644);
-                        d3_2<UiState<List<OldResults>>> listState = (d3_2) resultsState;
+                        d3_2<ScreenState<List<OldResults>>> listState = (d3_2) resultsState;
                         boolean stateChanged = bodyComposer.G(listState);
                         Object listContent = bodyComposer.f();
                         if (stateChanged || listContent == h_2.a_2.a) {
@@ -473,7 +473,7 @@ public final class OldResultsScreenKt {
                         bodyComposer.D();
                         // The banner is padded by 12 sdp and uses the banner_ad_unit_id_10 string
                         // resource.
-                        AdBannerKt.AdBanner(a2.f_2.t(modifier, adPadding),
+                        AdBannerKt.AdaptiveBanner(a2.f_2.t(modifier, adPadding),
                                 b8.b_2.x(com.soltador.oldresultverification.R.string.banner_ad_unit_id_10, bodyComposer),
                                 bodyComposer, 0, 0);
                         bodyComposer.D();

@@ -9,7 +9,7 @@ import j0.d3_2;
 
 import java.util.List;
 
-import state.UiState;
+import app.state.ScreenState;
 
 import w.o0_2;
 
@@ -17,20 +17,20 @@ import w.o0_2;
  * Builds the list items from the state's value, read anew each time M runs.
  */
 public final class ResultsListContent extends l_2 implements eg.l_2 {
-    public final d3_2<UiState<List<OldResults>>> resultsState;
+    public final d3_2<ScreenState<List<OldResults>>> resultsState;
 
     @Override
     public final Object M(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
         k_2.e("$this$LazyColumn", listScope);
-        UiState<List<OldResults>> value = resultsState.getValue();
+        ScreenState<List<OldResults>> value = resultsState.getValue();
         // Success adds one item per result, so an empty list yields no rows. Any state other than
         // Success or Loading adds nothing.
-        if (value instanceof UiState.Success) {
-            for (OldResults results : (Iterable<OldResults>) ((UiState.Success) value).data) {
+        if (value instanceof ScreenState.Success) {
+            for (OldResults results : (Iterable<OldResults>) ((ScreenState.Success) value).data) {
                 listScope.a(null, null, q0.b_2.c(1230379490, new ResultItemContent(results), true));
             }
-        } else if (value instanceof UiState.Loading) {
+        } else if (value instanceof ScreenState.Loading) {
             // Two placeholder rows while loading
             for (int i = 0; i < 2; i++) {
                 listScope.a(null, null, OldResultsLambdas.placeholderItem);
@@ -39,9 +39,9 @@ public final class ResultsListContent extends l_2 implements eg.l_2 {
         return sf.l_2.a;
     }
 
-    public ResultsListContent(d3_2<? extends UiState<? extends List<OldResults>>> state) {
+    public ResultsListContent(d3_2<? extends ScreenState<? extends List<OldResults>>> state) {
         super(1);
         // The unchecked cast only changes the generic type; the object stays the same.
-        resultsState = (d3_2<UiState<List<OldResults>>>) (d3_2) state;
+        resultsState = (d3_2<ScreenState<List<OldResults>>>) (d3_2) state;
     }
 }

@@ -17,6 +17,7 @@ data class OldResults(
     val url: String
 ) {
 
+    @get:JvmName("getColor_0d7_KjU")
     val color: ComposeColor
         get() = try {
             ComposeColor(Color.parseColor(bgColor))
