@@ -21,7 +21,7 @@ public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
 
     @Override // eg.a_2
     public final Object x() {
-        int marker = PosterOperationsActivity.companionMarker;
+        int marker = PosterOperationsActivity.DEFAULT_VALUE;
         Context context = this.$context;
         fg.k_2.e("context", context);
         Poster poster = this.$poster;

@@ -132,7 +132,7 @@ public final class MotivationScreenKt {
             restartComposer.T(false);
             Context context = (Context) restartComposer.v(i0_2.b_5);
             // The list reads this state's value every time its rows are built.
-            l1_2 motivationPostsState = x3.b_2.a(viewModel2.motivationPostsFlow, restartComposer);
+            d3_2 motivationPostsState = x3.b_2.a(viewModel2.getMotivationPostsFlow(), restartComposer);
             d2_2 appBarState = h0.a_2.e(restartComposer);
             restartComposer.e(959086674);
             b2_2 b2Value = b2_2.H;

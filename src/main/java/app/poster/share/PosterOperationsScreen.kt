@@ -1,6 +1,8 @@
 package app.poster.share
 
 import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -9,16 +11,22 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 import com.soltador.oldresultverification.models.ImageLoadingStatus
 import com.soltador.oldresultverification.models.Poster
 import com.soltador.oldresultverification.models.PosterOperations
+import com.soltador.oldresultverification.models.ShareModel
 
 import app.settings.ImageLoadMessages
+import app.state.ScreenState
 import app.ui.sdpToDp
 import app.ui.theme.ScreenBackgroundColor
 import app.viewmodels.PosterDetailViewModel
@@ -33,7 +41,7 @@ fun PosterOperationsScreen(
     val config = LocalConfiguration.current
     // Recomputed when the configuration changes, such as on rotation, so the card tracks the
     // current screen height less the fixed 280 allowance.
-    val imageCardHeight = config.screenHeightDp - 280.sdpToDp()
+    val imageCardHeight = config.screenHeightDp.dp - 280.sdpToDp()
     val loadingState by viewModel.loadingStateFlow.collectAsState()
     val shareState by viewModel.shareStateFlow.collectAsState()
     val context = LocalContext.current
@@ -87,4 +95,24 @@ fun PosterOperationsScreen(
             )
         }
     }
+}
+
+// The Java content lambda PosterPreviewContent, drawn here from the screen's named arguments: the
+// states go to it as holders and the close action as the short Function0 it takes.
+@Composable
+private fun PosterPreviewContent(
+    finishActivityAction: () -> Unit,
+    snackBarMessage: String,
+    imageCardHeight: Dp,
+    poster: Poster,
+    loadingState: ImageLoadingStatus<Bitmap>,
+    shareState: ScreenState<ShareModel>,
+    context: Context,
+    viewModel: PosterDetailViewModel
+) {
+    val onClose = eg.a_2<sf.l_2> { finishActivityAction(); sf.l_2.a }
+    PosterPreviewContent(
+        onClose, snackBarMessage, imageCardHeight.value, poster, j0.d3_2.of(rememberUpdatedState(loadingState)),
+        j0.d3_2.of(rememberUpdatedState(shareState)), context, viewModel
+    ).h0(j0.i_2.of(currentComposer), 0)
 }

@@ -175,10 +175,10 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             u0.f_2 cardModifier = a2.f_2.v(cardAspect, cardHorizontalPadding, 0.0F, 2);
             a0.a_2 cardShape = ((o1_2) composer.v(p1_2.a_6)).b;
             d3_2<ImageLoadingStatus<Bitmap>> imageState = this.$imageState;
-            // The card reads imageState through PosterImageContent; the status area below reads
+            // The card reads imageState through PosterCardContent; the status area below reads
             // the same holder.
             c0_2.b(cardModifier, cardShape, null, null,
-                    q0.b_2.b(composer, 1077774030, new PosterImageContent(imageState)), composer, 196608, 28);
+                    q0.b_2.b(composer, 1077774030, new PosterCardContent(imageState)), composer, 196608, 28);
             u0.f_2 statusModifier = x0_2.h(x0_2.f(modifier), UiUtilsKt.sdpToDp(100, composer), 0.0F, 2);
             u0.b_2 center = u0.a_2.a_3.e;
             composer.e(733328855);
@@ -206,7 +206,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             // ShareStateContent's U casts its second argument to ImageLoadingStatus, which matches
             // the imageStatus value handed over here.
             Object imageStatus = imageState.getValue();
-            ImageTransitionSpec transitionSpec = ImageTransitionSpec.INSTANCE;
+            PosterContentTransform transitionSpec = PosterContentTransform.INSTANCE;
             PosterDetailViewModel viewModel = this.$viewModel;
             d3_2<ScreenState<ShareModel>> shareState = this.$shareStateFlow;
             Context context = this.$context;

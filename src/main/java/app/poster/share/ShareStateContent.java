@@ -175,9 +175,9 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                 // This call is inside the body, so it runs on every pass of U that finds the state
                 // Success.
                 ShareHelper.share(this.$context, shareModel);
-                // After sharing, the picker stays on screen, but selections now go to
-                // AppModelUpdateHandler.
-                onAppSelected = new AppModelUpdateHandler(viewModel);
+                // After sharing, the picker stays on screen, and selections go to
+                // AppModelSaveHandler as before.
+                onAppSelected = new AppModelSaveHandler(viewModel);
                 AppPickerKt.AppPicker(null, null, onAppSelected, composer, 0, 3);
             }
             // The count and order of these D and E calls match the column and box opened above;

@@ -1,0 +1,31 @@
+package app.viewmodels;
+
+/**
+ * The block that the posters screen and its retry launch in the view model's scope: it starts
+ * getMotivationPosts(), which loads the posts (Loading, then Success or Error).
+ */
+public final class GetMotivationPostsContinuation extends yf.i_2 implements eg.p_2 {
+    public final MainViewModel viewModel;
+
+    public GetMotivationPostsContinuation(MainViewModel viewModel, wf.d_2<? super GetMotivationPostsContinuation> continuation) {
+        super(2, (wf.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h0(Object o, Object o2) {
+        return ((GetMotivationPostsContinuation) (Object) a((og.c0_2) o, (wf.d_2) o2)).j(sf.l_2.a);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        com.google.android.gms.internal.ads.u0_2.J(o);
+        this.viewModel.getMotivationPosts();
+        return sf.l_2.a;
+    }
+
+    @Override
+    public final wf.d_2<sf.l_2> a(Object o, wf.d_2<?> continuation) {
+        return (wf.d_2<sf.l_2>) (wf.d_2) new GetMotivationPostsContinuation(this.viewModel, (wf.d_2) continuation);
+    }
+}
