@@ -14,6 +14,8 @@ public final class e2_2 extends materialui.ThemeTypography {
     public final t1.x_2 f;
     /** titleLarge */
     public final t1.x_2 g;
+    /** titleMedium */
+    public final t1.x_2 h;
     /** titleSmall */
     public final t1.x_2 i;
     /** bodyLarge */
@@ -33,6 +35,7 @@ public final class e2_2 extends materialui.ThemeTypography {
         this.e = new t1.x_2(real.getHeadlineMedium());
         this.f = new t1.x_2(real.getHeadlineSmall());
         this.g = new t1.x_2(real.getTitleLarge());
+        this.h = new t1.x_2(real.getTitleMedium());
         this.i = new t1.x_2(real.getTitleSmall());
         this.j = new t1.x_2(real.getBodyLarge());
         this.k = new t1.x_2(real.getBodyMedium());

@@ -20,6 +20,8 @@ public final class u_2 {
             UNBOX = MethodHandles.publicLookup().findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
             d = (long) MethodHandles.publicLookup().findVirtual(Color.Companion.class, "getWhite-0d7_KjU",
                     MethodType.methodType(long.class)).invokeExact(Color.Companion);
+            g = (long) MethodHandles.publicLookup().findVirtual(Color.Companion.class, "getUnspecified-0d7_KjU",
+                    MethodType.methodType(long.class)).invokeExact(Color.Companion);
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -27,6 +29,9 @@ public final class u_2 {
 
     /** Color.White */
     public static final long d;
+
+    /** Color.Unspecified (what the app's unselected rows take as their background) */
+    public static final long g;
 
     public final long a;
 

@@ -227,8 +227,8 @@ public final class OldResultsScreenKt {
                         cardComposer.e(2058660585);
                         cardComposer.e(-1687564435);
                         ImageItem image = new ImageItem(results.getImage(), "", null);
-                        ImageItemKt.ImageItemView(x0_2.g(x0_2.f(modifier), UiUtilsKt.sdpToDp(50, cardComposer)), null,
-                                image, m1.f_2.a_2.c, null, cardComposer, 3072, 18);
+                        ImageItemKt.ImageItemView((uibase.UiModifier) x0_2.g(x0_2.f(modifier), UiUtilsKt.sdpToDp(50, cardComposer)), null,
+                                image, m1.f_2.a_2.c, null, (composition.ComposerHandle) cardComposer, 3072, 18);
                         cardComposer.D();
                         cardComposer.D();
                         cardComposer.E();
