@@ -1,11 +1,11 @@
 // Stub (see README): Compose's CompositionLocal under the short name the app uses: a thin wrapper
-// around the real local, with the short type its value takes in the app (h_2.v applies it).
+// around the real local, with the short type its value takes in the app (h_2.v reads it through read).
 package j0;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class e3_2 {
+public class e3_2 {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> toShort;
 
@@ -16,5 +16,10 @@ public final class e3_2 {
 
     Object shortValue(Object value) {
         return value == null ? null : toShort.apply(value);
+    }
+
+    /** The local's current value in a composition, as the short type (h_2.v); a subclass may read it otherwise. */
+    protected Object read(h_2 composer) {
+        return shortValue(composer.consume(real));
     }
 }

@@ -41,7 +41,7 @@ public interface h_2 extends Composer {
 
     /** consume: the local's current value, as the short type the app casts it to */
     default Object v(e3_2 local) {
-        return local.shortValue(consume(local.real));
+        return local.read(this);
     }
 
     /** startReusableNode */

@@ -1,11 +1,14 @@
 // Stub (see README): Compose's effects (EffectsKt) under the short name the app uses: c
 // LaunchedEffect(key, block), g the scope that rememberCoroutineScope remembers (the app keeps it
-// in a j0.m0_2 itself).
+// in a j0.m0_2 itself), a a DisposableEffectScope.
 package j0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class v0_2 {
+    /** the scope a DisposableEffect's effect runs in */
+    public static final t0_2 a = new t0_2(new androidx.compose.runtime.DisposableEffectScope());
+
     private v0_2() {
     }
 

@@ -6,9 +6,12 @@ package u0;
 import androidx.compose.ui.Modifier;
 
 public interface f_2 extends Modifier {
-    /** The modifier as an f_2 (itself when it already is one). */
-    static f_2 of(Modifier modifier) {
-        return modifier instanceof f_2 ? (f_2) modifier : new WrappedModifier(modifier);
+    /**
+     * The modifier as an f_2 (itself when it already is one), typed as the invented twin UiModifier
+     * (every f_2 is one), so a modifier from a stub also goes where the app's code asks for a UiModifier.
+     */
+    static uibase.UiModifier of(Modifier modifier) {
+        return modifier instanceof uibase.UiModifier ? (uibase.UiModifier) modifier : new WrappedModifier(modifier);
     }
 
     /** The real modifier behind an f_2 (null stays null). */

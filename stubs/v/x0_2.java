@@ -1,6 +1,6 @@
 // Stub (see README): Compose's size modifiers (SizeKt) under the short name the app uses. height, width,
 // size and heightIn take a Dp (a float); their compiled names carry Kotlin's value-class suffix, which Java
-// cannot spell, so they are called by handle.
+// cannot spell, so they are called by handle. They give the modifier as a UiModifier (an f_2 too).
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,7 +38,7 @@ public final class x0_2 {
         }
     }
 
-    private static f_2 call(MethodHandle handle, f_2 modifier, float dp) {
+    private static uibase.UiModifier call(MethodHandle handle, f_2 modifier, float dp) {
         try {
             return f_2.of((Modifier) handle.invokeExact(f_2.real(modifier), dp));
         } catch (RuntimeException | Error e) {
@@ -54,27 +54,27 @@ public final class x0_2 {
     }
 
     /** fillMaxSize() (its default fraction, 1f) */
-    public static f_2 e(f_2 modifier) {
+    public static uibase.UiModifier e(f_2 modifier) {
         return f_2.of(SizeKt.fillMaxSize(f_2.real(modifier), 1f));
     }
 
     /** height(dp) */
-    public static f_2 g(f_2 modifier, float height) {
+    public static uibase.UiModifier g(f_2 modifier, float height) {
         return call(HEIGHT, modifier, height);
     }
 
     /** size(dp) */
-    public static f_2 j(f_2 modifier, float size) {
+    public static uibase.UiModifier j(f_2 modifier, float size) {
         return call(SIZE, modifier, size);
     }
 
     /** fillMaxWidth() (its default fraction, 1f) */
-    public static f_2 f(f_2 modifier) {
+    public static uibase.UiModifier f(f_2 modifier) {
         return f_2.of(SizeKt.fillMaxWidth(f_2.real(modifier), 1f));
     }
 
     /** heightIn(min, max), the arguments that mask marks taking their defaults */
-    public static f_2 h(f_2 modifier, float min, float max, int mask) {
+    public static uibase.UiModifier h(f_2 modifier, float min, float max, int mask) {
         try {
             return f_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(f_2.real(modifier), min, max, mask, (Object) null));
         } catch (RuntimeException | Error e) {
@@ -85,7 +85,7 @@ public final class x0_2 {
     }
 
     /** width(dp) */
-    public static f_2 k(f_2 modifier, float width) {
+    public static uibase.UiModifier k(f_2 modifier, float width) {
         return call(WIDTH, modifier, width);
     }
 }

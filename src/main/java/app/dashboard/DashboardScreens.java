@@ -643,7 +643,7 @@ public final class DashboardScreens {
                         innerComposer.w();
                     } else {
                         ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(url, "", null), null,
-                                com.soltador.oldresultverification.R.drawable.img_placeholder_reactangle, innerComposer, 6, 10);
+                                com.soltador.oldresultverification.R.drawable.img_placeholder_reactangle, (composition.ComposerHandle) innerComposer, 6, 10);
                     }
                     return sf.l_2.a;
                 }

@@ -79,7 +79,7 @@ public final class MenuItemCard extends fg.l_2 implements eg.q_2 {
          u0_2.H(composer, density, o1.g_2.a_2.d_4);
          u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
          a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 2058660585, -1039085016);
-         ImageItemKt.ImageItemView(x0_2.j(companion, UiUtilsKt.sdpToDp(45, composer)), null, new ImageItem(item.getImgUrl(), "", null), null, null, composer, 0, 26);
+         ImageItemKt.ImageItemView(x0_2.j(companion, UiUtilsKt.sdpToDp(45, composer)), null, new ImageItem(item.getImgUrl(), "", null), null, null, (composition.ComposerHandle) composer, 0, 26);
          ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(15, composer)), composer);
          String title = item.getTitle();
          String fallback = "";

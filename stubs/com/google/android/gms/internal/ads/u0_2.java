@@ -1,6 +1,7 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see NAMES.md).
 // Kotlin's helpers: J is throwOnFailure, p is createFailure, j is closeFinally (use { }).
-// Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set, C
+// Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set, F
+// rememberUpdatedState, C
 // mutableStateOf, k collectAsState (a StateFlow), x MaterialTheme.shapes (Material3). Koin's s is defaultExtras (a store owner's
 // creation extras).
 package com.google.android.gms.internal.ads;
@@ -55,6 +56,12 @@ public final class u0_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** rememberUpdatedState(value), held as an l1_2 (the runtime's state is a mutable one) */
+    public static <T> j0.l1_2<T> F(T value, j0.h_2 composer) {
+        return new j0.l1_2.Wrapped<T>(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                j0.i_2.unwrap(composer), 0));
     }
 
     /** mutableStateOf(value) (the default policy, structural equality) */
