@@ -21,6 +21,6 @@ public final class DashboardAppLanguageContinuation extends ContinuationImpl {
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.loadLanguage(this.viewModel, this);
+        return this.viewModel.loadLanguage(this);
     }
 }

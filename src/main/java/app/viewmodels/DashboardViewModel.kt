@@ -85,7 +85,7 @@ class DashboardViewModel(
     /**
      * Returns the stored language code, or "en" when none has been saved.
      */
-    private suspend fun loadLanguage(): String {
+    suspend fun loadLanguage(): String {
         val prefs = dataStore.data.first()
         val language = prefs[PrefKeys.appLanguageKey]
 

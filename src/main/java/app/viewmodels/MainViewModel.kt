@@ -64,7 +64,7 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
     /**
      * Returns the saved app language, or null when none has been stored.
      */
-    private suspend fun fetchCachedAppController(): String? {
+    suspend fun fetchCachedAppController(): String? {
         val appLanguage = dataStore.data.first()[PrefKeys.appLanguageKey]
         return appLanguage
     }
