@@ -18,10 +18,13 @@ public final class LoadUrlClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The model is read on every click. Because of String.valueOf, loadUrl is never given a
-        // null reference.
+        // The model is read on every click. Without a model there is no page to load.
         WebModel model = this.activity.getWebModel();
-        String url = String.valueOf(model != null ? model.getUrl() : null);
-        this.binding.webView.loadUrl(url);
+        if (model == null) {
+            return;
+        }
+        this.binding.llErrorHandle.setVisibility(View.GONE);
+        this.binding.webView.setVisibility(View.VISIBLE);
+        this.binding.webView.loadUrl(model.getUrl());
     }
 }

@@ -214,7 +214,7 @@ class WebViewActivity : BaseNoInternetActivity() {
         binding.rlSavePdf.isVisible = webModel?.isPdfSaveVisible == true
     }
 
-    override fun setupViewClickListeners() {
+    override fun setupViews() {
         binding.ivBack.setOnClickListener { finish() }
         binding.ivRefresh.setOnClickListener(ReloadClickListener(binding))
         binding.ivShare.setOnClickListener(ShareClickListener(this@WebViewActivity))
@@ -295,7 +295,12 @@ class WebViewActivity : BaseNoInternetActivity() {
         super.onResume()
     }
 
-    companion object {
+    companion object Launcher {
+        const val stable = 0
+        const val companionMarker = 0
+
+        fun start(context: Context, webModel: WebModel) = launch(context, webModel)
+
         fun launch(context: Context, webModel: WebModel) {
             // PDF models never open this screen. If no app handles the URL, startActivity throws
             // here.
