@@ -130,7 +130,7 @@ public final class OldResultsScreenKt {
                                 context.getString(com.soltador.oldresultverification.R.string.old_results), null,
                                 context.getString(com.soltador.oldresultverification.R.string.old_results_share_msg), true,
                                 true);
-                        WebViewActivity.Companion.launch(context, model);
+                        WebViewActivity.Launcher.launch(context, model);
                     }
                     return sf.l_2.a;
                 }

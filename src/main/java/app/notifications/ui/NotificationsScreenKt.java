@@ -251,7 +251,7 @@ public final class NotificationsScreenKt {
                             // reaches WebModel as a String, and the title is passed as it is.
                             String url = String.valueOf(model.getUrl());
                             String title = model.getTitle();
-                            WebViewActivity.Companion.launch(context, new WebModel(url, title, null, null, false, true));
+                            WebViewActivity.Launcher.launch(context, new WebModel(url, title, null, null, false, true));
                         }
                     }
                     return sf.l_2.a;

@@ -296,7 +296,6 @@ class WebViewActivity : BaseNoInternetActivity() {
     }
 
     companion object Launcher {
-        const val stable = 0
         const val companionMarker = 0
 
         fun start(context: Context, webModel: WebModel) = launch(context, webModel)
