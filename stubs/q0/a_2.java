@@ -31,6 +31,9 @@ public final class a_2 implements eg.r_2, eg.q_2, eg.p_2, composablelambda.Conte
         if (value instanceof v.s0_2) {
             return ((v.s0_2) value).real;
         }
+        if (value instanceof v.p_2) {
+            return ((v.p_2) value).real;
+        }
         if (value instanceof v.j0_2) {
             return ((v.j0_2) value).real;
         }

@@ -2,7 +2,7 @@
 // composableLambda, c composableLambdaInstance. The app's lambda (eg.p_2 or eg.q_2) is held in a
 // real Kotlin function that the runtime's ComposableLambda calls; that function hands the runtime's
 // composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope / LazyItemScope / PaddingValues /
-// AnimatedVisibilityScope / paging LoadState.Error as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n / e4.e0.a_2, before the app's code sees them.
+// AnimatedVisibilityScope / paging LoadState.Error / BoxWithConstraintsScope as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n / e4.e0.a_2 / v.p_2, before the app's code sees them.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,9 @@ public final class b_2 {
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof w.f_2)) {
             return new w.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new v.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new v.j0_2((androidx.compose.foundation.layout.PaddingValues) value);

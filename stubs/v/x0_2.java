@@ -1,6 +1,6 @@
 // Stub (see README): Compose's size modifiers (SizeKt) under the short name the app uses. height, width,
 // size and heightIn take a Dp (a float); their compiled names carry Kotlin's value-class suffix, which Java
-// cannot spell, so they are called by handle. They give the modifier as a UiModifier (an f_2 too).
+// cannot spell, so they are called by handle. i is requiredHeight (between heightIn and size). They give the modifier as a UiModifier (an f_2 too).
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +14,7 @@ public final class x0_2 {
     private static final MethodHandle HEIGHT = find("height-3ABfNKs");
     private static final MethodHandle SIZE = find("size-3ABfNKs");
     private static final MethodHandle WIDTH = find("width-3ABfNKs");
+    private static final MethodHandle REQUIRED_HEIGHT = find("requiredHeight-3ABfNKs");
     private static final MethodHandle HEIGHT_IN_DEFAULT;
 
     static {
@@ -82,6 +83,11 @@ public final class x0_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** requiredHeight(dp) */
+    public static uibase.UiModifier i(f_2 modifier, float height) {
+        return call(REQUIRED_HEIGHT, modifier, height);
     }
 
     /** width(dp) */

@@ -262,7 +262,7 @@ public final class AdBannerKt {
                         }
                         fg.k_2.d("getLandscapeInlineAdapti\u2026s.maxWidth.value.toInt())", adSize);
                         u0.f_2 adModifier = x0_2.f(u0.f_2.a_2.G);
-                        g2.c_2.a(new AdaptiveAdViewFactory(adSize, finalAdUnitId2), adModifier, null, composer2, 48, 4);
+                        g2.c_2.a(new BannerAdFactory(adSize, finalAdUnitId2), adModifier, null, composer2, 48, 4);
                     }
                     return sf.l_2.a;
                 }
