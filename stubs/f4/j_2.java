@@ -21,7 +21,8 @@ public final class j_2 {
 
     /** collectAsLazyPagingItems(flow) (context taking its default) */
     public static <T> a_2<T> a(Flow<PagingData<T>> flow, j0.h_2 composer) {
-        return new a_2<>(LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, j0.i_2.unwrap(composer), 0, 1));
+        return new a_2<>(LazyPagingItemsKt.collectAsLazyPagingItems(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, j0.i_2.unwrap(composer), 0, 0));
     }
 
     /** items(lazyPagingItems, key, itemContent) */
