@@ -223,14 +223,14 @@ fun SettingsScreen(
                     viewModel.disclaimerUrl,
                     activity.getString(R.string.disclaimer)
                 )
-                WebViewActivity.launch(activity, webModel)
+                WebViewActivity.Launcher.launch(activity, webModel)
             }
             6 -> {
                 val webModel = WebModel(
                     viewModel.privacyUrl,
                     activity.getString(R.string.privacy_policy)
                 )
-                WebViewActivity
+                WebViewActivity.Launcher
                     .launch(activity, webModel)
             }
             7 -> {
@@ -238,7 +238,7 @@ fun SettingsScreen(
                     viewModel.termsUrl,
                     activity.getString(R.string.terms_conditions)
                 )
-                WebViewActivity
+                WebViewActivity.Launcher
                     .launch(activity, webModel)
             }
             else -> {
