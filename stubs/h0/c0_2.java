@@ -14,9 +14,9 @@ public final class c0_2 {
 
     /** Card(modifier, shape, colors, elevation, border = null, content) */
     @SuppressWarnings("unchecked")
-    public static void b(u0.f_2 modifier, a0.e shape, CardColors colors, CardElevation elevation, q0.a_2 content,
+    public static void b(u0.f_2 modifier, a0.a_2 shape, CardColors colors, CardElevation elevation, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(u0.f_2.real(modifier), a0.e.real(shape), colors, elevation, null,
+        androidx.compose.material3.CardKt.Card(u0.f_2.real(modifier), shape == null ? null : shape.real, colors, elevation, null,
                 (Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer,
                         ? super Integer, Unit>) content.real,
                 j0.i_2.unwrap(composer), changed, defaults);

@@ -10,10 +10,13 @@ import java.lang.invoke.MethodType;
 
 public final class p_2 {
     private static final MethodHandle MAX_WIDTH;
+    private static final MethodHandle MAX_HEIGHT;
 
     static {
         try {
             MAX_WIDTH = MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM",
+                    MethodType.methodType(float.class));
+            MAX_HEIGHT = MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM",
                     MethodType.methodType(float.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -35,5 +38,21 @@ public final class p_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** maxHeight (a Dp value) */
+    public float d() {
+        try {
+            return (float) MAX_HEIGHT.invokeExact(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** align(modifier, Alignment.Center): a child at the box's centre */
+    public u0.f_2 c(u0.f_2 modifier) {
+        return u0.f_2.of(real.align(u0.f_2.real(modifier), androidx.compose.ui.Alignment.Companion.getCenter()));
     }
 }
