@@ -216,6 +216,14 @@ fun Modifier.rippleClick(action: () -> Unit) = then(
     }
 )
 
+// The Java composables' name for rippleClick, run in their composer; the modifier comes back as the
+// short Modifier they hold.
+@Suppress("UNCHECKED_CAST")
+fun clickable(modifier: Modifier, action: () -> Unit, composer: Composer, changed: Int): u0.f_2 {
+    val value: @Composable () -> Modifier = { modifier.rippleClick(action) }
+    return u0.f_2.of((value as (Composer, Int) -> Modifier).invoke(composer, 0))
+}
+
 fun Context.showAdThen(forceShowAd: Boolean, action: () -> Unit) {
     if (this is InterstitialActivity) {
         // The ad is shown only when the InterstitialActivity holds a loaded ad.

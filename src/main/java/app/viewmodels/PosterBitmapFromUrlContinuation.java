@@ -24,6 +24,6 @@ public final class PosterBitmapFromUrlContinuation extends ContinuationImpl {
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return PosterDetailViewModel.fetchBitmap(this.viewModel, null, this);
+        return this.viewModel.fetchBitmap(null, this);
     }
 }

@@ -95,7 +95,7 @@ class PosterDetailViewModel(
     }
 
     // Runs the request through Coil; the bitmap stays null if the target never receives a result.
-    private suspend fun fetchBitmap(url: String): Bitmap? {
+    suspend fun fetchBitmap(url: String): Bitmap? {
         var bitmap: Bitmap? = null
         val imageLoader = Coil.imageLoader(AppClass.instance)
         val request = ImageRequest.Builder(AppClass.instance)
@@ -106,7 +106,7 @@ class PosterDetailViewModel(
         return bitmap
     }
 
-    private suspend fun saveBitmap(
+    suspend fun saveBitmap(
         bitmap: Bitmap,
         uri: Uri,
         displayName: String,

@@ -1,6 +1,7 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see NAMES.md).
 // m is Kotlin's lazy(mode, initializer); n is Compose's rememberSaveable(inputs, saver, init) (a null
-// saver taking its default, autoSaver, and the key its default).
+// saver taking its default, autoSaver, and the key its default); p is AndroidX core's
+// Drawable.toBitmap(width, height, config).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.functions.Function0;
@@ -29,5 +30,11 @@ public final class hc0 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
                 (Function0<? extends Object>) init, j0.i_2.unwrap(composer), changed & 0x7f | (changed >>> 7) << 10,
                 (saver == null ? 2 : 0) | 4);
+    }
+
+    /** Drawable.toBitmap(width, height, config) (a null config: the bitmap's own, or ARGB_8888) */
+    public static android.graphics.Bitmap p(android.graphics.drawable.Drawable drawable, int width, int height,
+            android.graphics.Bitmap.Config config) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, config);
     }
 }
