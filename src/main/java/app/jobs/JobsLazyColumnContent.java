@@ -18,9 +18,9 @@ public final class JobsLazyColumnContent extends fg.l_2 implements eg.l_2 {
         o0_2 scope = (o0_2) obj;
         fg.k_2.e("$this$LazyColumn", scope);
         f4.a_2<Jobs> items = pagingItems;
-        app.ui.UiUtilsKt.pagingLoadStateItem(scope, items.b(), ((c0_2) items.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(items), true), JobsComposables.emptyContent);
+        app.ui.UiUtilsKt.LoadStateItems(scope, items.b(), ((c0_2) items.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(items), true), JobsComposables.emptyContent);
         f4.j_2.b(scope, items, JobIdSelector.INSTANCE, JobsComposables.itemContent);
-        app.ui.UiUtilsKt.pagingLoadStateMoreItem(scope, items.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(items), true));
+        app.ui.UiUtilsKt.bindLoadState(scope, items.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(items), true));
 
         return sf.l_2.a;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
 
 import app.toolbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
-import app.viewmodels.RefreshCoroutine;
+import app.viewmodels.JobsRefreshContinuationKt;
 
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.w7_2;
@@ -155,8 +155,8 @@ public final class JobsScreen {
     }
 
     /**
-     * Pull-to-refresh callback. It calls the paging items first, then launches RefreshCoroutine in
-     * a scope obtained from the view model.
+     * Pull-to-refresh callback. It refreshes the paging items first, then the view model's refresh
+     * shows the indicator.
      */
     public static final class RefreshAction extends fg.l_2 implements eg.a_2 {
         public final JobsViewModel viewModel;
@@ -165,7 +165,7 @@ public final class JobsScreen {
         @Override
         public final Object x() {
             pagingItems.c();
-            b0.e.v(b0.e.q(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
+            JobsRefreshContinuationKt.refresh(viewModel);
             return sf.l_2.a;
         }
 

@@ -25,7 +25,7 @@ public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
         fg.k_2.e("$this$pagingLoadStateMoreItem", pagingLoadStateMoreItem);
         fg.k_2.e("error", error);
         p1_2 compositionLocal = j0.e0.a;
-        app.alerts.ErrorState.ErrorMessage(null, String.valueOf(error.b.getMessage()), new ErrorRetryAction(pagingItems), composer, 0, 1);
+        app.alerts.ErrorState.showError(null, String.valueOf(error.b.getMessage()), new ErrorRetryAction(pagingItems), composer, 0, 1);
 
         return sf.l_2.a;
     }

@@ -20,14 +20,14 @@ class JobsViewModel(private val dataStore: DataStore<Preferences>) : ReportViewM
     /**
      * This is the same mutable object as refreshingState, not a read-only view.
      */
-    val isRefreshing = refreshingState
+    @JvmField val isRefreshing = refreshingState
 
     /**
      * flatMapLatest drops the previous query's pager whenever jobsQuery emits. cachedIn then
      * shares the loaded pages across collectors for the ViewModel's lifetime.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val jobs =
+    @JvmField val jobs =
         jobsQuery.flatMapLatest { query ->
             Pager(
                 config = PagingConfig(pageSize = 10),

@@ -2,7 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
-import app.jobs.JobsScreenKt;
+import app.jobs.JobsScreen;
 
 public final class TopBarLambda extends fg.l_2 implements p_2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
@@ -20,7 +20,7 @@ public final class TopBarLambda extends fg.l_2 implements p_2 {
         if ((intValue & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            JobsScreenKt.JobsScreen(null, composer, 0, 1);
+            JobsScreen.JobsScreen(null, composer, 0, 1);
         }
         return sf.l_2.a;
     }
