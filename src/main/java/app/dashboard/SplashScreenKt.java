@@ -219,7 +219,7 @@ public final class SplashScreenKt {
             y0_2.a(q1.b_2.a(R.drawable.logo, composerImpl), null,
                     x0_2.j(modifierCompanion, UiUtilsKt.sdpToDp(150, composerImpl)),
                     ((h0.d0_2) composerImpl.v(h0.e0.a_6)).q(), composerImpl, 56, 0);
-            // Success routes away and Failure shows a toast and a retry button. Any other state
+            // Success routes away and Error shows a toast and a retry button. Any other state
             // shows only the logo.
             ScreenState screenState = (ScreenState) state.getValue();
             composerImpl.e(270054127);
@@ -258,7 +258,7 @@ public final class SplashScreenKt {
                         activity.finish();
                     }
                 }
-            } else if (screenState instanceof ScreenState.Failure) {
+            } else if (screenState instanceof ScreenState.Error) {
                 String message = context.getString(R.string.something_went_wrong);
                 fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
                 UiUtilsKt.showToast(context, message);
