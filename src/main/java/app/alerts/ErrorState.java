@@ -13,7 +13,7 @@ import h0.e2_2;
 import h0.f2_2;
 import h0.z1_2;
 
-import ui.compose.PrimaryButtonKt;
+import ui.compose.ButtonKt;
 
 import j0.b2_2;
 import j0.o1_2;
@@ -130,7 +130,7 @@ public final class ErrorState {
                     composerImpl.L0(onClick);
                 }
                 composerImpl.T(false);
-                PrimaryButtonKt.PrimaryButton((uibase.UiModifier) buttonModifier, 0L, 0L, retryText, (eg.a_2) onClick, false, composerImpl, 0, 38);
+                ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (eg.a_2) onClick, false, composerImpl, 0, 38);
                 TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
                 composerImpl.T(false);
             } else {

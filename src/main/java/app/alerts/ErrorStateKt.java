@@ -27,7 +27,7 @@ import s.n1_2;
 
 import t1.x_2;
 
-import ui.compose.PrimaryButtonKt;
+import ui.compose.ButtonKt;
 
 import v.x0_2;
 
@@ -168,7 +168,7 @@ public final class ErrorStateKt {
                 $composer2.L0(it);
             }
             $composer2.T(false);
-            PrimaryButtonKt.PrimaryButton((uibase.UiModifier) buttonModifier, 0L, 0L, text3, (eg.a_2) it, false, $composer2, 0, 38);
+            ButtonKt.Button(buttonModifier, 0L, 0L, text3, (eg.a_2) it, false, $composer2, 0, 38);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, $composer2)), $composer2);
             $composer2.T(false);
             $composer2.T(false);

@@ -24,7 +24,7 @@ import h0.f1_2;
 import h0.f2_2;
 import h0.z1_2;
 
-import ui.compose.PrimaryButtonKt;
+import ui.compose.ButtonKt;
 import ui.theme.AppColors;
 
 import j0.d3_2;
@@ -196,7 +196,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
         } else if (imageLoadingStatus instanceof ImageLoadingStatus.Error) {
             composer.e(-1330677658);
             String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.try_again, composer);
-            PrimaryButtonKt.PrimaryButton((uibase.UiModifier) a2.f_2.v(x0_2.f(modifier), UiUtilsKt.sdpToDp(30, composer), 0.0F, 2), 0L, 0L,
+            ButtonKt.Button(a2.f_2.v(x0_2.f(modifier), UiUtilsKt.sdpToDp(30, composer), 0.0F, 2), 0L, 0L,
                     retryText, new PosterSelectAction(viewModel, this.$poster), false, composer, 0, 38);
         } else {
             composer.e(-1330677122);
