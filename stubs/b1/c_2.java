@@ -1,7 +1,7 @@
 // Stub (see README): Material3's CardDefaults under the short name the app uses: c is
 // cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), whose
 // compiled name carries Kotlin's value-class suffix, so it is called by handle. The app passes only
-// the container colour and the mask that defaults the others.
+// the container colour and the mask that defaults the others; the colours come back as h0.u_2.
 package b1;
 
 import androidx.compose.material3.CardColors;
@@ -28,10 +28,10 @@ public final class c_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static CardColors c(long containerColor, j0.h_2 composer, int changed, int defaults) {
+    public static h0.u_2 c(long containerColor, j0.h_2 composer, int changed, int defaults) {
         try {
-            return (CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
-                    j0.i_2.unwrap(composer), changed, defaults);
+            return new h0.u_2((CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+                    j0.i_2.unwrap(composer), changed, defaults));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -2,7 +2,7 @@
 // the real one; each colour getter hands back the real colour's long value (the real getters carry
 // Kotlin's value-class suffix, so they are called by handle). Which letter is which colour is read
 // from how the app uses them (a the screen background, q the primary colour, i the colour on it, m
-// the text colour on the background, u the card surface); only those the app calls are here. It is also the invented
+// the text colour on the background, s the secondary colour of a "see all" link, u the card surface); only those the app calls are here. It is also the invented
 // materialui.ThemeColors (primary, onPrimary).
 package h0;
 
@@ -17,6 +17,7 @@ public final class d0_2 implements materialui.ThemeColors {
     private static final MethodHandle ON_BACKGROUND = find("getOnBackground-0d7_KjU");
     private static final MethodHandle PRIMARY = find("getPrimary-0d7_KjU");
     private static final MethodHandle SURFACE = find("getSurface-0d7_KjU");
+    private static final MethodHandle SECONDARY = find("getSecondary-0d7_KjU");
 
     public final ColorScheme real;
 
@@ -60,6 +61,11 @@ public final class d0_2 implements materialui.ThemeColors {
     /** primary */
     public long q() {
         return get(PRIMARY);
+    }
+
+    /** secondary (the "see all" link of a titled section) */
+    public long s() {
+        return get(SECONDARY);
     }
 
     /** surface (the background the app gives its result, alert and poster cards and sheets) */

@@ -19,7 +19,7 @@ public final class e {
 
     /**
      * SpacedAligned: the arrangement Arrangement.spacedBy(space, alignment) makes (a horizontal one,
-     * the app's rows use it); alignment is the short lambda that places the group (v.f_2).
+     * the app's rows use it); alignment is the short lambda that places the group (v.f_2 or v.g_2).
      */
     public static final class h_2 {
         private static final java.lang.invoke.MethodHandle SPACED_BY;
@@ -37,8 +37,16 @@ public final class e {
         public final Arrangement.Horizontal real;
 
         public h_2(float space, f_2 alignment) {
+            this(space, alignment.real);
+        }
+
+        public h_2(float space, g_2 alignment) {
+            this(space, alignment.real);
+        }
+
+        private h_2(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
             try {
-                this.real = (Arrangement.Horizontal) SPACED_BY.invokeExact(Arrangement.INSTANCE, space, alignment.real);
+                this.real = (Arrangement.Horizontal) SPACED_BY.invokeExact(Arrangement.INSTANCE, space, alignment);
             } catch (RuntimeException | Error ex) {
                 throw ex;
             } catch (Throwable ex) {

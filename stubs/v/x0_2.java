@@ -1,6 +1,7 @@
 // Stub (see README): Compose's size modifiers (SizeKt) under the short name the app uses. height, width,
 // size and heightIn take a Dp (a float); their compiled names carry Kotlin's value-class suffix, which Java
-// cannot spell, so they are called by handle. i is requiredHeight (between heightIn and size). They give the modifier as a UiModifier (an f_2 too).
+// cannot spell, so they are called by handle. i is requiredHeight (between heightIn and size). They give the modifier as a UiModifier (an f_2 too). c is
+// wrapContentWidth(align, unbounded), d and e its centred and start elements (v.m1_2).
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,6 +53,17 @@ public final class x0_2 {
     /** fillMaxHeight(fraction) */
     public static f_2 d(f_2 modifier, float fraction) {
         return f_2.of(SizeKt.fillMaxHeight(f_2.real(modifier), fraction));
+    }
+
+    /** wrapContentWidth() (WrapContentWidthCenter: CenterHorizontally, bounded) */
+    public static final m1_2 d = new m1_2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+
+    /** wrapContentWidth(Alignment.Start) (WrapContentWidthStart) */
+    public static final m1_2 e = new m1_2(androidx.compose.ui.Alignment.Companion.getStart(), false);
+
+    /** wrapContentWidth(align, unbounded) */
+    public static m1_2 c(u0.b_2.a_2 align, boolean unbounded) {
+        return new m1_2(align.real, unbounded);
     }
 
     /** fillMaxSize() (its default fraction, 1f) */

@@ -158,8 +158,8 @@ public final class AlertsScreenKt {
             startedComposer.T(false);
             // Captured for BackAction in the top bar.
             final Context context = (Context) startedComposer.v(i0_2.b_5);
-            f4.a_2 alertItems = f4.j_2.a(resolvedViewModel.alertsFlow, startedComposer);
-            l1_2 refreshing = x3.b_2.a(resolvedViewModel.isRefreshing, startedComposer);
+            f4.a_2 alertItems = f4.j_2.a(resolvedViewModel.getAlerts(), startedComposer);
+            l1_2 refreshing = x3.b_2.a(resolvedViewModel.getRefreshingFlow(), startedComposer);
             AlertsViewModel currentViewModel = resolvedViewModel;
             // Pull-to-refresh callback. It calls alertItems.c() first, then launches
             // AlertsRefreshCoroutine in the view model's scope.

@@ -2,15 +2,15 @@ package app.alerts;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.h3_2;
 
 import app.config.AppConfig;
 import app.ui.RateUsHelper;
 import app.ui.ShareHelper;
 import app.ui.UiUtilsKt;
-import app.ui.motion.MotionKt;
+import app.perf.trace.TraceMetricNames;
 
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.w7_2;
@@ -82,7 +82,7 @@ public final class AppFooterKt {
         currentModifier = companion;
       }
 
-      Context context = (Context) impl.v(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context) impl.v(i0_2.b_5);
 
       // The footer fills the width on a fixed background color that does not come from the theme.
       u0.f_2 footerBody = w7_2.r(x0_2.f(currentModifier), w_2.c(4294046193L));
@@ -99,12 +99,12 @@ public final class AppFooterKt {
       a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, impl);
 
       impl.e(-1323940314);
-      e3_2 densityLocal = CompositionLocalsKt.e_3;
+      e3_2 densityLocal = e1_2.e_3;
       f2.c_2 density = (f2.c_2) impl.v(densityLocal);
-      e3_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
+      e3_2 layoutDirectionLocal = e1_2.k_3;
       f2.k_2 layoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
-      e3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
-      ViewConfiguration viewConfiguration = (ViewConfiguration) impl.v(viewConfigurationLocal);
+      e3_2 viewConfigurationLocal = e1_2.o_3;
+      h3_2 viewConfiguration = (h3_2) impl.v(viewConfigurationLocal);
 
       a0_2$a nodeFactory = o1.g_2.a_2.b_5;
 
@@ -187,7 +187,7 @@ public final class AppFooterKt {
       impl.e(-1323940314);
       f2.c_2 rowDensity = (f2.c_2) impl.v(densityLocal);
       f2.k_2 rowLayoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
-      ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.v(viewConfigurationLocal);
+      h3_2 rowViewConfiguration = (h3_2) impl.v(viewConfigurationLocal);
 
       q0.a_2 rowContent = m1.q_2.a(rowModifier);
 
@@ -257,7 +257,7 @@ public final class AppFooterKt {
           // The share text is the Hindi one only when the language is exactly "hi", otherwise the
           // English one.
           ShareModel model = new ShareModel(fg.k_2.a(AppConfig.language, "hi") ? AppConfig.HINDI : AppConfig.ENGLISH,
-              null, null, ShareType.TEXT, "", false, 38, null);
+              "", null, ShareType.TEXT, "", true);
           ShareHelper.share(context, model);
 
           return sf.l_2.a;
@@ -276,8 +276,8 @@ public final class AppFooterKt {
 
       // These end the row and column groups in the reverse order they were opened. Changing the
       // order unbalances the composer.
-      MotionKt.endGroups(impl, false, false, true, false);
-      MotionKt.endGroups(impl, false, false, false, true);
+      TraceMetricNames.applyFlags(impl, false, false, true, false);
+      TraceMetricNames.applyFlags(impl, false, false, false, true);
 
       impl.T(false);
       impl.T(false);

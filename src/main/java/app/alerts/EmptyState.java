@@ -1,6 +1,6 @@
 package app.alerts;
 
-import ab.Gaps;
+import ab.e;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h3_2;
@@ -93,9 +93,9 @@ public final class EmptyState {
                 u0_2.H(composerImpl, density, o1.g_2.a_2.d_4);
                 u0_2.H(composerImpl, layoutDirection, o1.g_2.a_2.f);
                 o1_2.c(0, columnContent, d4_2.b(composerImpl, viewConfiguration, o1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, 1480494333);
-                // The 50-scaled-dp value for Gaps.gap is built from the companion, so the caller's
+                // The 50-scaled-dp value for the spacer is built from the companion, so the caller's
                 // modifier never changes it.
-                Gaps.gap(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(50, composerImpl)), composerImpl);
+                e.e(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(50, composerImpl)), composerImpl);
                 n1_2.a(q1.b_2.a(com.soltador.oldresultverification.R.drawable.img_no_data, composerImpl), null, x0_2.d(x0_2.f(modifierCompanion), 0.5f), null, null, 0.0f, null, composerImpl, 440, 120);
                 String message = b8.b_2.x(com.soltador.oldresultverification.R.string.no_data_found, composerImpl);
                 // The message colour comes from e0.a_6 on every pass, with 0.7f applied, so it

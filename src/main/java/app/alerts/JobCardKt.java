@@ -2,12 +2,12 @@ package app.alerts;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.h3_2;
 
 import app.ui.UiUtilsKt;
-import app.ui.motion.MotionKt;
+import app.perf.trace.TraceMetricNames;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
@@ -61,7 +61,7 @@ public final class JobCardKt {
     // Bit 0x10 marks showDivider as defaulted, so by default no divider is drawn.
     boolean divider = (defaults & 0x10) != 0 ? false : showDivider;
 
-    Context context = (Context) impl.v(AndroidCompositionLocals_androidKt.b_5);
+    Context context = (Context) impl.v(i0_2.b_5);
 
     // The card itself always fills the width. The caller's modifier goes on the inner text column,
     // not on the card.
@@ -111,12 +111,12 @@ public final class JobCardKt {
           a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, composer2);
           composer2.e(-1323940314);
 
-          e3_2 densityLocal = CompositionLocalsKt.e_3;
+          e3_2 densityLocal = e1_2.e_3;
           f2.c_2 density = (f2.c_2) composer2.v(densityLocal);
-          e3_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
+          e3_2 layoutDirectionLocal = e1_2.k_3;
           f2.k_2 layoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
-          e3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
-          ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+          e3_2 viewConfigurationLocal = e1_2.o_3;
+          h3_2 viewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
 
           a0_2$a nodeFactory = o1.g_2.a_2.b_5;
           q0.a_2 columnContent = m1.q_2.a(columnModifier);
@@ -160,7 +160,7 @@ public final class JobCardKt {
 
           f2.c_2 rowDensity = (f2.c_2) composer2.v(densityLocal);
           f2.k_2 rowLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
-          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+          h3_2 rowViewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
 
           q0.a_2 rowContent = m1.q_2.a(rowModifier);
 
@@ -182,10 +182,10 @@ public final class JobCardKt {
               setViewConfiguration, composer2), composer2, 2058660585, -2026759299);
 
           // Adds 10 sdp of horizontal padding around the caller's modifier plus motion.
-          u0.f_2 textColumnPadding = a2.f_2.v(MotionKt.withMotion(resolvedModifier), UiUtilsKt.sdpToDp(10, composer2),
+          u0.f_2 textColumnPadding = a2.f_2.v(TraceMetricNames.fillWidth(resolvedModifier), UiUtilsKt.sdpToDp(10, composer2),
               0.0F, 2);
           // While loading, the whole text column is drawn as a placeholder.
-          u0.f_2 textColumnModifier = UiUtilsKt.loadingPlaceholder(textColumnPadding, loading);
+          u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(textColumnPadding, loading);
 
           u0.b_2.a_2 textColumnAlignment = u0.a_2.a_3.k;
           composer2.e(-483455358);
@@ -194,7 +194,7 @@ public final class JobCardKt {
 
           f2.c_2 textColumnDensity = (f2.c_2) composer2.v(densityLocal);
           f2.k_2 textColumnLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
-          ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composer2.v(viewConfigurationLocal);
+          h3_2 textColumnViewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
 
           q0.a_2 textColumnContent = m1.q_2.a(textColumnModifier);
 
@@ -251,9 +251,9 @@ public final class JobCardKt {
           ka.j_2 date = job.getDate();
 
           String job_date;
-          // A missing date, or one formatDate returns null for, shows as an empty line that still
+          // A missing date, or one getRelativeTime returns null for, shows as an empty line that still
           // takes up space.
-          if (date == null || (job_date = UiUtilsKt.formatDate(date.j())) == null) {
+          if (date == null || (job_date = UiUtilsKt.getRelativeTime(date.j())) == null) {
             job_date = "";
           }
 
@@ -277,7 +277,7 @@ public final class JobCardKt {
 
           // The image area is 100 by 70 sdp, with 5 sdp above and below and 10 sdp at the end.
           // While loading it also becomes a placeholder.
-          c0_2.b(UiUtilsKt.loadingPlaceholder(x0_2.g(x0_2.k(a2.f_2.x(companion2, 0.0F, topPadding,
+          c0_2.b(UiUtilsKt.animateOnChange(x0_2.g(x0_2.k(a2.f_2.x(companion2, 0.0F, topPadding,
               UiUtilsKt.sdpToDp(10, composer2), bottomPadding, 1), UiUtilsKt.sdpToDp(100, composer2)),
               UiUtilsKt.sdpToDp(70, composer2)), loading), null, null, null,
               q0.b_2.b(composer2, 1672761583, new JobImageSlot(job)), composer2, 196608, 30);

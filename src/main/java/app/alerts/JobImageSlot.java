@@ -23,9 +23,9 @@ public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
       composer.w();
     } else {
       // The URL is passed as returned, so null handling is left to ImageItem.
-      ImageItemKt.ItemImage(x0_2.e(u0.f_2.a_2.G),
+      ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G),
           null,
-          new ImageItem(job.getImageUrl(), null, null, 6, null),
+          new ImageItem(job.getImageUrl(), "", null),
           null,
           null,
           composer, 6, 26);

@@ -87,7 +87,7 @@ public final class PosterCard {
         fg.k_2.e("<this>", cardModifier);
         // The placeholder wrapper goes around the ratio-sized modifier, so the ratio applies
         // whether or not isPlaceholder is set.
-        u0.f_2 clickModifier = UiUtilsKt.placeholder(cardModifier.l0(new v.h_2(ratio, false)), isPlaceholder);
+        u0.f_2 clickModifier = UiUtilsKt.animateOnChange(cardModifier.l0(new v.h_2(ratio, false)), isPlaceholder);
         // Copied into a local so the click and restart lambdas capture the resolved value, not the
         // parameter.
         boolean placeholderFinal = isPlaceholder;
@@ -95,13 +95,13 @@ public final class PosterCard {
             @Override
             public final Object x() {
                 // Taps on placeholder cards do nothing. A real tap first decrements x1_2.M, which
-                // is shared by all cards and never reset here, and performAction is told whether
+                // is shared by all cards and never reset here, and showAdThen is told whether
                 // it has reached zero or below.
                 if (!placeholderFinal) {
                     boolean counterExpired = --x1_2.M <= 0;
                     Context targetContext = context;
                     Poster targetPoster = poster;
-                    UiUtilsKt.performAction(targetContext, counterExpired, new OpenPosterAction(targetContext, targetPoster));
+                    UiUtilsKt.showAdThen(targetContext, counterExpired, new OpenPosterAction(targetContext, targetPoster));
                 }
                 return sf.l_2.a;
             }
@@ -123,7 +123,7 @@ public final class PosterCard {
                     contentComposer.w();
                 } else {
                     // The image fills the card; its URL comes from the captured poster.
-                    ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(poster.getImageUrl(), null, null, 6, null), null, null, contentComposer, 6, 26);
+                    ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(poster.getImageUrl(), "", null), null, null, contentComposer, 6, 26);
                 }
                 return sf.l_2.a;
             }

@@ -179,7 +179,7 @@ public final class ResultDetailsKt {
                     boolean loadingState = loading;
                     c0_2.b(UiUtilsKt.animateOnChange(avatarModifier, loadingState), u0_2.x(cardComposer).c, b1.c_2.c(z0.u_2.b(b9_2.k(cardComposer).q(), 0.9F), cardComposer, 0, 14), null, q0.b_2.b(cardComposer, 18948515, new ResultAvatar(results)), cardComposer, 196608, 24);
                     ab.e.e(x0_2.k(companion, UiUtilsKt.sdpToDp(8, cardComposer)), cardComposer);
-                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(TraceMetricNames.rowWeight(companion), loadingState);
+                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(TraceMetricNames.fillWidth(companion), loadingState);
                     cardComposer.e(-483455358);
                     a0_2 textColumnPolicy = v.r_2.a(top, start, cardComposer);
                     cardComposer.e(-1323940314);

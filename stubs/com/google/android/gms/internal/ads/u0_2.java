@@ -2,7 +2,7 @@
 // Kotlin's helpers: J is throwOnFailure, p is createFailure, j is closeFinally (use { }).
 // Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set, F
 // rememberUpdatedState, C
-// mutableStateOf, k collectAsState (a StateFlow), x MaterialTheme.shapes (Material3). Koin's s is defaultExtras (a store owner's
+// mutableStateOf, k collectAsState (a StateFlow), x MaterialTheme.shapes (Material3), f clip(shape). Koin's s is defaultExtras (a store owner's
 // creation extras).
 package com.google.android.gms.internal.ads;
 
@@ -83,14 +83,18 @@ public final class u0_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
+    /** Modifier.clip(shape) */
+    public static u0.f_2 f(u0.f_2 modifier, a0.e shape) {
+        return u0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(u0.f_2.real(modifier), a0.e.real(shape)));
+    }
+
     /** MaterialTheme.shapes (Material3), its shapes as a0.e in declared order */
     public static Shapes x(j0.h_2 composer) {
         return new Shapes(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(j0.i_2.unwrap(composer), 0));
     }
 
-    /** Material3's Shapes: a thin wrapper whose fields are its shapes in declared order. */
-    public static final class Shapes {
-        public final androidx.compose.material3.Shapes real;
+    /** Material3's Shapes: the short h0.o1_2, whose fields are its shapes as a0.e in declared order. */
+    public static final class Shapes extends h0.o1_2 {
         /** extraSmall */
         public final a0.e a;
         /** small */
@@ -103,7 +107,7 @@ public final class u0_2 {
         public final a0.e e;
 
         public Shapes(androidx.compose.material3.Shapes real) {
-            this.real = real;
+            super(real);
             this.a = new a0.e(real.getExtraSmall());
             this.b = new a0.e(real.getSmall());
             this.c = new a0.e(real.getMedium());

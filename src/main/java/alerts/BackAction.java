@@ -1,0 +1,23 @@
+package alerts;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Back icon action of the alert screens: finishes the activity. The context must be an Activity;
+ * any other Context makes the cast throw ClassCastException.
+ */
+public final class BackAction extends fg.l_2 implements eg.a_2 {
+    public final Context context;
+
+    public BackAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object x() {
+        ((Activity) context).finish();
+        return sf.l_2.a;
+    }
+}
