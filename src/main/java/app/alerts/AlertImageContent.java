@@ -35,7 +35,7 @@ public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
             $composer.w();
         } else {
             ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(this.alert.getImageUrl(),
-                    "", null), null, null, $composer,
+                    "", null), null, null, (composition.ComposerHandle) $composer,
                     6, 26);
         }
         return sf.l_2.a;

@@ -28,7 +28,7 @@ public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
           new ImageItem(job.getImageUrl(), "", null),
           null,
           null,
-          composer, 6, 26);
+          (composition.ComposerHandle) composer, 6, 26);
     }
 
     return sf.l_2.a;

@@ -123,7 +123,7 @@ public final class PosterCard {
                     contentComposer.w();
                 } else {
                     // The image fills the card; its URL comes from the captured poster.
-                    ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(poster.getImageUrl(), "", null), null, null, contentComposer, 6, 26);
+                    ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(poster.getImageUrl(), "", null), null, null, (composition.ComposerHandle) contentComposer, 6, 26);
                 }
                 return sf.l_2.a;
             }

@@ -201,7 +201,7 @@ public final class TitledSection {
                 composerImpl.L0(onClick);
             }
             composerImpl.T(false);
-            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.rippleClick(wrapModifier, (eg.a_2) onClick, composerImpl, 6), UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
+            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.clickable(wrapModifier, (eg.a_2) onClick, composerImpl, 6), UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
             String seeAllText = b8.b_2.x(com.soltador.oldresultverification.R.string.see_all, composerImpl);
             x_2 seeAllStyle = ((e2_2) composerImpl.v(typographyLocal)).i;
             z1_2.b(seeAllText, seeAllModifier, ((d0_2) composerImpl.v(colorsLocal)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle,
