@@ -38,8 +38,9 @@ public final class AlertsCard extends fg.l_2 implements eg.q_2 {
             final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.v(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 1), this.$highlighted);
             final Alerts $alerts = this.$alerts;
             long color;
-            // Any exception from parsing, such as a malformed or null AppConfig.alertsBackgroundColor, falls
-            // back to the fixed colour. A bad setting therefore never keeps the card from drawing.
+            // Any exception from parsing, such as a malformed or null
+            // AppConfig.alertsBackgroundColor, falls back to the fixed colour. A bad setting therefore
+            // never keeps the card from drawing.
             try {
                 color = z0.w_2.b(Color.parseColor(AppConfig.alertsBackgroundColor));
             }

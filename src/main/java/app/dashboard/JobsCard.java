@@ -39,8 +39,8 @@ public final class JobsCard extends fg.l_2 implements eg.q_2 {
             final Jobs $jobs = this.$jobs;
             long color;
             try {
-                // Any exception from parsing, including a malformed or null AppConfig.jobsBackgroundColor,
-                // falls back to the fixed colour, so the card still draws.
+                // Any exception from parsing, including a malformed or null
+                // AppConfig.jobsBackgroundColor, falls back to the fixed colour, so the card still draws.
                 color = z0.w_2.b(Color.parseColor(AppConfig.jobsBackgroundColor));
             }
             catch (final Exception ex) {
