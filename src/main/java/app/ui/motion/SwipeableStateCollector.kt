@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.motion
 
 import androidx.compose.animation.core.AnimationSpec

@@ -3,12 +3,15 @@
 // Compose's: G is the resources of the composition (LocalResources.current), H is Updater.set, F
 // rememberUpdatedState, C
 // mutableStateOf, k collectAsState (a StateFlow), x MaterialTheme.shapes (Material3), f clip(shape). Koin's s is defaultExtras (a store owner's
-// creation extras).
+// creation extras). kotlinx.coroutines': M is the CONDITION_FALSE symbol of a conditional list add.
 package com.google.android.gms.internal.ads;
 
 public final class u0_2 {
     private u0_2() {
     }
+
+    /** CONDITION_FALSE */
+    public static final kotlinx.coroutines.internal.s_2 M = new kotlinx.coroutines.internal.s_2("CONDITION_FALSE");
 
     /** throwOnFailure */
     public static void J(Object result) {

@@ -1,0 +1,5 @@
+// Stand-in (see README): a library service object that ServiceHolder keeps (the app only holds it).
+package service;
+
+public final class SecondaryService {
+}
