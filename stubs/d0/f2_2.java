@@ -49,7 +49,7 @@ public final class f2_2 {
             SCAFFOLD.invokeExact(u0.f_2.real(modifier), scaffoldState, (Function2) real(topBar),
                     (Function2) real(bottomBar), (Function3) real(snackbarHost), (Function2) real(floatingActionButton),
                     floatingActionButtonPosition, isFloatingActionButtonDocked, (Function3) real(drawerContent),
-                    drawerGesturesEnabled, drawerShape == null ? null : a0.e.real(drawerShape), drawerElevation,
+                    drawerGesturesEnabled, a0.e.real(drawerShape), drawerElevation,
                     drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
                     (Function3) real(content), j0.i_2.unwrap(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

@@ -64,7 +64,7 @@ public final class x1_2 {
         try {
             ASYNC_IMAGE.invokeExact(model, (String) null, u0.f_2.real(modifier), transform,
                     (kotlin.jvm.functions.Function1) null, (androidx.compose.ui.Alignment) null,
-                    contentScale == null ? null : contentScale.real, alpha,
+                    (androidx.compose.ui.layout.ContentScale) (contentScale == null ? null : contentScale.real), alpha,
                     (androidx.compose.ui.graphics.ColorFilter) null, 0, j0.i_2.unwrap(composer), 0, coilDefaults);
         } catch (RuntimeException | Error e) {
             throw e;
