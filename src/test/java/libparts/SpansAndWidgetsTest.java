@@ -134,6 +134,26 @@ public class SpansAndWidgetsTest {
     }
 
     @Test
+    public void detachListenerReleasesTheSpans() {
+        TextView view = new TextView(context());
+        LoadableDrawable d = loaded(10, 10, Color.BLUE);
+        SpannableString text = new SpannableString("x");
+        text.setSpan(new AsyncDrawableSpan(new MarkdownTheme(), d, false), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(text);
+        MarkwonDrawablesScheduler.DrawableCallbackDelegate delegate = new MarkwonDrawablesScheduler.DrawableCallbackDelegate(
+                view, new MarkwonDrawablesScheduler.TextViewReinvalidator(view), d.getBounds());
+        d.setDrawableCallback(delegate);
+        d.getResult().setBounds(0, 0, 30, 30);
+        delegate.invalidateDrawable(d.getResult());
+        assertEquals(new Rect(0, 0, 30, 30), delegate.bounds);
+        view.setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, 1);
+        view.setTag(R.id.markwon_drawables_scheduler, "on");
+        new app.markdown.spans.TextViewDetachListener(view).onViewDetachedFromWindow(view);
+        assertNull(d.getCallback());
+        assertNull(view.getTag(R.id.markwon_drawables_scheduler));
+    }
+
+    @Test
     public void radioButtonTintsFromTheTheme() {
         Context themed = new ContextThemeWrapper(context(), R.style.Theme_MaterialComponents_Light);
         MaterialRadioButton button = new MaterialRadioButton(themed, null);
