@@ -79,6 +79,47 @@ public class PerfTimingTest {
     }
 
     @Test
+    public void urlConnectionUploadMessageContentAndErrors() throws Exception {
+        cd.f_2 transport = new cd.f_2();
+        HttpURLConnection raw = (HttpURLConnection) new URL(url).openConnection();
+        raw.setDoOutput(true);
+        PerfHttpUrlConnection conn = new PerfHttpUrlConnection(raw, new MicrosTimestamp(), new xc.e(transport));
+        conn.connect();
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(new byte[]{1, 2, 3, 4, 5});
+        }
+        assertEquals("OK", conn.getResponseMessage());
+        try (InputStream in = (InputStream) conn.getContent()) {
+            while (in.read() != -1) {
+            }
+        }
+        h_2 metric = transport.logged.get(0);
+        assertEquals("POST", metric.httpMethod);
+        assertEquals(5L, metric.requestPayloadBytes);
+        assertEquals(BODY.length, metric.responsePayloadBytes);
+
+        cd.f_2 missing = new cd.f_2();
+        PerfHttpUrlConnection notFound = new PerfHttpUrlConnection(
+                (HttpURLConnection) new URL(url.replace("/data", "/none")).openConnection(), new MicrosTimestamp(), new xc.e(missing));
+        try (InputStream err = notFound.getErrorStream()) {
+            while (err.read() != -1) {
+            }
+        }
+        assertEquals(404, missing.logged.get(0).httpResponseCode);
+
+        cd.f_2 refused = new cd.f_2();
+        server.stop(0);
+        PerfHttpUrlConnection down = new PerfHttpUrlConnection(
+                (HttpURLConnection) new URL(url).openConnection(), new MicrosTimestamp(), new xc.e(refused));
+        try {
+            down.connect();
+            throw new AssertionError("connected to a stopped server");
+        } catch (IOException expected) {
+            assertTrue(refused.logged.get(0).networkClientError);
+        }
+    }
+
+    @Test
     public void okHttpCallbackRecordsResponse() throws Exception {
         cd.f_2 transport = new cd.f_2();
         CountDownLatch done = new CountDownLatch(1);
