@@ -69,6 +69,8 @@ public class CrashAndAnalyticsTest {
         assertEquals("ü", EventStore.readFile(new File(store.priorityReportsDir, "p1")));
         List<File> listed = new EventStore(store, new SettingsController()).listEventFiles();
         assertEquals(Arrays.asList("p1", "n1", "r2", "r1"), names(listed));
+        assertTrue(new crashlytics.events.EventFileFilter().accept(null, "event0000000001_"));
+        assertFalse(new crashlytics.events.EventFileFilter().accept(null, "Event1"));
         EventStore.deleteFiles(listed);
         assertEquals(0, store.reportsDir.list().length);
     }
