@@ -1,0 +1,113 @@
+package com.soltador.oldresultverification
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import app.ui.NetworkStatusObserver
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What a device does for the app under Robolectric: runs its frames and threads, reports the network, reads and taps the screen. */
+object AppHost {
+
+    /** Lets the main looper, Compose's frames and the app's background coroutines run for [millis] of device time. */
+    fun settle(millis: Long = 1500) {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(4)
+            left -= 16
+        }
+    }
+
+    /** Whether the device has a network; [launch] reports it to the app first, as the system does at once on a device. */
+    var online = true
+
+    private fun network() =
+        (RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork!!
+
+    /** The system's network callback, as the app registers it, told that the network is available. */
+    fun connectNetwork() {
+        online = true
+        NetworkStatusObserver.ConnectivityCallback().onAvailable(network())
+        settle(100)
+    }
+
+    fun disconnectNetwork() {
+        online = false
+        NetworkStatusObserver.ConnectivityCallback().onLost(network())
+        settle(100)
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        if (online) connectNetwork() else disconnectNetwork()
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        val activity = controller.setup().get()
+        settle()
+        return activity
+    }
+
+    /** Starts the activity that the app asked for last, as the system would; null when it asked for none. */
+    fun follow(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val component = intent.component ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        return launch(type, intent)
+    }
+
+    private fun roots(activity: Activity): List<Pair<View, SemanticsNode>> {
+        val found = ArrayList<Pair<View, SemanticsNode>>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.view to view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun textOf(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts (and content descriptions) on the activity's screen, top to bottom as composed. */
+    fun screenText(activity: Activity): List<String> = roots(activity).flatMap { nodes(it.second) }.flatMap { textOf(it) }
+
+    /**
+     * Touches the screen at the middle of the clickable element that shows [text] (the first text that equals it, else
+     * contains it), or of the clickable element nearest to that text when it labels one from outside; false when no
+     * text matches.
+     */
+    fun tap(activity: Activity, text: String): Boolean {
+        val all = roots(activity).flatMap { (view, root) -> nodes(root).map { view to it } }
+        val (view, label) = all.firstOrNull { (_, n) -> textOf(n).any { it == text } }
+            ?: all.firstOrNull { (_, n) -> textOf(n).any { it.contains(text) } } ?: return false
+        fun clickable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+        var node: SemanticsNode? = label
+        while (node != null && !clickable(node)) node = node.parent
+        val target = node ?: all.filter { it.first == view && clickable(it.second) }.map { it.second }
+            .minByOrNull { (it.boundsInRoot.center - label.positionInRoot).getDistance() } ?: label
+        val x = target.boundsInRoot.center.x
+        val y = target.boundsInRoot.center.y
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+        return true
+    }
+}
