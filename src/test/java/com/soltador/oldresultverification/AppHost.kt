@@ -23,11 +23,19 @@ import java.time.Duration
 /** What a device does for the app under Robolectric: runs its frames and threads, reports the network, reads and taps the screen. */
 object AppHost {
 
-    /** Lets the main looper, Compose's frames and the app's background coroutines run for [millis] of device time. */
+    private val launched = ArrayList<Activity>()
+
+    /**
+     * Lets the main looper, Compose's frames and the app's background coroutines run for [millis] of device time. Each
+     * frame also measures and places the launched activities' Compose roots, as a device's draw pass does (Robolectric
+     * draws no frame, so a layout asked for by invalidation alone, such as a lazy list's new items, would never run).
+     */
     fun settle(millis: Long = 1500) {
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            launched.removeAll { it.isDestroyed || it.application !== RuntimeEnvironment.getApplication() }
+            launched.forEach { a -> roots(a).forEach { (it.first as? ViewRootForTest)?.measureAndLayoutForTest() } }
             Thread.sleep(4)
             left -= 16
         }
@@ -56,6 +64,7 @@ object AppHost {
         if (online) connectNetwork() else disconnectNetwork()
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
         val activity = controller.setup().get()
+        launched += activity
         settle()
         return activity
     }
