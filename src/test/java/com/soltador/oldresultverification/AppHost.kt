@@ -90,6 +90,9 @@ object AppHost {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** Every semantics node on the activity's screen (to read states such as a switch's). */
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { nodes(it.second) }
+
     private fun textOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
