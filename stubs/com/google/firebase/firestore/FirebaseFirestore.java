@@ -1,6 +1,7 @@
 // Part of the Firestore replacement (see README): the database. Its documents come from a JSON file
-// named by the system property firestore.data (default stubs/firestore-sample.json), read once when
-// first needed: the top-level object holds the collections, each an object of id -> document.
+// named by the system property firestore.data (default stubs/firestore-sample.json), read when first
+// needed and again when the property names another file (a test's own data): the top-level object
+// holds the collections, each an object of id -> document.
 package com.google.firebase.firestore;
 
 import org.json.JSONException;
@@ -15,6 +16,7 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
     private JSONObject collections;
+    private String file;
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
@@ -31,8 +33,9 @@ public class FirebaseFirestore {
 
     /** The documents of a collection as id -> document; empty when the file has no such collection. */
     synchronized JSONObject documents(String collectionPath) throws IOException, JSONException {
-        if (collections == null) {
-            String file = System.getProperty("firestore.data", "stubs/firestore-sample.json");
+        String file = System.getProperty("firestore.data", "stubs/firestore-sample.json");
+        if (collections == null || !file.equals(this.file)) {
+            this.file = file;
             collections = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
         }
         JSONObject documents = collections.optJSONObject(collectionPath);
