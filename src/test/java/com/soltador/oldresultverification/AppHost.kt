@@ -88,6 +88,10 @@ object AppHost {
         return found
     }
 
+    /** Whether the element shares a row with the label (their vertical spans meet): a switch beside its label is its button. */
+    private fun androidx.compose.ui.geometry.Rect.overlapsRowOf(label: SemanticsNode) =
+        top < label.boundsInRoot.bottom && bottom > label.boundsInRoot.top
+
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** Every semantics node on the activity's screen (to read states such as a switch's). */
@@ -102,8 +106,8 @@ object AppHost {
 
     /**
      * Touches the screen at the middle of the clickable element that shows [text] (the first text that equals it, else
-     * contains it), or of the clickable element nearest to that text when it labels one from outside; false when no
-     * text matches.
+     * contains it), or of the clickable element nearest to that text (one in its row first) when it labels one from
+     * outside; false when no text matches.
      */
     fun tap(activity: Activity, text: String): Boolean {
         val all = roots(activity).flatMap { (view, root) -> nodes(root).map { view to it } }
@@ -113,7 +117,8 @@ object AppHost {
         var node: SemanticsNode? = label
         while (node != null && !clickable(node)) node = node.parent
         val target = node ?: all.filter { it.first == view && clickable(it.second) }.map { it.second }
-            .minByOrNull { (it.boundsInRoot.center - label.positionInRoot).getDistance() } ?: label
+            .minWithOrNull(compareBy({ !it.boundsInRoot.overlapsRowOf(label) }, { (it.boundsInRoot.center - label.positionInRoot).getDistance() }))
+            ?: label
         val x = target.boundsInRoot.center.x
         val y = target.boundsInRoot.center.y
         val time = SystemClock.uptimeMillis()
