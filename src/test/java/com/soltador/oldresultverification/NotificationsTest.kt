@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.viewmodels.NotificationDateComparator
 import com.google.firebase.messaging.FirebaseMessaging
@@ -53,6 +54,31 @@ class NotificationsTest {
         AppHost.tap(list, "University B.Sc. result")
         started().let { assertEquals(WebViewActivity::class.java.name, it.component!!.className)
             assertEquals("https://example.org/results/ru-bsc", it.getParcelableExtra("WEB_BUNDLE", WebModel::class.java)!!.url) }
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorRowWhoseRetryLoadsTheList() {
+        val broken = java.io.File.createTempFile("broken", ".json").apply { writeText("{") }
+        System.setProperty("firestore.data", broken.path)
+        try {
+            val list = AppHost.launch(NotificationsActivity::class.java)
+            val tryAgain = list.getString(R.string.try_again)
+            assertTrue(tryAgain in AppHost.screenText(list))
+            System.clearProperty("firestore.data")
+            AppHost.tap(list, tryAgain)
+            assertTrue("Admit cards out" in AppHost.screenText(list))
+        } finally {
+            System.clearProperty("firestore.data")
+        }
+    }
+
+    @Test
+    fun topBarSettingsIconOpensTheNotificationSettings() {
+        val list = AppHost.launch(NotificationsActivity::class.java)
+        val icon = AppHost.nodes(list).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom < 70f }
+            .maxBy { it.boundsInRoot.left }
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(NotificationsSettingsActivity::class.java.name, started().component!!.className)
     }
 
     @Test
