@@ -104,6 +104,13 @@ object AppHost {
     /** The texts (and content descriptions) on the activity's screen, top to bottom as composed. */
     fun screenText(activity: Activity): List<String> = roots(activity).flatMap { nodes(it.second) }.flatMap { textOf(it) }
 
+    /** Scrolls the activity's first lazy list to the item at [index] (its scroll-to-index action), as a swipe would, then settles. */
+    fun scrollTo(activity: Activity, index: Int) {
+        val list = roots(activity).flatMap { nodes(it.second) }.first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        settle()
+    }
+
     /**
      * Touches the screen at the middle of the clickable element that shows [text] (the first text that equals it, else
      * contains it), or of the clickable element nearest to that text (one in its row first) when it labels one from
