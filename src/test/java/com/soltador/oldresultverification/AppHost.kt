@@ -97,7 +97,8 @@ object AppHost {
     /** Every semantics node on the activity's screen (to read states such as a switch's). */
     fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { nodes(it.second) }
 
-    private fun textOf(node: SemanticsNode): List<String> =
+    /** The texts and content descriptions of one element. */
+    fun textOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
@@ -112,8 +113,8 @@ object AppHost {
     }
 
     /**
-     * Touches the screen at the middle of the clickable element that shows [text] (the first text that equals it, else
-     * contains it), or of the clickable element nearest to that text (one in its row first) when it labels one from
+     * Touches the screen at the middle of the text [text] (the first text that equals it, else contains it) when a
+     * clickable element lies under it, else at the middle of the clickable element that shows it, or of the clickable element nearest to that text (one in its row first) when it labels one from
      * outside; false when no text matches.
      */
     fun tap(activity: Activity, text: String): Boolean {
@@ -123,15 +124,25 @@ object AppHost {
         fun clickable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
         var node: SemanticsNode? = label
         while (node != null && !clickable(node)) node = node.parent
-        val target = node ?: all.filter { it.first == view && clickable(it.second) }.map { it.second }
-            .minWithOrNull(compareBy({ !it.boundsInRoot.overlapsRowOf(label) }, { (it.boundsInRoot.center - label.positionInRoot).getDistance() }))
+        val clickables = all.filter { it.first == view && clickable(it.second) }.map { it.second }
+        // a clickable element lies under the text (a card holding it): the text itself is touched, as a finger would
+        val target = if (clickables.any { it.boundsInRoot.contains(label.boundsInRoot.center) }) label else node
+            ?: clickables.minWithOrNull(compareBy({ !it.boundsInRoot.overlapsRowOf(label) }, { (it.boundsInRoot.center - label.positionInRoot).getDistance() }))
             ?: label
+        touch(view, target)
+        return true
+    }
+
+    /** A real touch at the middle of [target], an element on the activity's screen; then lets the app run. */
+    fun touch(activity: Activity, target: SemanticsNode) =
+        touch(roots(activity).first { (_, root) -> nodes(root).any { it.id == target.id && it.boundsInRoot == target.boundsInRoot } }.first, target)
+
+    private fun touch(view: View, target: SemanticsNode) {
         val x = target.boundsInRoot.center.x
         val y = target.boundsInRoot.center.y
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
-        return true
     }
 }
