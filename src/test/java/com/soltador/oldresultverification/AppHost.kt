@@ -41,6 +41,16 @@ object AppHost {
         }
     }
 
+    /** Lets the app run until [done] holds, for at most [millis] of device time; returns whether it holds. */
+    fun until(millis: Long = 15000, done: () -> Boolean): Boolean {
+        var left = millis
+        while (!done() && left > 0) {
+            settle(48)
+            left -= 48
+        }
+        return done()
+    }
+
     /** Whether the device has a network; [launch] reports it to the app first, as the system does at once on a device. */
     var online = true
 
@@ -69,9 +79,11 @@ object AppHost {
         return activity
     }
 
-    /** Starts the activity that the app asked for last, as the system would; null when it asked for none. */
+    /** Starts the next activity that the app asks for, as the system would; null when it asks for none. */
     fun follow(): Activity? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        until { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity ?: return null
         val component = intent.component ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>

@@ -7,7 +7,6 @@ import com.soltador.oldresultverification.activities.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -17,7 +16,6 @@ import java.io.File
  * `-Dfirestore.data=file.json` picks another data file.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartExample {
 
     private var shown = 0
