@@ -41,7 +41,9 @@ class AlertsTest {
         val details = AppHost.follow() as AlertDetailsActivity
         assertTrue(AppHost.screenText(details).contains("https://example.org/notice/12"))
         AppHost.tap(details, "https://example.org/notice/12")
-        val web = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        AppHost.until { app.peekNextStartedActivity() != null }
+        val web = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, web.action)
         assertEquals("https://example.org/notice/12", web.dataString)
     }
