@@ -11,9 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// the link is touched at the middle of the alert's text, where the simple text layout puts it
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class AlertsTest {
 
     @After
