@@ -46,6 +46,7 @@ class StartExample {
 
     @Test
     fun start() {
+        File("target/start").deleteRecursively()
         var current = run(AppHost.launch(SplashActivity::class.java))
         System.getProperty("start.taps").orEmpty().split('|').filter { it.isNotEmpty() }.forEach { text ->
             println("== tap \"$text\": ${AppHost.tap(current, text)}")
