@@ -10,7 +10,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
-import app.topbar.TopBarKt;
+import topbar.TopBarKt;
 import app.viewmodels.AlertsRefreshCoroutine;
 import app.viewmodels.AlertsViewModel;
 

@@ -16,8 +16,7 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon
 
 /**
  * The app's one top bar: an M3 top app bar with the title, the navigation icon and the action
- * icons, following the given scroll behaviour. The app calls it under several names
- * (app.topbar, app.toolbar, app.ui.topbar, app.ui.toolbar, toolbar); each of them hands on to this.
+ * icons, following the given scroll behaviour; every screen's top bar.
  * Java calls it as TopBar(text, icon, actions, scrollBehavior, modifier, containerColor, composer,
  * changed, defaults).
  */

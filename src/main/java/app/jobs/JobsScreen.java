@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
-import app.toolbar.TopBarKt;
+import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
 import app.viewmodels.JobsRefreshContinuationKt;
 

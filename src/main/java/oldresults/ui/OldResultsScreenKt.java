@@ -75,7 +75,7 @@ import ui.compose.ImageItemKt;
 import app.ui.UiUtilsKt;
 import app.viewmodels.MainViewModel;
 import app.state.ScreenState;
-import toolbar.AppToolbarKt;
+import topbar.TopBarKt;
 
 /**
  * Holds the list-row and screen functions. Each takes a composer plus two int bit sets: `changed`
@@ -396,7 +396,7 @@ public final class OldResultsScreenKt {
                     } else {
                         // The title comes from R.string.old_results. The back icon wraps
                         // R.drawable.ic_back with CloseActivityAction(context), which finishes the activity.
-                        AppToolbarKt.AppToolbar(b8.b_2.x(com.soltador.oldresultverification.R.string.old_results, topBarComposer),
+                        TopBarKt.TopBar(b8.b_2.x(com.soltador.oldresultverification.R.string.old_results, topBarComposer),
                                 new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
                                 new app.notifications.ui.CloseActivityAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L,
                                 topBarComposer, 0, 52);

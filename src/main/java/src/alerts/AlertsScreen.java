@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.i0_2;
 
 import app.ui.UiUtilsKt;
 import app.ui.motion.MotionScaffoldKt;
-import app.ui.toolbar.ToolbarKt;
+import topbar.TopBarKt;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
@@ -103,7 +103,7 @@ public final class AlertsScreen {
                     innerComposer.w();
                 } else {
                     p1_2 compositionLocal = e0.a;
-                    ToolbarKt.Toolbar("", new ToolbarIcon(R.drawable.ic_back, new BackAction(context), null, 4, null), null, (c2_2) state, null, 0L, innerComposer, 0x6, 0x34);
+                    TopBarKt.TopBar("", new ToolbarIcon(R.drawable.ic_back, new BackAction(context), null, 4, null), null, (c2_2) state, null, 0L, innerComposer, 0x6, 0x34);
                 }
 
                 return sf.l_2.a;

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewModelScope
 import app.notifications.viewmodel.AlertPreferenceUpdateCoroutine
 import app.viewmodels.NotificationsViewModel
 import app.ui.sdpToDp
-import app.ui.topbar.TopBar
+import topbar.TopBar
 import com.soltador.oldresultverification.R
 import com.soltador.oldresultverification.models.NotificationCategories
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon

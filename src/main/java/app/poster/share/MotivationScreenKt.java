@@ -9,7 +9,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
-import app.topbar.AppTopBarKt;
+import topbar.TopBarKt;
 import app.viewmodels.GetMotivationPostsContinuation;
 import app.viewmodels.MainViewModel;
 
@@ -192,7 +192,7 @@ public final class MotivationScreenKt {
                         // The back icon uses ic_back with a FinishActivityAction built from the
                         // composition's Context.
                         ToolbarIcon icon = new ToolbarIcon(Integer.valueOf(R.drawable.ic_back), new FinishActivityAction(context), null, 4, null);
-                        AppTopBarKt.AppTopBar(title, icon, null, (c2_2) appBarConfig, null, 0L, topBarComposer, topBarMask >> 3 & 0xe, 52);
+                        TopBarKt.TopBar(title, icon, null, (c2_2) appBarConfig, null, 0L, topBarComposer, topBarMask >> 3 & 0xe, 52);
                     }
                     return sf.l_2.a;
                 }
