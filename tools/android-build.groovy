@@ -4,7 +4,8 @@
 // 2. each AAR dependency unpacked, its classes.jar (with its libs/*.jar) put on the class path;
 // 3. the app's and the AARs' resources merged by Debian's aapt into R.java, R.txt and resources.ap_;
 // 4. each AAR's R class, from its R.txt with the app's final ids;
-// 5. com/android/tools/test_config.properties, from which Robolectric reads the manifest and resources.
+// 5. com/android/tools/test_config.properties, from which Robolectric reads the manifest and resources;
+// 6. the test JVM (test.jvm): unless -Dtest.jvm gives one, the Temurin JDK 25 under /usr/lib/jvm, whatever its architecture.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def base = project.basedir
@@ -150,3 +151,9 @@ android_resource_apk=${resourcesApk.absolutePath}
 android_custom_package=$app
 """
 project.addCompileSourceRoot(rSrc.path)
+
+// 6. The test JVM.
+if (!session.userProperties['test.jvm']) {
+    def jdk = new File('/usr/lib/jvm').listFiles()?.find { it.name.startsWith('temurin-25-jdk') }
+    if (jdk) project.properties['test.jvm'] = new File(jdk, 'bin/java').path
+}

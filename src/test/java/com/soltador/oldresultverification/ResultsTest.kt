@@ -88,12 +88,12 @@ class ResultsTest {
     fun typeAndStateFiltersNarrowTheListAndTheStateIsKeptForTheNextStart() {
         val results = AppHost.launch(ResultsActivity::class.java)
         assertEquals((25 downTo 1).map { "R%02d".format(it) }, names(results))
+        assertTrue(AppHost.tap(results, "All states"))
+        assertTrue(AppHost.tap(results, "Uttar Pradesh"))
+        assertEquals(expected(24, 21, 18, 15, 12, 9, 6, 3), names(results))
         assertTrue(AppHost.tap(results, "All"))
         assertTrue(AppHost.screenText(results).containsAll(listOf("Types", "Board", "University", "Competitive exam")))
         assertTrue(AppHost.tap(results, "University"))
-        assertEquals(expected(25, 23, 21, 19, 17, 15, 13, 11, 9, 7, 5, 3, 1), names(results))
-        assertTrue(AppHost.tap(results, "All states"))
-        assertTrue(AppHost.tap(results, "Uttar Pradesh"))
         assertEquals(expected(21, 15, 9, 3), names(results))
         assertEquals("Uttar Pradesh", runBlocking { prefs.data.first()[PrefKeys.selectedStateKey] })
         // the next start: the saved state applies again, the type starts at All
