@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.w7_2;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
-import app.ui.motion.f2_2;
+import d0.f2_2;
 
 import eg.p_2;
 import eg.q_2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Back icon action of the alert screens: finishes the activity. The context must be an Activity;
+ * Back icon action of the alerts and jobs screens: finishes the activity. The context must be an Activity;
  * any other Context makes the cast throw ClassCastException.
  */
 public final class BackAction extends fg.l_2 implements eg.a_2 {

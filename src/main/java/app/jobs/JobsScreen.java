@@ -20,7 +20,8 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
 import com.soltador.oldresultverification.ads.AdBannerKt;
 
-import app.ui.motion.f2_2;
+import alerts.BackAction;
+import d0.f2_2;
 
 import eg.p_2;
 import eg.q_2;

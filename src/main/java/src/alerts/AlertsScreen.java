@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.i0_2;
 
 import app.ui.UiUtilsKt;
-import app.ui.motion.MotionScaffoldKt;
 import topbar.TopBarKt;
 
 import com.google.android.gms.internal.ads.b9_2;
@@ -245,7 +244,7 @@ public final class AlertsScreen {
             }
         }
 
-        MotionScaffoldKt.MotionScaffold(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), state.e, null), null, q0.b_2.b(composerImpl, -1287037520, new ToolbarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(composerImpl, 1051915927, new BodyContent()), composerImpl, 0x180, 0xc00000, 0x1fffa);
+        d0.f2_2.a(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), state.e, null), null, q0.b_2.b(composerImpl, -1287037520, new ToolbarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(composerImpl, 1051915927, new BodyContent()), composerImpl, 0x180, 0xc00000, 0x1fffa);
         j0.b2_2 updateScope = composerImpl.W();
 
         // W() can return null; in that case nothing is registered.

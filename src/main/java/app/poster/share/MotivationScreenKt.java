@@ -19,7 +19,7 @@ import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
-import app.ui.motion.f2_2;
+import d0.f2_2;
 
 import fg.x_2;
 
