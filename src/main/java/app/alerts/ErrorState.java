@@ -105,9 +105,8 @@ public final class ErrorState {
                 // (dirty >> 3) & 14 shifts errorMsg's slot into the text call's first slot: 16
                 // becomes 2, 32 becomes 4, 48 becomes 6.
                 z1_2.b(errorMsg, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, messageStyle, composerImpl, (dirty >> 3) & 14, 3120, 54780);
-                // The button's modifier starts from currentModifier, not the companion, so the
-                // caller's modifier affects both the row and the button.
-                u0.f_2 buttonModifier = a2.f_2.v(currentModifier, UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 2);
+                // The caller's modifier goes to the row only; the button starts from the companion.
+                u0.f_2 buttonModifier = a2.f_2.v(modifierCompanion, UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 2);
                 String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.retry, composerImpl);
                 // The click wrapper is cached as in the see-all case: it is rebuilt only when
                 // retry differs or nothing is stored yet.

@@ -76,8 +76,8 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             a1.e.k(0, boxContent, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 2058660585, 1440246237);
             String name = results.getName();
             // charAt(0) is reached only for a non-null, non-empty name, so it cannot throw
-            // StringIndexOutOfBoundsException here.
-            String initial = String.valueOf(name != null && name.length() != 0 ? Character.valueOf(name.charAt(0)) : null);
+            // StringIndexOutOfBoundsException here; no name shows no initial.
+            String initial = name != null && name.length() != 0 ? String.valueOf(name.charAt(0)) : "";
             long textColor = u_2.d;
             x_2 baseStyle = ((e2_2) composer.v(f2_2.a_6)).g;
             t1.p_2 extraStyle = new t1.p_2();

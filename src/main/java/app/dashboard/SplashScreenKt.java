@@ -219,11 +219,11 @@ public final class SplashScreenKt {
             y0_2.a(q1.b_2.a(R.drawable.logo, composerImpl), null,
                     x0_2.j(modifierCompanion, UiUtilsKt.sdpToDp(150, composerImpl)),
                     ((h0.d0_2) composerImpl.v(h0.e0.a_6)).q(), composerImpl, 56, 0);
-            // Success routes away and Error shows a toast and a retry button. Any other state
-            // shows only the logo.
+            // Success routes away, once: a pass after the splash has finished starts nothing. Error
+            // shows a toast and a retry button. Any other state shows only the logo.
             ScreenState screenState = (ScreenState) state.getValue();
             composerImpl.e(270054127);
-            if (screenState instanceof ScreenState.Success) {
+            if (screenState instanceof ScreenState.Success && !((Activity) context).isFinishing()) {
                 Activity activity;
                 // Language selection opens only when isLanguageSelected equals false. A null or
                 // true value goes to the main screen.

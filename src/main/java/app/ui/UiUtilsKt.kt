@@ -76,7 +76,7 @@ fun sdpToDp(sdp: Int): Dp {
             val context = LocalContext.current
             val resources = context.resources
             val resourceId = resources.getIdentifier(
-                "_minus" + sdp.toString() + "sdp",
+                "_minus" + (-sdp).toString() + "sdp",
                 "dimen", context.packageName
             )
 

@@ -50,7 +50,7 @@ class ResultsViewModel(private val dataStore: DataStore<Preferences>) : ReportVi
             _selectedState.value = states
             dataStore.edit { preferences ->
                 preferences[PrefKeys.selectedStateKey] =
-                    states.id.toString()
+                    states.id.orEmpty()
             }
             // A null or empty id means no state filter; only the type filter applies, and none for
             // ALL.

@@ -165,8 +165,8 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             u0.f_2 cardSize = x0_2.h(modifier, 0.0F, this.$width, 1);
             Poster poster = this.$poster;
             PosterSize size = poster.getSize();
-            // A poster with no size gives a ratio of 0.0F, and that 0.0F is still passed to v.h_2.
-            float ratio = size != null ? PosterKt.ratio(size) : 0.0F;
+            // A poster with no size is shown square, as its card in the list is.
+            float ratio = size != null ? PosterKt.ratio(size) : 1.0F;
             fg.k_2.e("<this>", cardSize);
             u0.f_2 cardAspect = cardSize.l0(new v.h_2(ratio, false));
             composer.e(468993067);

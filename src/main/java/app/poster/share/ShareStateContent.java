@@ -149,14 +149,14 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                     composer, 2058660585, 753291927);
             ScreenState<ShareModel> value = this.$shareState.getValue();
             eg.l_2<AppModel, sf.l_2> onAppSelected;
-            // Loading and Idle are handled alike: the picker reports selections to
-            // AppModelSaveHandler.
-            if (value instanceof ScreenState.Loading ? true : value instanceof ScreenState.Idle) {
+            // Error and Idle are handled alike: the picker reports selections to
+            // AppModelSaveHandler, so a failed share can be picked again.
+            if (value instanceof ScreenState.Error ? true : value instanceof ScreenState.Idle) {
                 composer.e(1976027834);
                 onAppSelected = new AppModelSaveHandler(viewModel);
                 AppPickerKt.AppPicker(null, null, onAppSelected, composer, 0, 3);
             } else if (!(value instanceof ScreenState.Success)) {
-                if (value instanceof ScreenState.Error) {
+                if (value instanceof ScreenState.Loading) {
                     composer.e(1976028660);
                     u0.f_2 progressModifier = x0_2.j(modifier, UiUtilsKt.sdpToDp(30, composer));
                     fg.k_2.e("<this>", progressModifier);

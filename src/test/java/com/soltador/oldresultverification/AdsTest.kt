@@ -7,6 +7,7 @@ import app.ui.showAdThen
 import com.soltador.oldresultverification.activities.LanguageSelectionActivity
 import com.soltador.oldresultverification.activities.MotivationActivity
 import com.soltador.oldresultverification.ads.AppLaunchAd
+import com.soltador.oldresultverification.ads.InterstitialShowCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -45,11 +46,16 @@ class AdsTest {
         screen.showAdThen(true) { ran++ }
         AppHost.settle(200)
         assertEquals(3, ran); assertEquals(6, x1_2.L); assertEquals(3, x1_2.M)
+        // a loaded ad that fails to show (as the ads SDK reports it): the action runs all the same, and the next ad is loaded
+        val unshown = screen.interstitialAd.interstitialAd
+        InterstitialShowCallback(screen.interstitialAd) { ran++; sf.l_2.a }.h0(k0.d_2("not shown"))
+        assertEquals(4, ran)
+        assertNotNull(screen.interstitialAd.interstitialAd); assertNotSame(unshown, screen.interstitialAd.interstitialAd)
         // no ad loaded: the action runs at once
         screen.interstitialAd.interstitialAd = null
         x1_2.L = 0
         screen.showAdThen(false) { ran++ }
-        assertEquals(4, ran); assertEquals(-1, x1_2.L)
+        assertEquals(5, ran); assertEquals(-1, x1_2.L)
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.soltador.oldresultverification.models.PosterOperations
 import com.soltador.oldresultverification.models.PosterSize
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,9 +102,9 @@ class PostersTest {
         assertEquals(6, x1_2.L); assertEquals(3, x1_2.M)
     }
 
-    private fun posterScreen(id: String, mode: PosterOperations) = AppHost.launch(PosterOperationsActivity::class.java,
+    private fun posterScreen(id: String, mode: PosterOperations, size: PosterSize? = PosterSize(40, 10)) = AppHost.launch(PosterOperationsActivity::class.java,
         Intent(app, PosterOperationsActivity::class.java)
-            .putExtra("POSTER_BUNDLE", Poster(id, File(dir, "$id.png").toURI().toString(), "", PosterSize(40, 10), null, mode)))
+            .putExtra("POSTER_BUNDLE", Poster(id, File(dir, "$id.png").toURI().toString(), "", size, null, mode)))
 
     @Test
     fun pickingMoreSharesTheCachedImageThroughAChooser() {
@@ -119,6 +120,17 @@ class PostersTest {
         assertEquals(Uri.parse("content://com.soltador.oldresultverification.fileprovider/images/shared_image.png"),
             share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertTrue(File(app.cacheDir, "images/shared_image.png").length() > 0)
+    }
+
+    @Test
+    fun aPosterWithoutASizeIsShownAndAShareThatFailsOffersTheAppsAgain() {
+        File(app.cacheDir, "images").apply { deleteRecursively(); writeText("") } // no folder for the shared image
+        val screen = posterScreen("mid", PosterOperations.SHARE, size = null)
+        waitFor(screen, "Share the image via")
+        assertTrue(AppHost.tap(screen, "More"))
+        AppHost.settle(2000)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue("More" in AppHost.screenText(screen))
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.soltador.oldresultverification
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -63,6 +65,17 @@ class WebPageTest {
         val web = screen.view(R.id.webView) as WebView
         assertEquals(View.GONE, screen.view(R.id.flShare).visibility)
         assertEquals(View.GONE, screen.view(R.id.tvSubTitle).visibility)
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("http://127.0.0.1:8080/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.onReceivedError(web, image, null) // a failed image leaves the page shown
+        assertEquals(View.VISIBLE, web.visibility)
+        assertEquals(View.GONE, screen.view(R.id.llErrorHandle).visibility)
         shadowOf(web).webViewClient.onReceivedError(web, null, null)
         assertEquals(View.GONE, web.visibility)
         assertEquals(View.VISIBLE, screen.view(R.id.llErrorHandle).visibility)

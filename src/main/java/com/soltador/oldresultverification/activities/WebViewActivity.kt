@@ -78,8 +78,10 @@ class WebViewActivity : BaseNoInternetActivity() {
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
-            // Once the WebView is hidden, later errors change nothing; the error layout stays
+            // Only the page itself failing shows the error layout; a failed image or script does
+            // not. Once the WebView is hidden, later errors change nothing; the error layout stays
             // until something shows the WebView again.
+            if (request?.isForMainFrame == false) return
             binding.rlSavePdf.isVisible = false
             binding.pb.isVisible = false
             binding.webView.let { webView ->

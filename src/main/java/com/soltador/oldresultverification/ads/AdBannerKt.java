@@ -153,8 +153,8 @@ public final class AdBannerKt {
                             // Never below 50. For example, 300 dp gives round(46.875) = 47, which
                             // is raised to 50. A cap below 50 also yields 50.
                             adSize = new s6.e(adWidth, Math.max(height, 50));
+                            adSize.d = true;
                         }
-                        adSize.d = true;
                         adView.setAdSize(adSize);
                         // unitId is the value fixed when this factory was built, either the passed
                         // id or the built-in one.

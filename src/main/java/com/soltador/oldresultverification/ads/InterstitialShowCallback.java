@@ -20,8 +20,6 @@ public final class InterstitialShowCallback extends a6.g_2 {
         // Preload the next interstitial, then hand control back to the caller
         s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
         c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this.owner));
-        // Only this close path passes $continuation to owner.callback; the show-error path neither
-        // reloads nor calls it.
         this.owner.callback.M(this.$continuation);
     }
 
@@ -29,5 +27,8 @@ public final class InterstitialShowCallback extends a6.g_2 {
     public final void h0(k0.d_2 adError) {
         this.owner.interstitialAd = null;
         li.a_2.a.a("InterstitialAd Error Show Error " + (String) adError.c);
+        // As on close: the next interstitial is loaded and the caller's flow goes on.
+        c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(new s6.d_2.a_2()), new InterstitialLoadCallback(this.owner));
+        this.owner.callback.M(this.$continuation);
     }
 }

@@ -23,8 +23,9 @@ data class Results(
 ) {
 
     fun getShareMsg(): String {
-        // News, a blank line, name, then the date as day/month/year, one per line.
-        return "$news\n\n$name\n${date?.let { SimpleDateFormat("dd/MM/yyy").format(it.j()) }}"
+        // News, a blank line, name, then the date as day/month/year, one per line; a missing part
+        // is left empty.
+        return "${news.orEmpty()}\n\n${name.orEmpty()}\n${date?.let { SimpleDateFormat("dd/MM/yyy").format(it.j()) }.orEmpty()}"
     }
 
     fun isPdf(): Boolean {
