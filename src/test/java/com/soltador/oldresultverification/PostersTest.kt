@@ -5,11 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.x1_2
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -62,39 +57,21 @@ class PostersTest {
 
     private fun waitFor(activity: Activity, text: String) {
         // (then lets the content's entry animation end, so that the element is in place)
-        repeat(40) { if (text in AppHost.screenText(activity)) return AppHost.settle(1000); AppHost.settle(500); Thread.sleep(50) }
+        if (AppHost.until(20000) { text in AppHost.screenText(activity) }) return AppHost.settle(1000)
         throw AssertionError("no \"$text\" in ${AppHost.screenText(activity)}")
     }
 
     /** The list's clickable cards, top to bottom (the top bar's back button left out). */
-    private fun cards(activity: Activity): List<Pair<View, SemanticsNode>> {
-        val found = ArrayList<Pair<View, SemanticsNode>>()
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) nodes(v.semanticsOwner.unmergedRootSemanticsNode)
-                .filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.height > 60 }.forEach { found += v.view to it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found.sortedBy { it.second.boundsInRoot.top }
-    }
-
-    private fun touch(view: View, node: SemanticsNode) {
-        val c = node.boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
-        AppHost.settle()
-    }
+    private fun cards(activity: Activity): List<SemanticsNode> = AppHost.nodes(activity)
+        .filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.height > 60 }.sortedBy { it.boundsInRoot.top }
 
     @Test
     fun listShowsThePostersNewestFirstAndEachOpensThePosterScreen() {
         val list = AppHost.launch(MotivationActivity::class.java, Intent(app, MotivationActivity::class.java).putExtra("TITLE", "Motivation"))
-        repeat(40) { if (cards(list).size < 3) { AppHost.settle(500); Thread.sleep(50) } }
+        AppHost.until(20000) { cards(list).size >= 3 }
         assertTrue(AppHost.screenText(list).containsAll(listOf("Motivation", "Advertisement")))
         val opened = (0 until 3).map { i ->
-            val (view, card) = cards(list)[i]
-            touch(view, card)
+            AppHost.touch(list, cards(list)[i])
             shadowOf(app).nextStartedActivity.getParcelableExtra("POSTER_BUNDLE", Poster::class.java)!!.id
         }
         assertEquals(listOf("new", "mid", "old"), opened)
