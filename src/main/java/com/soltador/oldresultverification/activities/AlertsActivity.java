@@ -27,16 +27,16 @@ public final class AlertsActivity extends InterstitialActivity {
       
       @Override
       public final Object x() {
-        String obj;
+        String title;
         Intent intent = AlertsActivity.this.getIntent();
         if (intent != null) {
-          obj = intent.getStringExtra("TITLE");
+          title = intent.getStringExtra("TITLE");
         }
         else {
-          obj = null;
+          title = null;
         }
-        obj = obj != null ? obj : "";
-        return obj;
+        title = title != null ? title : "";
+        return title;
       }
     }
     AlertsTitleProvider alertsTitleProvider = new AlertsTitleProvider();

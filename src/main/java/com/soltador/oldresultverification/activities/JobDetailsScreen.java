@@ -17,9 +17,9 @@ public final class JobDetailsScreen extends fg.l_2 implements p_2 {
     public final JobDetailsActivity activity;
 
     @Override // eg.p_2
-    public final Object h0(Object obj, Object obj2) {
+    public final Object h0(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(e0.a_6)).a(), 0L, 0.0f, 0.0f, q0.b_2.b(composer, -570495291, new JobDetailsContent(activity)), composer, 12582918, 122);

@@ -27,16 +27,16 @@ public final class MotivationActivity extends InterstitialActivity {
       
       @Override
       public final Object x() {
-        String obj;
+        String title;
         Intent intent = MotivationActivity.this.getIntent();
         if (intent != null) {
-          obj = intent.getStringExtra("TITLE");
+          title = intent.getStringExtra("TITLE");
         }
         else {
-          obj = null;
+          title = null;
         }
-        obj = obj != null ? obj : "";
-        return obj;
+        title = title != null ? title : "";
+        return title;
       }
     }
     MotivationTitleProvider motivationTitleProvider = new MotivationTitleProvider();

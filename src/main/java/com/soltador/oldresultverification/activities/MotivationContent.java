@@ -13,9 +13,9 @@ public final class MotivationContent extends fg.l_2 implements p_2 {
     public final MotivationActivity activity;
 
     @Override // eg.p_2
-    public final Object h0(Object obj, Object obj2) {
+    public final Object h0(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             MotivationScreenKt.MotivationScreen(null, (String)activity.title.getValue(), composer, 0, 1);

@@ -14,9 +14,9 @@ public final class PosterContent extends fg.l_2 implements p_2 {
     public final PosterOperationsActivity activity;
 
     @Override // eg.p_2
-    public final Object h0(Object obj, Object obj2) {
+    public final Object h0(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             Poster poster = (Poster)activity.posterBundle.getValue();

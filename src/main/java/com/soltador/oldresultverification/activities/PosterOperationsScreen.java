@@ -11,20 +11,20 @@ import h0.q1_2;
 import v.j1_2;
 
 /**
- * Unlike the other outer layers, on every full pass this one first passes owner and a() from the
+ * Unlike the other outer layers, on every full pass this one first passes the system UI controller and a() from the
  * composer's d0_2 to setSystemBarColor, then takes u() for the surface.
  */
 public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
-    public final d6.b_2 owner;
+    public final d6.b_2 systemUiController;
     public final PosterOperationsActivity activity;
 
     @Override // eg.p_2
-    public final Object h0(Object obj, Object obj2) {
+    public final Object h0(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            systembar.SystemBarKt.setSystemBarColor(this.owner, ((d0_2) composer.v(e0.a_6)).a());
+            systembar.SystemBarKt.setSystemBarColor(this.systemUiController, ((d0_2) composer.v(e0.a_6)).a());
             q1_2.a(u0.e.a(u0.f_2.a_2.G, r1_2$a.H, new j1_2()), null, ((d0_2) composer.v(e0.a_6)).u(), 0L, 0.0f, 0.0f, q0.b_2.b(composer, 1744738053, new PosterContent(activity)), composer, 12582912, 122);
         }
         return sf.l_2.a;
@@ -32,7 +32,7 @@ public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
 
     public PosterOperationsScreen(d6.a_2 systemUiController, PosterOperationsActivity posterOperationsActivity) {
         super(2);
-        this.owner = systemUiController;
+        this.systemUiController = systemUiController;
         this.activity = posterOperationsActivity;
     }
 }

@@ -26,15 +26,15 @@ public final class ResultsActivity extends InterstitialActivity {
       
       @Override
       public final Object x() {
-        boolean intent;
-        Intent intent2 = ResultsActivity.this.getIntent();
-        if (intent2 != null) {
-          intent = intent2.getBooleanExtra("IS_FROM_SEE_ALL_BUNDLE", false);
+        boolean fromSeeAll;
+        Intent intent = ResultsActivity.this.getIntent();
+        if (intent != null) {
+          fromSeeAll = intent.getBooleanExtra("IS_FROM_SEE_ALL_BUNDLE", false);
         }
         else {
-          intent = false;
+          fromSeeAll = false;
         }
-        return Boolean.valueOf(intent);
+        return Boolean.valueOf(fromSeeAll);
       }
     }
     ResultsFromSeeAllProvider resultsFromSeeAllProvider = new ResultsFromSeeAllProvider();

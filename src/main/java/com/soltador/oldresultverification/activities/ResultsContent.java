@@ -12,9 +12,9 @@ public final class ResultsContent extends fg.l_2 implements p_2 {
     public final ResultsActivity activity;
 
     @Override // eg.p_2
-    public final Object h0(Object obj, Object obj2) {
+    public final Object h0(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             ResultsScreenKt.ResultsScreen(null, (Boolean)activity.fromSeeAll.getValue(), composer, 0, 1);
