@@ -29,18 +29,16 @@ public final class AlertDetailsActivity extends InterstitialActivity {
       public final Object x() {
         Intent intent = AlertDetailsActivity.this.getIntent();
         if (intent != null) {
-          int sdkInt = Build.VERSION.SDK_INT;
           // From API 33 the typed lookup is used. Older versions read the extra untyped and map a
           // wrong type to null instead of failing the cast.
-          if (sdkInt >= 33) {
-            Parcelable objectFrom33 = intent.getParcelableExtra("ALERT_BUNDLE", Alerts.class);
-            return objectFrom33;
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return intent.getParcelableExtra("ALERT_BUNDLE", Alerts.class);
           }
           Parcelable parcelableExtra = intent.getParcelableExtra("ALERT_BUNDLE");
           if (!(parcelableExtra instanceof Alerts)) {
             parcelableExtra = null;
           }
-          return (Alerts) parcelableExtra;
+          return parcelableExtra;
         }
         return null;
       }

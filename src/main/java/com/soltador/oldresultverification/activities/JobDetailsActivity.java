@@ -29,18 +29,16 @@ public final class JobDetailsActivity extends InterstitialActivity {
       public final Object x() {
         Intent intent = JobDetailsActivity.this.getIntent();
         if (intent != null) {
-          int sdkInt = Build.VERSION.SDK_INT;
           // From API 33 the typed lookup is used. Older versions read the extra untyped and turn
           // any non-Jobs value into null rather than throwing.
-          if (sdkInt >= 33) {
-            Parcelable objectFrom33 = intent.getParcelableExtra("JOB_BUNDLE", Jobs.class);
-            return objectFrom33;
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return intent.getParcelableExtra("JOB_BUNDLE", Jobs.class);
           }
           Parcelable parcelableExtra = intent.getParcelableExtra("JOB_BUNDLE");
           if (!(parcelableExtra instanceof Jobs)) {
             parcelableExtra = null;
           }
-          return (Jobs) parcelableExtra;
+          return parcelableExtra;
         }
         return null;
       }

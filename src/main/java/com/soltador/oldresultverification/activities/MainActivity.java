@@ -21,8 +21,7 @@ public final class MainActivity extends InterstitialActivity {
       // Only the exact value "yes" redirects. A missing or different extra stays here, and any
       // exception is printed while this screen stays open.
       if (fg.k_2.a(intent.getStringExtra("openNotification"), "yes")) {
-        Intent intentA3 = new Intent(this, NotificationsActivity.class);
-        startActivity(intentA3);
+        startActivity(new Intent(this, NotificationsActivity.class));
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -32,7 +32,6 @@ public final class NoInternetActivity extends InterstitialActivity {
   
   @Override
   public final void onPause() {
-    NetworkStatusObserver.instance.getClass();
     // Registered only while resumed, and removed before super.onPause().
     NetworkStatusObserver.listeners.remove(this);
     super.onPause();
@@ -41,7 +40,6 @@ public final class NoInternetActivity extends InterstitialActivity {
   @Override
   public final void onResume() {
     super.onResume();
-    NetworkStatusObserver.instance.getClass();
     NetworkStatusObserver.addListener(this);
   }
 }

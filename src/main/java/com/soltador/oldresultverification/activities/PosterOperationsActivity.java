@@ -29,18 +29,16 @@ public final class PosterOperationsActivity extends InterstitialActivity {
       public final Object x() {
         Intent intent = PosterOperationsActivity.this.getIntent();
         if (intent != null) {
-          int sdkInt = Build.VERSION.SDK_INT;
           // From API 33 the typed lookup is used. Older versions read the extra untyped and turn
           // any non-Poster value into null rather than throwing.
-          if (sdkInt >= 33) {
-            Parcelable objectFrom33 = intent.getParcelableExtra("POSTER_BUNDLE", Poster.class);
-            return objectFrom33;
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return intent.getParcelableExtra("POSTER_BUNDLE", Poster.class);
           }
           Parcelable parcelableExtra = intent.getParcelableExtra("POSTER_BUNDLE");
           if (!(parcelableExtra instanceof Poster)) {
             parcelableExtra = null;
           }
-          return (Poster) parcelableExtra;
+          return parcelableExtra;
         }
         return null;
       }
