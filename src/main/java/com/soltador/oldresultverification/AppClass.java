@@ -63,7 +63,6 @@ public final class AppClass extends Application {
         ei.b_2 level = ei.b_2.INFO;
         wh.a_2 logger = new wh.a_2(level);
         yh.a_2 koin = koinApplication.a;
-        koin.getClass();
         koin.c = logger;
         final AppClass appClass = AppClass.this;
         k_2.e("androidContext", appClass);
@@ -115,9 +114,9 @@ public final class AppClass extends Application {
     // Assigned first so ApplicationHolder.getApplication() works for every step below.
     application = instance = this;
     e.h(this);
-    d_2 instance = e.d().b(d_2.class);
-    k_2.d("getInstance()", instance);
-    instance.c();
+    d_2 performance = e.d().b(d_2.class);
+    k_2.d("getInstance()", performance);
+    performance.c();
     za.e firebaseCrashlytics = e.d().b(za.e.class);
     if (firebaseCrashlytics == null) {
       throw new NullPointerException("FirebaseCrashlytics component is not present.");

@@ -26,8 +26,6 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
     public final Object j(Object obj) {
         u0_2.J(obj);
         AppLaunchAd.AppOpenAdHolder appOpenAdHolder = ad.adHolder;
-        Activity activity = this.activity;
-        appOpenAdHolder.getClass();
         k_2.e("activity", activity);
         NoOpDismissListener completeListener = new NoOpDismissListener();
         if (appOpenAdHolder.isShowing) {
