@@ -43,23 +43,24 @@ import v.x0_2;
 public final class AdBannerKt {
 
     /**
-     * Fixed-height banner with an "Advertisement" label. Bit 0 of k2 means no adUnitId was passed.
+     * Fixed-height banner with an "Advertisement" label. Bit 0 of defaults means no adUnitId was
+     * passed.
      */
-    public static final void AdBanner(String adUnitId, j0.h_2 j0Composer, int k, int k2) {
+    public static final void AdBanner(String adUnitId, j0.h_2 callerComposer, int callerChanged, int defaults) {
         String unitId;
-        int changed = k;
-        j0.i_2 composer = j0Composer.o(565859742);
-        // When bit 0 of k2 is set, the built-in id replaces adUnitId and its flag field is marked
-        // with 6.
-        int defaultsHandled = k2 & 1;
-        if (defaultsHandled != 0) {
+        int changed = callerChanged;
+        j0.i_2 composer = callerComposer.o(565859742);
+        // When bit 0 of defaults is set, the built-in id replaces adUnitId and its flag field is
+        // marked with 6.
+        int unitIdDefaulted = defaults & 1;
+        if (unitIdDefaulted != 0) {
             unitId = "ca-app-pub-3940256099942544/6300978111";
             changed |= 6;
         } else {
             unitId = adUnitId;
             // If flag bits 1 to 3 (mask 14) are already set, the caller has reported the unit id's
             // state. Otherwise composer.G decides between 4 and 2.
-            if ((k & 14) == 0) {
+            if ((callerChanged & 14) == 0) {
                 changed |= composer.G(unitId) ? 4 : 2;
             }
         }
@@ -179,16 +180,15 @@ public final class AdBannerKt {
         }
         b2_2 scopeUpdateScope = composer.W();
         if (scopeUpdateScope != null) {
-            // The restart lambda reuses k and k2, so defaults are applied the same way when
-            // AdBanner runs again.
-            String finalAdUnitId = unitId;
+            // The restart lambda reuses callerChanged and defaults, so defaults are applied the same
+            // way when AdBanner runs again.
             final class AdBannerLambda extends l_2 implements p_2 {
                 @Override
                 public final Object h0(Object obj, Object obj2) {
                     j0.h_2 composer = (j0.h_2)obj;
                     ((Number)obj2).intValue();
-                    int changedFlags = b8.b_2.z(k | 1);
-                    AdBannerKt.AdBanner(finalAdUnitId, composer, changedFlags, k2);
+                    int changedFlags = b8.b_2.z(callerChanged | 1);
+                    AdBannerKt.AdBanner(unitId, composer, changedFlags, defaults);
                     return sf.l_2.a;
                 }
 
@@ -202,24 +202,24 @@ public final class AdBannerKt {
 
 
     /**
-     * Banner sized from its box's constraints. Bit 0 of k2 defaults modifier and bit 1 defaults
-     * adUnitId.
+     * Banner sized from its box's constraints. Bit 0 of defaults asks for the default modifier and bit
+     * 1 for the default adUnitId.
      */
-    public static final void AdaptiveBanner(u0.f_2 modifier, String adUnitId, j0.h_2 j0Composer, int k, int k2) {
-        j0.i_2 composer = j0Composer.o(-257330810);
+    public static final void AdaptiveBanner(u0.f_2 modifier, String adUnitId, j0.h_2 callerComposer, int callerChanged, int defaults) {
+        j0.i_2 composer = callerComposer.o(-257330810);
         int changed;
         // Flag fields are 3 bits per parameter: modifier uses mask 0xe and adUnitId uses 0x70. The
         // adUnitId field holds the same 4 or 2 values shifted left by 3 (0x20 or 0x10).
-        if ((k2 & 1) != 0) {
-            changed = k | 6;
-        } else if ((k & 0xe) == 0) {
-            changed = (composer.G(modifier) ? 4 : 2) | k;
+        if ((defaults & 1) != 0) {
+            changed = callerChanged | 6;
+        } else if ((callerChanged & 0xe) == 0) {
+            changed = (composer.G(modifier) ? 4 : 2) | callerChanged;
         } else {
-            changed = k;
+            changed = callerChanged;
         }
-        if ((k2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             changed |= 0x30;
-        } else if ((k & 0x70) == 0) {
+        } else if ((callerChanged & 0x70) == 0) {
             changed |= composer.G(adUnitId) ? 0x20 : 0x10;
         }
         // 0x5b is mask 11 for both fields (0xb | 0x58), and 0x12 is 2 in both (2 | 16). Only then
@@ -229,23 +229,23 @@ public final class AdBannerKt {
         } else {
             // Defaults are substituted only on a full pass. A skipped pass keeps the passed values
             // and hands them to the restart lambda.
-            if ((k2 & 1) != 0) {
+            if ((defaults & 1) != 0) {
                 modifier = u0.f_2.a_2.G;
             }
-            if ((k2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 adUnitId = "ca-app-pub-3940256099942544/6300978111";
             }
             Context context = (Context)composer.v(i0_2.b_5);
-            String finalAdUnitId2 = adUnitId;
+            String bannerUnitId = adUnitId;
             final class AdaptiveBannerContent extends l_2 implements eg.q_2 {
                 @Override
                 public final Object H(Object obj, Object obj2, Object obj3) {
                     v.p_2 boxWithConstraints = (v.p_2)obj;
-                    j0.h_2 composer2 = (j0.h_2)obj2;
-                    int changed2 = ((Number)obj3).intValue();
+                    j0.h_2 boxComposer = (j0.h_2)obj2;
+                    int boxChanged = ((Number)obj3).intValue();
                     fg.k_2.e("$this$BoxWithConstraints", boxWithConstraints);
-                    if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.G(boxWithConstraints) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.s()) {
-                        composer2.w();
+                    if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.G(boxWithConstraints) ? 4 : 2) : boxChanged) & 0x5b) == 18 && boxComposer.s()) {
+                        boxComposer.w();
                     } else {
                         // Truncated toward zero, so 411.7 becomes 411.
                         int maxWidth = (int) boxWithConstraints.a();
@@ -262,7 +262,7 @@ public final class AdBannerKt {
                         }
                         fg.k_2.d("getLandscapeInlineAdapti\u2026s.maxWidth.value.toInt())", adSize);
                         u0.f_2 adModifier = x0_2.f(u0.f_2.a_2.G);
-                        g2.c_2.a(new BannerAdFactory(adSize, finalAdUnitId2), adModifier, null, composer2, 48, 4);
+                        g2.c_2.a(new BannerAdFactory(adSize, bannerUnitId), adModifier, null, boxComposer, 48, 4);
                     }
                     return sf.l_2.a;
                 }
@@ -283,8 +283,8 @@ public final class AdBannerKt {
                 public final Object h0(Object obj, Object obj2) {
                     j0.h_2 composer = (j0.h_2)obj;
                     ((Number)obj2).intValue();
-                    int changedFlags = b8.b_2.z(k | 1);
-                    AdBannerKt.AdaptiveBanner(finalModifier, finalAdUnitId, composer, changedFlags, k2);
+                    int changedFlags = b8.b_2.z(callerChanged | 1);
+                    AdBannerKt.AdaptiveBanner(finalModifier, finalAdUnitId, composer, changedFlags, defaults);
                     return sf.l_2.a;
                 }
 

@@ -46,9 +46,8 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
             // early.
             this.isLoading = true;
             s6.d_2 adRequest = new s6.d_2(new s6.d_2.a_2());
-            String str = AppLaunchAd.this.adUnitId;
             AppLaunchAdLoadCallback callback = new AppLaunchAdLoadCallback(this);
-            u6.a_2.b(activity, str, adRequest, callback);
+            u6.a_2.b(activity, AppLaunchAd.this.adUnitId, adRequest, callback);
         }
 
         public boolean isLoading;
@@ -106,7 +105,7 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
         Log.d("AppLaunchAd", "onActivityStopped at " + activity.getLocalClassName());
     }
 
-    public AppLaunchAd(Application application,String adUnitId,s_2 lifeCycle){
+    public AppLaunchAd(Application application,String adUnitId,s_2 lifecycle){
         k_2.e("application",application);
         this.adUnitId = adUnitId;
         // adHolder must exist before this object is registered, because onActivityStarted reads
@@ -114,6 +113,6 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
         this.adHolder = new AppOpenAdHolder();
         this.lifecycleObserver = new LaunchAdLifecycleObserver(this);
         application.registerActivityLifecycleCallbacks(this);
-        lifeCycle.a(this.lifecycleObserver);
+        lifecycle.a(this.lifecycleObserver);
     }
 }

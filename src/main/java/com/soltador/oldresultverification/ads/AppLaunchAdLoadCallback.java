@@ -26,6 +26,6 @@ public final class AppLaunchAdLoadCallback extends u6.a_2.a_3 {
     public final void g0(s6.i_2 error) {
         // A failure only clears isLoading, so any earlier ad and its load time are kept.
         this.holder.isLoading = false;
-        Log.d("AppLaunchAd", "onAdFailedToLoad: " + (String) error.c);
+        Log.d("AppLaunchAd", "onAdFailedToLoad: " + error.c);
     }
 }

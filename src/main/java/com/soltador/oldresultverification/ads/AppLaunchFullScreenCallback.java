@@ -30,7 +30,7 @@ public final class AppLaunchFullScreenCallback extends a6.g_2 {
     public final void h0(k0.d_2 adError) {
         this.holder.appOpenAd = null;
         this.holder.isShowing = false;
-        Log.d("AppLaunchAd", "onAdFailedToShowFullScreenContent: " + (String) adError.c);
+        Log.d("AppLaunchAd", "onAdFailedToShowFullScreenContent: " + adError.c);
         this.dismissListener.onDismissed();
         this.holder.loadAd(this.activity);
     }

@@ -4,12 +4,12 @@ package com.soltador.oldresultverification.ads;
 import sf.l_2;
 
 public final class InterstitialShowCallback extends a6.g_2 {
-    public final eg.a_2<l_2> $continuation;
+    public final eg.a_2<l_2> onClosed;
     public final InterstitialAdManager owner;
 
     public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, eg.a_2<l_2> onClosed) {
         this.owner = interstitialAdManager;
-        this.$continuation = onClosed;
+        this.onClosed = onClosed;
     }
 
     @Override 
@@ -20,15 +20,15 @@ public final class InterstitialShowCallback extends a6.g_2 {
         // Preload the next interstitial, then hand control back to the caller
         s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
         c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this.owner));
-        this.owner.callback.M(this.$continuation);
+        this.owner.callback.M(this.onClosed);
     }
 
     @Override 
     public final void h0(k0.d_2 adError) {
         this.owner.interstitialAd = null;
-        li.a_2.a.a("InterstitialAd Error Show Error " + (String) adError.c);
+        li.a_2.a.a("InterstitialAd Error Show Error " + adError.c);
         // As on close: the next interstitial is loaded and the caller's flow goes on.
         c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(new s6.d_2.a_2()), new InterstitialLoadCallback(this.owner));
-        this.owner.callback.M(this.$continuation);
+        this.owner.callback.M(this.onClosed);
     }
 }

@@ -40,7 +40,7 @@ final class LaunchAdLifecycleObserver implements p_2 {
 
     public final AppLaunchAd launchAd;
 
-    public LaunchAdLifecycleObserver(AppLaunchAd appOpenActivityLifecycleObserver) {
-        this.launchAd = appOpenActivityLifecycleObserver;
+    public LaunchAdLifecycleObserver(AppLaunchAd launchAd) {
+        this.launchAd = launchAd;
     }
 }
