@@ -145,7 +145,7 @@ class WebViewActivity : BaseNoInternetActivity() {
             // Pop-up windows get a child WebView with the same file and content restrictions as
             // the main one. Handing it through the transport and sending the message completes the
             // window creation.
-            val newWebViewClient = WebView(this@WebViewActivity).apply {
+            val popupWebView = WebView(this@WebViewActivity).apply {
                 with(settings) {
                     javaScriptEnabled = true
                     allowUniversalAccessFromFileURLs = false
@@ -161,8 +161,8 @@ class WebViewActivity : BaseNoInternetActivity() {
                 }
             }
 
-            view?.addView(newWebViewClient)
-            (resultMsg?.obj as WebView.WebViewTransport).webView = newWebViewClient
+            view?.addView(popupWebView)
+            (resultMsg?.obj as WebView.WebViewTransport).webView = popupWebView
             resultMsg.sendToTarget()
             return true
         }
@@ -172,9 +172,9 @@ class WebViewActivity : BaseNoInternetActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = layoutInflater.inflate(R.layout.activity_web_view, null, false)
-        binding = ActivityWebViewBinding.bind(inflate)
-        setContentView(inflate)
+        val root = layoutInflater.inflate(R.layout.activity_web_view, null, false)
+        binding = ActivityWebViewBinding.bind(root)
+        setContentView(root)
         val webSettings: WebSettings = binding.webView.getSettings()
         webSettings.javaScriptEnabled = true
         webSettings.useWideViewPort = true
@@ -246,13 +246,13 @@ class WebViewActivity : BaseNoInternetActivity() {
      */
     fun openPdf(url: String) {
         try {
-            val pdf = Intent()
-            pdf.setDataAndType(url.toUri(), "application/pdf")
-            startActivity(pdf)
+            val pdfIntent = Intent()
+            pdfIntent.setDataAndType(url.toUri(), "application/pdf")
+            startActivity(pdfIntent)
         } catch (e: Exception) {
             try {
-                val pdf2 = Intent(Intent.ACTION_VIEW, url.toUri())
-                startActivity(pdf2)
+                val viewIntent = Intent(Intent.ACTION_VIEW, url.toUri())
+                startActivity(viewIntent)
             } catch (e1: Exception) {
                 binding.rlSavePdf.isVisible = false
                 // No app can open the PDF, show it through the Google Docs viewer instead
