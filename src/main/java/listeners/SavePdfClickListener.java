@@ -9,7 +9,7 @@ import android.view.View;
 import com.soltador.oldresultverification.activities.WebViewActivity;
 import com.soltador.oldresultverification.models.WebModel;
 
-import databinding.WebViewBinding;
+import com.soltador.oldresultverification.databinding.ActivityWebViewBinding;
 
 /**
  * Saves the page shown in the web view as a PDF: hands the page to Android's print framework,
@@ -17,9 +17,9 @@ import databinding.WebViewBinding;
  */
 public final class SavePdfClickListener implements View.OnClickListener {
     public final WebViewActivity activity;
-    public final WebViewBinding binding;
+    public final ActivityWebViewBinding binding;
 
-    public SavePdfClickListener(WebViewActivity webViewActivity, WebViewBinding binding) {
+    public SavePdfClickListener(WebViewActivity webViewActivity, ActivityWebViewBinding binding) {
         this.activity = webViewActivity;
         this.binding = binding;
     }

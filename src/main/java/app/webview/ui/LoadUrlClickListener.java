@@ -5,13 +5,13 @@ import android.view.View;
 import com.soltador.oldresultverification.activities.WebViewActivity;
 import com.soltador.oldresultverification.models.WebModel;
 
-import databinding.WebViewBinding;
+import com.soltador.oldresultverification.databinding.ActivityWebViewBinding;
 
 public final class LoadUrlClickListener implements View.OnClickListener {
-    public final WebViewBinding binding;
+    public final ActivityWebViewBinding binding;
     public final WebViewActivity activity;
 
-    public LoadUrlClickListener(WebViewActivity webViewActivity, WebViewBinding binding) {
+    public LoadUrlClickListener(WebViewActivity webViewActivity, ActivityWebViewBinding binding) {
         this.binding = binding;
         this.activity = webViewActivity;
     }

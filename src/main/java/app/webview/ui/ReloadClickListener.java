@@ -2,12 +2,12 @@ package app.webview.ui;
 
 import android.view.View;
 
-import databinding.WebViewBinding;
+import com.soltador.oldresultverification.databinding.ActivityWebViewBinding;
 
 public final class ReloadClickListener implements View.OnClickListener {
-    public final WebViewBinding binding;
+    public final ActivityWebViewBinding binding;
 
-    public ReloadClickListener(WebViewBinding binding) {
+    public ReloadClickListener(ActivityWebViewBinding binding) {
         this.binding = binding;
     }
 
