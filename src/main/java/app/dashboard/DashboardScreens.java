@@ -694,13 +694,13 @@ public final class DashboardScreens {
             launcher = permissionLauncher;
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
-        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardContent2(data, loading, context, launcher, changed), restartComposer,
+        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardListContent(data, loading, context, launcher, changed), restartComposer,
                 6, 254);
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             // The restart receives the values after defaulting, together with the original changed
             // and defaults.
-            scope.a(new DashboardScreen(data, loading, launcher, changed, defaults));
+            scope.a(new DashboardListRestart(data, loading, launcher, changed, defaults));
         }
     }
 
@@ -737,11 +737,11 @@ public final class DashboardScreens {
             Context context = (Context) restartComposer.v(i0_2.b_5);
             a0.a_2 cardShape = u0_2.x(restartComposer).c;
             h0.c0_2.a(new MenuItemClickAction(context, item), cardModifier, false, cardShape, null, null, null,
-                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCard(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
+                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCardContent(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new MenuItemContent(cardModifier, item, changed, defaults));
+            scope.a(new MenuItemCardRestart(cardModifier, item, changed, defaults));
         }
     }
 
@@ -756,7 +756,7 @@ public final class DashboardScreens {
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
         // The title colour is the theme's m() colour combined with 0.7F, and it is handed to
-        // DashboardContent.
+        // DashboardHeaderContent.
         long titleColor = z0.u_2.b(((h0.d0_2) restartComposer.v(h0.e0.a_6)).m(), 0.7F);
         if (loading) {
             // Placeholder box shown while the dashboard is loading.
@@ -796,13 +796,13 @@ public final class DashboardScreens {
             restartComposer.T(false);
         } else {
             restartComposer.e(-635458439);
-            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new DashboardContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
+            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new DashboardHeaderContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
                     changed << 15 & 0x380000 | 6, 62);
             restartComposer.T(false);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new DashboardDataContent(data, scrollBehavior, loading, changed, defaults));
+            scope.a(new DashboardTopBarRestart(data, scrollBehavior, loading, changed, defaults));
         }
     }
 }

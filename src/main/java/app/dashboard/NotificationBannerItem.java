@@ -5,12 +5,12 @@ import com.soltador.oldresultverification.models.DashboardData;
 /**
  * The list item that holds the notification-permission banner.
  */
-public final class DashboardItem extends fg.l_2 implements eg.q_2 {
+public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
     public final DashboardData $dashboardData;
     public final b.k_2<String, Boolean> $permissions;
     public final int $$dirty;
 
-    public DashboardItem(final DashboardData dashboardData, final b.k_2<String, Boolean> permissions, final int dirty) {
+    public NotificationBannerItem(final DashboardData dashboardData, final b.k_2<String, Boolean> permissions, final int dirty) {
         super(3);
         this.$dashboardData = dashboardData;
         this.$permissions = permissions;

@@ -11,8 +11,8 @@ import v.x0_2;
 /**
  * Draws a 10-unit gap and then the app footer, which gets a modifier built from the 12-unit size.
  */
-public final class SeparatorContent extends fg.l_2 implements eg.q_2 {
-    public static final SeparatorContent INSTANCE = new SeparatorContent();
+public final class FooterContent extends fg.l_2 implements eg.q_2 {
+    public static final FooterContent INSTANCE = new FooterContent();
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
@@ -39,7 +39,7 @@ public final class SeparatorContent extends fg.l_2 implements eg.q_2 {
         return sf.l_2.a;
     }
 
-    public SeparatorContent() {
+    public FooterContent() {
         super(3);
     }
 }

@@ -15,14 +15,14 @@ import w.o0_2;
  * Items appear in the order of the scope.a calls below, so moving a call moves that block on
  * screen.
  */
-public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
+public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
    public final DashboardData data;
    public final boolean animate;
    public final Context context;
    public final b.k_2<String, Boolean> launcher;
    public final int flags;
 
-   public DashboardContent2(DashboardData data, boolean animate, Context context, b.k_2<String, Boolean> launcher, int flags) {
+   public DashboardListContent(DashboardData data, boolean animate, Context context, b.k_2<String, Boolean> launcher, int flags) {
       super(1);
       this.data = data;
       this.animate = animate;
@@ -60,7 +60,7 @@ public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
          scope.a(null, null, q0.b_2.c(1405148991, new AlertsCard(animate, alerts), true));
       }
 
-      scope.a(null, null, q0.b_2.c(533930833, new JobsButtonItem(context, animate), true));
+      scope.a(null, null, q0.b_2.c(533930833, new JobsSectionHeader(context, animate), true));
 
       // newest three jobs
       for (Iterator iterator = ((Iterable)tf.p_2.l0((Iterable)tf.p_2.k0((Iterable)data.getJobs(), new JobsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
@@ -68,10 +68,10 @@ public final class DashboardContent2 extends fg.l_2 implements eg.l_2 {
          scope.a(null, null, q0.b_2.c(500498111, new JobsCard(animate, jobs), true));
       }
 
-      // DashboardItem is the only entry that receives the launcher and flags.
-      scope.a(null, null, q0.b_2.c(1788712850, new DashboardItem(data, this.launcher, this.flags), true));
+      // NotificationBannerItem is the only entry that receives the launcher and flags.
+      scope.a(null, null, q0.b_2.c(1788712850, new NotificationBannerItem(data, this.launcher, this.flags), true));
       // The final entry, after all the data-driven sections.
-      scope.a(null, null, DashboardComposables.separatorLambda);
+      scope.a(null, null, DashboardComposables.footerLambda);
       return sf.l_2.a;
    }
 }

@@ -15,11 +15,11 @@ import v.x0_2;
  * The jobs section header. It hands showSection the localized title, a JobsNavAction for the
  * captured context and the jobs colour.
  */
-public final class JobsButtonItem extends fg.l_2 implements eg.q_2 {
+public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
     public final Context $context;
     public final boolean $enabled;
 
-    public JobsButtonItem(final Context context, final boolean enabled) {
+    public JobsSectionHeader(final Context context, final boolean enabled) {
         super(3);
         this.$enabled = enabled;
         this.$context = context;

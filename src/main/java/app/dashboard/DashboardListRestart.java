@@ -6,14 +6,14 @@ import com.soltador.oldresultverification.models.DashboardData;
  * Calls DashboardList again with the data, animate flag and launcher captured when this was
  * built.
  */
-public final class DashboardScreen extends fg.l_2 implements eg.p_2 {
+public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
    public final DashboardData data;
    public final boolean animate;
    public final b.k_2<String, Boolean> launcher;
    public final int changed;
    public final int defaults;
 
-   public DashboardScreen(DashboardData data, boolean animate, b.k_2<String, Boolean> launcher, int changed, int defaults) {
+   public DashboardListRestart(DashboardData data, boolean animate, b.k_2<String, Boolean> launcher, int changed, int defaults) {
       super(2);
       this.data = data;
       this.animate = animate;

@@ -33,12 +33,12 @@ import v.x0_2;
  * The header row. A column holds the greeting and the first name, and it is followed by the
  * notifications and settings icon buttons.
  */
-public final class DashboardContent extends fg.l_2 implements eg.p_2 {
+public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
     public final Context $context;
     public final DashboardData $dashboardData;
     public final long $textColor;
 
-    public DashboardContent(final long textColor, final DashboardData dashboardData, final Context context) {
+    public DashboardHeaderContent(final long textColor, final DashboardData dashboardData, final Context context) {
         super(2);
         this.$textColor = textColor;
         this.$dashboardData = dashboardData;

@@ -26,10 +26,10 @@ import v.x0_2;
 /**
  * Draws one menu item: a background from getBgColor, a 45 sdp image, then title and subtitle text.
  */
-public final class MenuItemCard extends fg.l_2 implements eg.q_2 {
+public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
    public final MenuItem item;
 
-   public MenuItemCard(MenuItem item) {
+   public MenuItemCardContent(MenuItem item) {
       super(3);
       this.item = item;
    }

@@ -8,14 +8,14 @@ import h0.c2_2;
  * Holds the arguments of one DashboardTopBar call so the same call can be repeated with the same
  * data, state, enabled flag and defaults.
  */
-public final class DashboardDataContent extends fg.l_2 implements eg.p_2 {
+public final class DashboardTopBarRestart extends fg.l_2 implements eg.p_2 {
     public final DashboardData $dashboardData;
     public final boolean $enabled;
     public final c2_2 $state;
     public final int $$changed;
     public final int $$default;
 
-    public DashboardDataContent(final DashboardData dashboardData, final c2_2 state, final boolean enabled, final int changed, final int changed1) {
+    public DashboardTopBarRestart(final DashboardData dashboardData, final c2_2 state, final boolean enabled, final int changed, final int changed1) {
         super(2);
         this.$dashboardData = dashboardData;
         this.$state = state;

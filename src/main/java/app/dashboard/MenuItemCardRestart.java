@@ -6,13 +6,13 @@ import com.soltador.oldresultverification.models.MenuItem;
  * Holds the arguments of one MenuItemCard call so the same call can be repeated later with
  * identical modifier, item and flags.
  */
-public final class MenuItemContent extends fg.l_2 implements eg.p_2 {
+public final class MenuItemCardRestart extends fg.l_2 implements eg.p_2 {
     public final MenuItem $item;
     public final u0.f_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public MenuItemContent(final u0.f_2 modifier, final MenuItem item, final int changed, final int changed1) {
+    public MenuItemCardRestart(final u0.f_2 modifier, final MenuItem item, final int changed, final int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$item = item;
