@@ -12,31 +12,30 @@ import v.x0_2;
 
 /**
  * One alerts row. The padded, full-width modifier goes to animateOnChange together with
- * $highlighted, and a 5-unit spacer follows the card.
+ * loading, and a 5-unit spacer follows the card.
  */
 public final class AlertsCard extends fg.l_2 implements eg.q_2 {
-    public final Alerts $alerts;
-    public final boolean $highlighted;
+    public final Alerts alerts;
+    public final boolean loading;
 
-    public AlertsCard(final boolean highlighted, final Alerts alerts) {
+    public AlertsCard(final boolean loading, final Alerts alerts) {
         super(3);
-        this.$highlighted = highlighted;
-        this.$alerts = alerts;
+        this.loading = loading;
+        this.alerts = alerts;
     }
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
             final u0.f_2.a_2 companion = u0.f_2.a_2.G;
-            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.v(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 1), this.$highlighted);
-            final Alerts $alerts = this.$alerts;
+            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.v(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 1), this.loading);
             long color;
             // Any exception from parsing, such as a malformed or null
             // AppConfig.alertsBackgroundColor, falls back to the fixed colour. A bad setting therefore
@@ -48,7 +47,7 @@ public final class AlertsCard extends fg.l_2 implements eg.q_2 {
                 // Fixed colour when the configured one can't be parsed
                 color = z0.w_2.c(4290241255L);
             }
-            AlertCardKt.AlertCard(animateOnChange, $alerts, color, false, false, composer, 64, 24);
+            AlertCardKt.AlertCard(animateOnChange, alerts, color, false, false, composer, 64, 24);
             // This spacer comes after the card and separates it from whatever row follows.
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(5, composer)), composer);
         }

@@ -16,12 +16,12 @@ import v.x0_2;
  * in the else branch.
  */
 public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
-   public final boolean animate;
+   public final boolean loading;
    public final Context context;
 
-   public AlertsSectionHeader(Context context, boolean animate) {
+   public AlertsSectionHeader(Context context, boolean loading) {
       super(3);
-      this.animate = animate;
+      this.loading = loading;
       this.context = context;
    }
 
@@ -36,7 +36,7 @@ public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
          composer.w();
       } else {
          String title = b8.b_2.x(R.string.alerts, composer);
-         u0.f_2 modifier = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(u0.f_2.a_2.G), 0.0F, UiUtilsKt.sdpToDp(10, composer), 0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.animate);
+         u0.f_2 modifier = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(u0.f_2.a_2.G), 0.0F, UiUtilsKt.sdpToDp(10, composer), 0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.loading);
          long color;
          try {
             // The color is parsed again on every pass. Any exception, not only a bad format, falls

@@ -19,11 +19,11 @@ public final class AllowButtonContent extends fg.l_2 implements eg.q_2 {
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final s0_2 $receiver = (s0_2)scopeObject;
+        final s0_2 rowScope = (s0_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$Button", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$Button", rowScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {

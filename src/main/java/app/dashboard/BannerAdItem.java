@@ -4,26 +4,26 @@ import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 
 /**
- * Lazy-list item for the adaptive banner ad. When $hideAds is true the item composes nothing and
+ * Lazy-list item for the adaptive banner ad. When loading is true the item composes nothing and
  * takes no space.
  */
 public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
-    public final boolean $hideAds;
+    public final boolean loading;
 
-    public BannerAdItem(boolean z) {
+    public BannerAdItem(boolean loading) {
         super(3);
-        this.$hideAds = z;
+        this.loading = loading;
     }
 
     @Override
-    public final Object H(Object o, Object o1, Object o2) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
-        } else if (!this.$hideAds) {
+        } else if (!this.loading) {
             AdBannerKt.AdaptiveBanner(null, b8.b_2.x(R.string.banner_ad_unit_id_9, composer), composer, 0, 1);
         }
         return sf.l_2.a;

@@ -34,15 +34,15 @@ import v.x0_2;
  * notifications and settings icon buttons.
  */
 public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
-    public final Context $context;
-    public final DashboardData $dashboardData;
-    public final long $textColor;
+    public final Context context;
+    public final DashboardData dashboardData;
+    public final long textColor;
 
     public DashboardHeaderContent(final long textColor, final DashboardData dashboardData, final Context context) {
         super(2);
-        this.$textColor = textColor;
-        this.$dashboardData = dashboardData;
-        this.$context = context;
+        this.textColor = textColor;
+        this.dashboardData = dashboardData;
+        this.context = context;
     }
 
     @Override
@@ -69,7 +69,6 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
             final u0.f_2 rowModifier = a2.f_2.w(fillModifier, startPadding, UiUtilsKt.sdpToDp(8, composer), endPadding, UiUtilsKt.sdpToDp(5, composer));
             final u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
             final e$b arrangement = v.e.e_3;
-            final long textColor = this.$textColor;
             composer.e(693286680);
             final m1.a0_2 rowMeasurePolicy = q0_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -136,11 +135,11 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
             final y1.b0_2 fontWeight = y1.b0_2.M;
             final int textFlags = 196608;
             // textFlags is 196608, which is 0x30000, and both texts pass it. The greeting is drawn
-            // in $textColor, while the name takes its colour from h0.e0.a_6.
+            // in textColor, while the name takes its colour from h0.e0.a_6.
             z1_2.b(greeting, null, textColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 0, null, greetingStyle, composer, textFlags, 0, 64986);
             // The first name is resolved through the composer on every pass, so a change in
             // DashboardData shows up on the next pass.
-            final String firstName = this.$dashboardData.getFirstName().resolve(composer);
+            final String firstName = this.dashboardData.getFirstName().resolve(composer);
             final long nameColor = ((h0.d0_2)composer.v(h0.e0.a_6)).m();
             final t1.x_2 nameStyle = ((e2_2)composer.v(typography)).g;
             z1_2.b(firstName, a2.f_2.x(companion, 0.0f, 0.0f, UiUtilsKt.sdpToDp(20, composer), 0.0f, 11), nameColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 2, false, 1, 0, null, nameStyle, composer, textFlags, 3120, 54744);
@@ -151,12 +150,11 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
             composer.E();
             composer.D();
             composer.D();
-            final Context $context = this.$context;
             // Each icon gets a new nav action on every pass through this branch, and both icons
-            // are drawn with $textColor.
-            final ToolbarIcon toolbarIcon = new ToolbarIcon(R.drawable.ic_notifications, new NotificationsNavAction($context), null, 4, null);
+            // are drawn with textColor.
+            final ToolbarIcon toolbarIcon = new ToolbarIcon(R.drawable.ic_notifications, new NotificationsNavAction(context), null, 4, null);
             ToolbarIconButtonKt.ToolbarIconButton(toolbarIcon, textColor, composer, 0);
-            final ToolbarIcon toolbarIcon2 = new ToolbarIcon(R.drawable.ic_settings, new SettingsNavAction($context), null, 4, null);
+            final ToolbarIcon toolbarIcon2 = new ToolbarIcon(R.drawable.ic_settings, new SettingsNavAction(context), null, 4, null);
             ToolbarIconButtonKt.ToolbarIconButton(toolbarIcon2, textColor, composer, 0);
             composer.D();
             composer.D();

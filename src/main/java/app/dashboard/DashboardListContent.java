@@ -17,59 +17,56 @@ import w.o0_2;
  */
 public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
    public final DashboardData data;
-   public final boolean animate;
+   public final boolean loading;
    public final Context context;
    public final b.k_2<String, Boolean> launcher;
-   public final int flags;
+   public final int changed;
 
-   public DashboardListContent(DashboardData data, boolean animate, Context context, b.k_2<String, Boolean> launcher, int flags) {
+   public DashboardListContent(DashboardData data, boolean loading, Context context, b.k_2<String, Boolean> launcher, int changed) {
       super(1);
       this.data = data;
-      this.animate = animate;
+      this.loading = loading;
       this.context = context;
       this.launcher = launcher;
-      this.flags = flags;
+      this.changed = changed;
    }
 
    @Override
    public final Object M(Object scopeArg) {
       o0_2 scope = (o0_2)scopeArg;
       fg.k_2.e("$this$LazyColumn", scope);
-      DashboardData data = this.data;
-      boolean animate = this.animate;
-      scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, animate), true));
+      scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, loading), true));
       scope.a(null, null, DashboardComposables.spacerLambda);
-      scope.a(null, null, q0.b_2.c(-1445011956, new DashboardMenuItems(data, animate), true));
-      scope.a(null, null, q0.b_2.c(-190229939, new DashboardMenuRow(data, animate), true));
-      Context context = this.context;
-      scope.a(null, null, q0.b_2.c(1064552078, new ResultsHeader(context, animate), true));
+      scope.a(null, null, q0.b_2.c(-1445011956, new DashboardMenuItems(data, loading), true));
+      scope.a(null, null, q0.b_2.c(-190229939, new DashboardMenuRow(data, loading), true));
+      scope.a(null, null, q0.b_2.c(1064552078, new ResultsHeader(context, loading), true));
 
       // newest three results
       for (Iterator iterator = ((Iterable)tf.p_2.l0((Iterable)tf.p_2.k0((Iterable)data.getResults(), new ResultsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Results results = (Results)iterator.next();
-         scope.a(null, null, q0.b_2.c(19897395, new ResultsSummary(animate, results), true));
+         scope.a(null, null, q0.b_2.c(19897395, new ResultsSummary(loading, results), true));
       }
 
-      scope.a(null, null, q0.b_2.c(-1975633201, new BannerAdItem(animate), true));
+      scope.a(null, null, q0.b_2.c(-1975633201, new BannerAdItem(loading), true));
       // This header gets the context because it builds an OpenAlertsAction from it.
-      scope.a(null, null, q0.b_2.c(-720851184, new AlertsSectionHeader(context, animate), true));
+      scope.a(null, null, q0.b_2.c(-720851184, new AlertsSectionHeader(context, loading), true));
 
       // newest three alerts
       for (Iterator iterator = ((Iterable)tf.p_2.l0((Iterable)tf.p_2.k0((Iterable)data.getAlerts(), new AlertsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Alerts alerts = (Alerts)iterator.next();
-         scope.a(null, null, q0.b_2.c(1405148991, new AlertsCard(animate, alerts), true));
+         scope.a(null, null, q0.b_2.c(1405148991, new AlertsCard(loading, alerts), true));
       }
 
-      scope.a(null, null, q0.b_2.c(533930833, new JobsSectionHeader(context, animate), true));
+      scope.a(null, null, q0.b_2.c(533930833, new JobsSectionHeader(context, loading), true));
 
       // newest three jobs
       for (Iterator iterator = ((Iterable)tf.p_2.l0((Iterable)tf.p_2.k0((Iterable)data.getJobs(), new JobsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Jobs jobs = (Jobs)iterator.next();
-         scope.a(null, null, q0.b_2.c(500498111, new JobsCard(animate, jobs), true));
+         scope.a(null, null, q0.b_2.c(500498111, new JobsCard(loading, jobs), true));
       }
 
-      // NotificationBannerItem is the only entry that receives the launcher and flags.
-      scope.a(null, null, q0.b_2.c(1788712850, new NotificationBannerItem(data, this.launcher, this.flags), true));
+      // NotificationBannerItem is the only entry that receives the launcher and the changed flags.
+      scope.a(null, null, q0.b_2.c(1788712850, new NotificationBannerItem(data, this.launcher, this.changed), true));
       // The final entry, after all the data-driven sections.
       scope.a(null, null, DashboardComposables.footerLambda);
       return sf.l_2.a;

@@ -3,20 +3,20 @@ package app.dashboard;
 import com.soltador.oldresultverification.models.DashboardData;
 
 /**
- * Calls DashboardList again with the data, animate flag and launcher captured when this was
+ * Calls DashboardList again with the data, loading flag and launcher captured when this was
  * built.
  */
 public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
    public final DashboardData data;
-   public final boolean animate;
+   public final boolean loading;
    public final b.k_2<String, Boolean> launcher;
    public final int changed;
    public final int defaults;
 
-   public DashboardListRestart(DashboardData data, boolean animate, b.k_2<String, Boolean> launcher, int changed, int defaults) {
+   public DashboardListRestart(DashboardData data, boolean loading, b.k_2<String, Boolean> launcher, int changed, int defaults) {
       super(2);
       this.data = data;
-      this.animate = animate;
+      this.loading = loading;
       this.launcher = launcher;
       this.changed = changed;
       this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
       ((Number)changedArg).intValue();
       // The changed argument passed in is unboxed and not used. The stored value, with its lowest
       // bit set, goes through b8.b_2.z instead.
-      DashboardScreens.DashboardList(this.data, this.animate, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
+      DashboardScreens.DashboardList(this.data, this.loading, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
       return sf.l_2.a;
    }
 }

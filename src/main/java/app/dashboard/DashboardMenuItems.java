@@ -18,23 +18,23 @@ import app.ui.UiUtilsKt;
 
 /**
  * Lazy-list item that lays out the first menu items in a single row with 5 sdp between cards. Each
- * card gets its own 120 sdp sized modifier animated with $isCompact.
+ * card gets its own 120 sdp sized modifier, shimmering while loading.
  */
 public final class DashboardMenuItems extends fg.l_2 implements eg.q_2 {
-    public final DashboardData $dashboardData;
-    public final boolean $isCompact;
+    public final DashboardData dashboardData;
+    public final boolean loading;
 
-    public DashboardMenuItems(DashboardData dashboardData, boolean z) {
+    public DashboardMenuItems(DashboardData dashboardData, boolean loading) {
         super(3);
-        this.$dashboardData = dashboardData;
-        this.$isCompact = z;
+        this.dashboardData = dashboardData;
+        this.loading = loading;
     }
 
     @Override
-    public final Object H(Object o, Object o2, Object o3) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         // Skips the row when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -71,12 +71,12 @@ public final class DashboardMenuItems extends fg.l_2 implements eg.q_2 {
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 860828016);
             // First three menu items
-            for (Iterator iterator = ((Iterable) tf.p_2.l0((Iterable) this.$dashboardData.getMenuItems(), 3)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) tf.p_2.l0((Iterable) this.dashboardData.getMenuItems(), 3)).iterator(); iterator.hasNext();) {
                 MenuItem menuItem = (MenuItem) iterator.next();
                 // The cards are drawn in list order. With fewer than three menu items the row
                 // holds only those, and with an empty list the row stays empty.
                 DashboardScreens.MenuItemCard(UiUtilsKt.animateOnChange(x0_2.g(dd.a_2.d(modifier), UiUtilsKt.sdpToDp(120, composer)),
-                        this.$isCompact), menuItem, composer, 0, 0);
+                        this.loading), menuItem, composer, 0, 0);
             }
             a3.d_2.g(composer);
         }

@@ -24,20 +24,20 @@ import app.ui.UiUtilsKt;
  * between cards, and shows the tail of the menu list.
  */
 public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
-    public final DashboardData $dashboardData;
-    public final boolean $isCompact;
+    public final DashboardData dashboardData;
+    public final boolean loading;
 
-    public DashboardMenuRow(DashboardData dashboardData, boolean z) {
+    public DashboardMenuRow(DashboardData dashboardData, boolean loading) {
         super(3);
-        this.$dashboardData = dashboardData;
-        this.$isCompact = z;
+        this.dashboardData = dashboardData;
+        this.loading = loading;
     }
 
     @Override
-    public final Object H(Object o, Object o2, Object o3) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
@@ -72,7 +72,7 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 2115610033);
-            List menuItems = this.$dashboardData.getMenuItems();
+            List menuItems = this.dashboardData.getMenuItems();
             fg.k_2.e("<this>", menuItems);
             int size = menuItems.size();
             // Last three menu items
@@ -101,7 +101,7 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             }
             for (MenuItem menuItem : (List<MenuItem>) lastItems) {
                 DashboardScreens.MenuItemCard(UiUtilsKt.animateOnChange(x0_2.g(dd.a_2.d(modifier), UiUtilsKt.sdpToDp(120, composer)),
-                        this.$isCompact), menuItem, composer, 0, 0);
+                        this.loading), menuItem, composer, 0, 0);
             }
             a3.d_2.g(composer);
         }

@@ -16,11 +16,11 @@ public final class FooterContent extends fg.l_2 implements eg.q_2 {
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
@@ -29,9 +29,9 @@ public final class FooterContent extends fg.l_2 implements eg.q_2 {
             // This e(468993067) is matched by the D() two lines down and wraps only the size
             // lookup. Keep every e call paired with one D call.
             composer.e(468993067);
-            float sdpToDp = UiUtilsKt.sdpToDp(12, composer);
+            float footerPadding = UiUtilsKt.sdpToDp(12, composer);
             composer.D();
-            final u0.f_2 paddedModifier = x1_2.P(companion, new PaddedMeasureLambda(sdpToDp));
+            final u0.f_2 paddedModifier = x1_2.P(companion, new PaddedMeasureLambda(footerPadding));
             companion.l0(paddedModifier);
             // The footer receives paddedModifier itself.
             AppFooterKt.AppFooter(paddedModifier, composer, 0, 0);

@@ -12,31 +12,30 @@ import v.x0_2;
 
 /**
  * One jobs row. The padded, full-width modifier goes to animateOnChange together with
- * $jobsHighlighted, and a 5-unit spacer follows the card.
+ * loading, and a 5-unit spacer follows the card.
  */
 public final class JobsCard extends fg.l_2 implements eg.q_2 {
-    public final Jobs $jobs;
-    public final boolean $jobsHighlighted;
+    public final Jobs jobs;
+    public final boolean loading;
 
-    public JobsCard(final boolean jobsHighlighted, final Jobs jobs) {
+    public JobsCard(final boolean loading, final Jobs jobs) {
         super(3);
-        this.$jobsHighlighted = jobsHighlighted;
-        this.$jobs = jobs;
+        this.loading = loading;
+        this.jobs = jobs;
     }
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
             final u0.f_2.a_2 companion = u0.f_2.a_2.G;
-            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.v(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 1), this.$jobsHighlighted);
-            final Jobs $jobs = this.$jobs;
+            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.v(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 1), this.loading);
             long color;
             try {
                 // Any exception from parsing, including a malformed or null
@@ -47,7 +46,7 @@ public final class JobsCard extends fg.l_2 implements eg.q_2 {
                 // Fixed colour when the configured one can't be parsed
                 color = z0.w_2.c(4290241255L);
             }
-            JobCardKt.JobCard(animateOnChange, $jobs, color, false, false, composer, 64, 24);
+            JobCardKt.JobCard(animateOnChange, jobs, color, false, false, composer, 64, 24);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(5, composer)), composer);
         }
         return sf.l_2.a;

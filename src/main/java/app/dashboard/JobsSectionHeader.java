@@ -16,31 +16,30 @@ import v.x0_2;
  * captured context and the jobs colour.
  */
 public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
-    public final Context $context;
-    public final boolean $enabled;
+    public final Context context;
+    public final boolean loading;
 
-    public JobsSectionHeader(final Context context, final boolean enabled) {
+    public JobsSectionHeader(final Context context, final boolean loading) {
         super(3);
-        this.$enabled = enabled;
-        this.$context = context;
+        this.loading = loading;
+        this.context = context;
     }
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
             final String title = b8.b_2.x(R.string.jobs, composer);
             final u0.f_2.a_2 companion = u0.f_2.a_2.G;
             // The 10-unit size goes in the second and fourth slots and the others are zero.
-            // $enabled is what animateOnChange reacts to.
-            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 0.0f, UiUtilsKt.sdpToDp(10, composer), 5), this.$enabled);
-            final Context $context = this.$context;
+            // loading is what animateOnChange reacts to.
+            final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 0.0f, UiUtilsKt.sdpToDp(10, composer), 5), this.loading);
             long color;
             try {
                 // This reads the same jobsColor as JobsCard, so the header and the cards share
@@ -51,7 +50,7 @@ public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
                 // Fixed colour when the configured one can't be parsed
                 color = z0.w_2.c(4290241255L);
             }
-            TitledSection.showSection(animateOnChange, title, new JobsNavAction($context), new z0.u_2(color), composer, 0, 0);
+            TitledSection.showSection(animateOnChange, title, new JobsNavAction(context), new z0.u_2(color), composer, 0, 0);
         }
         return sf.l_2.a;
     }

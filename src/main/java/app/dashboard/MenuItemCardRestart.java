@@ -7,17 +7,17 @@ import com.soltador.oldresultverification.models.MenuItem;
  * identical modifier, item and flags.
  */
 public final class MenuItemCardRestart extends fg.l_2 implements eg.p_2 {
-    public final MenuItem $item;
-    public final u0.f_2 $modifier;
-    public final int $$changed;
-    public final int $$default;
+    public final MenuItem item;
+    public final u0.f_2 modifier;
+    public final int changed;
+    public final int defaults;
 
-    public MenuItemCardRestart(final u0.f_2 modifier, final MenuItem item, final int changed, final int changed1) {
+    public MenuItemCardRestart(final u0.f_2 modifier, final MenuItem item, final int changed, final int defaults) {
         super(2);
-        this.$modifier = modifier;
-        this.$item = item;
-        this.$$changed = changed;
-        this.$$default = changed1;
+        this.modifier = modifier;
+        this.item = item;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class MenuItemCardRestart extends fg.l_2 implements eg.p_2 {
         ((Number)changedObject).intValue();
         // The lowest bit is always forced on, e.g. a stored 0x6 reaches b8.b_2.z as 0x7; the int
         // passed in is read but not used.
-        final int changedFlags = b8.b_2.z($$changed | 0x1);
-        DashboardScreens.MenuItemCard($modifier, $item, composer, changedFlags, $$default);
+        final int changedFlags = b8.b_2.z(changed | 0x1);
+        DashboardScreens.MenuItemCard(modifier, item, composer, changedFlags, defaults);
         return sf.l_2.a;
     }
 }

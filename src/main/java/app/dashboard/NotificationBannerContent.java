@@ -3,29 +3,29 @@ package app.dashboard;
 import j0.p1_2;
 
 /**
- * Draws NotificationPermissionCard with a null modifier, the stored permissions and a trailing 1.
+ * Draws NotificationPermissionCard with a null modifier, the stored permissionLauncher and a trailing 1.
  */
 public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
-    public final b.k_2<String, Boolean> $permissions;
-    public final int $$dirty;
+    public final b.k_2<String, Boolean> permissionLauncher;
+    public final int dirty;
 
-    public NotificationBannerContent(final b.k_2<String, Boolean> permissions, final int dirty) {
+    public NotificationBannerContent(final b.k_2<String, Boolean> permissionLauncher, final int dirty) {
         super(3);
-        this.$permissions = permissions;
-        this.$$dirty = dirty;
+        this.permissionLauncher = permissionLauncher;
+        this.dirty = dirty;
     }
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final q.n $receiver = (q.n)scopeObject;
+        final q.n visibilityScope = (q.n)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         ((Number)changedObject).intValue();
-        fg.k_2.e("$this$AnimatedVisibility", $receiver);
+        fg.k_2.e("$this$AnimatedVisibility", visibilityScope);
         final p1_2 compositionLocal = j0.e0.a;
         // This keeps bits 0x70 of the outer flags shifted right by 3, then always sets 0x40. For
         // example, a dirty value of 0x100 gives 0x20 | 0x40 = 0x60.
-        final int changedFlags = this.$$dirty >> 3 & 0x70 | 0x40;
-        DashboardScreens.NotificationPermissionCard(null, $permissions, composer, changedFlags, 1);
+        final int changedFlags = this.dirty >> 3 & 0x70 | 0x40;
+        DashboardScreens.NotificationPermissionCard(null, permissionLauncher, composer, changedFlags, 1);
         return sf.l_2.a;
     }
 }

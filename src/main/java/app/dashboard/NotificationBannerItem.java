@@ -6,30 +6,30 @@ import com.soltador.oldresultverification.models.DashboardData;
  * The list item that holds the notification-permission banner.
  */
 public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
-    public final DashboardData $dashboardData;
-    public final b.k_2<String, Boolean> $permissions;
-    public final int $$dirty;
+    public final DashboardData dashboardData;
+    public final b.k_2<String, Boolean> permissionLauncher;
+    public final int dirty;
 
-    public NotificationBannerItem(final DashboardData dashboardData, final b.k_2<String, Boolean> permissions, final int dirty) {
+    public NotificationBannerItem(final DashboardData dashboardData, final b.k_2<String, Boolean> permissionLauncher, final int dirty) {
         super(3);
-        this.$dashboardData = dashboardData;
-        this.$permissions = permissions;
-        this.$$dirty = dirty;
+        this.dashboardData = dashboardData;
+        this.permissionLauncher = permissionLauncher;
+        this.dirty = dirty;
     }
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
             // The banner is visible only while getHasNotificationPermission() is false. Its
-            // content is created anew on each pass with the outer $$dirty, and 196608 is 0x30000.
-            q.m_2.c(!this.$dashboardData.getHasNotificationPermission(), null, null, null, null, q0.b_2.b(composer, 1544033898, new NotificationBannerContent(this.$permissions, this.$$dirty)), composer, 196608, 30);
+            // content is created anew on each pass with the outer dirty, and 196608 is 0x30000.
+            q.m_2.c(!this.dashboardData.getHasNotificationPermission(), null, null, null, null, q0.b_2.b(composer, 1544033898, new NotificationBannerContent(this.permissionLauncher, this.dirty)), composer, 196608, 30);
         }
         return sf.l_2.a;
     }

@@ -6,11 +6,11 @@ import android.os.Build;
  * Asks for the notification permission through the stored launcher.
  */
 public final class NotificationPermissionRequest extends fg.l_2 implements eg.a_2 {
-    public final b.k_2<String, Boolean> $permissionLauncher;
+    public final b.k_2<String, Boolean> permissionLauncher;
 
     public NotificationPermissionRequest(final b.k_2<String, Boolean> permissionLauncher) {
         super(0);
-        this.$permissionLauncher = permissionLauncher;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class NotificationPermissionRequest extends fg.l_2 implements eg.a_
         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases, or when
         // the launcher is null, nothing is requested.
         if (Build.VERSION.SDK_INT >= 33) {
-            final b.k_2<String, Boolean> $permissionLauncher = this.$permissionLauncher;
-            if ($permissionLauncher != null) {
-                $permissionLauncher.c0("android.permission.POST_NOTIFICATIONS");
+            final b.k_2<String, Boolean> permissionLauncher = this.permissionLauncher;
+            if (permissionLauncher != null) {
+                permissionLauncher.c0("android.permission.POST_NOTIFICATIONS");
             }
         }
         return sf.l_2.a;

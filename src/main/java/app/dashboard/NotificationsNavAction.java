@@ -10,20 +10,18 @@ import com.soltador.oldresultverification.activities.NotificationsActivity;
  * extras, once per invocation.
  */
 public final class NotificationsNavAction extends fg.l_2 implements eg.a_2 {
-    public final Context $context;
+    public final Context context;
 
     public NotificationsNavAction(final Context context) {
         super(0);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Object x() {
-        final Context $context = this.$context;
-        final int default_VALUE = NotificationsActivity.DEFAULT_VALUE;
-        fg.k_2.e("context", $context);
+        fg.k_2.e("context", context);
         // The context stays referenced for as long as this action object lives.
-        $context.startActivity(new Intent($context, NotificationsActivity.class));
+        context.startActivity(new Intent(context, NotificationsActivity.class));
         return sf.l_2.a;
     }
 }

@@ -11,16 +11,15 @@ import com.soltador.oldresultverification.activities.AlertsActivity;
  * extra, which the activity can use as its heading.
  */
 public final class OpenAlertsAction extends fg.l_2 implements eg.a_2 {
-    public final Context $context;
+    public final Context context;
 
     public OpenAlertsAction(Context context) {
         super(0);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Object x() {
-        Context context = this.$context;
         String title = context.getString(R.string.alerts);
         fg.k_2.d("ct.getString(R.string.alerts)", title);
         Intent intent = new Intent(context, AlertsActivity.class);

@@ -10,16 +10,15 @@ import com.soltador.oldresultverification.activities.ResultsActivity;
  * can tell this entry point apart.
  */
 public final class OpenResultsAction extends fg.l_2 implements eg.a_2 {
-    public final Context $context;
+    public final Context context;
 
     public OpenResultsAction(Context context) {
         super(0);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Object x() {
-        Context context = this.$context;
         fg.k_2.e("context", context);
         Intent intent = new Intent(context, ResultsActivity.class);
         intent.putExtra("IS_FROM_SEE_ALL_BUNDLE", true);

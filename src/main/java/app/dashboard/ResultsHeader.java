@@ -13,30 +13,30 @@ import app.ui.UiUtilsKt;
 
 /**
  * Lazy-list item for the Results heading. Its action opens the full results list, and it is
- * animated with $isEnabled.
+ * animated with loading.
  */
 public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
-    public final Context $context;
-    public final boolean $isEnabled;
+    public final Context context;
+    public final boolean loading;
 
-    public ResultsHeader(Context context, boolean z) {
+    public ResultsHeader(Context context, boolean loading) {
         super(3);
-        this.$isEnabled = z;
-        this.$context = context;
+        this.loading = loading;
+        this.context = context;
     }
 
     @Override
-    public final Object H(Object o, Object o1, Object o2) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
             String title = b8.b_2.x(R.string.results, composer);
             u0.f_2 headerModifier = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(u0.f_2.a_2.G), 0.0F, UiUtilsKt.sdpToDp(10, composer),
-                    0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.$isEnabled);
+                    0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.loading);
             // Falls back to a fixed color when the theme color can't be parsed
             long color;
             // Color.parseColor throws on a color string it cannot parse. Catching Exception also
@@ -46,7 +46,7 @@ public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
             } catch (Exception exception) {
                 color = z0.w_2.c(4290241255L);
             }
-            TitledSection.showSection(headerModifier, title, new OpenResultsAction(this.$context), new z0.u_2(color), composer, 0, 0);
+            TitledSection.showSection(headerModifier, title, new OpenResultsAction(this.context), new z0.u_2(color), composer, 0, 0);
         }
         return sf.l_2.a;
     }

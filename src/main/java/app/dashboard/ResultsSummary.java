@@ -14,20 +14,20 @@ import app.ui.UiUtilsKt;
  * Lazy-list item that shows the result details in the theme color, followed by a 5 sdp spacer.
  */
 public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
-    public final boolean $isEnabled;
-    public final Results $results;
+    public final boolean loading;
+    public final Results results;
 
-    public ResultsSummary(boolean z, Results results) {
+    public ResultsSummary(boolean loading, Results results) {
         super(3);
-        this.$isEnabled = z;
-        this.$results = results;
+        this.loading = loading;
+        this.results = results;
     }
 
     @Override
-    public final Object H(Object o, Object o1, Object o2) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
@@ -42,7 +42,7 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
                 color = z0.w_2.c(4290241255L);
             }
             u0.f_2.a_2 modifier = u0.f_2.a_2.G;
-            ResultDetailsKt.ResultDetails(UiUtilsKt.animateOnChange(modifier, this.$isEnabled), this.$results, color, false, false,
+            ResultDetailsKt.ResultDetails(UiUtilsKt.animateOnChange(modifier, this.loading), this.results, color, false, false,
                     composer, 64, 24);
             ab.e.e(x0_2.g(modifier, UiUtilsKt.sdpToDp(5, composer)), composer);
         }

@@ -10,20 +10,18 @@ import com.soltador.oldresultverification.activities.SettingsActivity;
  * once per invocation.
  */
 public final class SettingsNavAction extends fg.l_2 implements eg.a_2 {
-    public final Context $context;
+    public final Context context;
 
     public SettingsNavAction(final Context context) {
         super(0);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Object x() {
-        final Context $context = this.$context;
-        final int default_VALUE = SettingsActivity.DEFAULT_VALUE;
-        fg.k_2.e("context", $context);
+        fg.k_2.e("context", context);
         // The context stays referenced for as long as this action object lives.
-        $context.startActivity(new Intent($context, SettingsActivity.class));
+        context.startActivity(new Intent(context, SettingsActivity.class));
         return sf.l_2.a;
     }
 }

@@ -9,13 +9,13 @@ public final class SpacerContent extends fg.l_2 implements eg.q_2 {
 
     @Override
     public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final w.f_2 $receiver = (w.f_2)scopeObject;
+        final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
-        final int intValue = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", $receiver);
+        final int changed = ((Number)changedObject).intValue();
+        fg.k_2.e("$this$item", itemScope);
         // The body is replaced by composer.w() only when the flags masked with 0x51 equal exactly
         // 0x10 (0x10 or 0x30 match, 0x11 does not) and composer.s() is true.
-        if ((intValue & 0x51) == 0x10 && composer.s()) {
+        if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }
         else {
