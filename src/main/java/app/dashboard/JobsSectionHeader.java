@@ -42,7 +42,7 @@ public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
             final u0.f_2 animateOnChange = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(companion), 0.0f, UiUtilsKt.sdpToDp(10, composer), 0.0f, UiUtilsKt.sdpToDp(10, composer), 5), this.loading);
             long color;
             try {
-                // This reads the same jobsColor as JobsCard, so the header and the cards share
+                // This reads the same jobsBackgroundColor as JobsCard, so the header and the cards share
                 // both the colour and the fallback when it cannot be parsed.
                 color = z0.w_2.b(Color.parseColor(AppConfig.jobsBackgroundColor));
             }

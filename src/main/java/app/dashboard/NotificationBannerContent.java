@@ -22,7 +22,7 @@ public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
         ((Number)changedObject).intValue();
         fg.k_2.e("$this$AnimatedVisibility", visibilityScope);
         final p1_2 compositionLocal = j0.e0.a;
-        // This keeps bits 0x70 of the outer flags shifted right by 3, then always sets 0x40. For
+        // This shifts bits 0x380 of the outer flags right by 3 into 0x70, then always sets 0x40. For
         // example, a dirty value of 0x100 gives 0x20 | 0x40 = 0x60.
         final int changedFlags = this.dirty >> 3 & 0x70 | 0x40;
         DashboardScreens.NotificationPermissionCard(null, permissionLauncher, composer, changedFlags, 1);

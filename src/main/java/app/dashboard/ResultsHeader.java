@@ -37,10 +37,10 @@ public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
             String title = b8.b_2.x(R.string.results, composer);
             u0.f_2 headerModifier = UiUtilsKt.animateOnChange(a2.f_2.x(x0_2.f(u0.f_2.a_2.G), 0.0F, UiUtilsKt.sdpToDp(10, composer),
                     0.0F, UiUtilsKt.sdpToDp(10, composer), 5), this.loading);
-            // Falls back to a fixed color when the theme color can't be parsed
+            // Falls back to a fixed color when the configured color can't be parsed
             long color;
             // Color.parseColor throws on a color string it cannot parse. Catching Exception also
-            // covers a null themeColor, so the header always gets a color.
+            // covers a null resultsBackgroundColor, so the header always gets a color.
             try {
                 color = z0.w_2.b(Color.parseColor(AppConfig.resultsBackgroundColor));
             } catch (Exception exception) {

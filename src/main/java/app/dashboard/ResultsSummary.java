@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 /**
- * Lazy-list item that shows the result details in the theme color, followed by a 5 sdp spacer.
+ * Lazy-list item that shows the result details in the configured results color, followed by a 5 sdp spacer.
  */
 public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
     public final boolean loading;
@@ -32,10 +32,10 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
-            // Falls back to a fixed color when the theme color can't be parsed
+            // Falls back to a fixed color when the configured color can't be parsed
             long color;
-            // The theme color is parsed with the same fallback as ResultsHeader, so both items
-            // match when themeColor is invalid.
+            // The configured color is parsed with the same fallback as ResultsHeader, so both items
+            // match when resultsBackgroundColor is invalid.
             try {
                 color = z0.w_2.b(Color.parseColor(AppConfig.resultsBackgroundColor));
             } catch (Exception exception) {
