@@ -197,7 +197,7 @@ fun SettingsScreen(
             }
             2 -> RateUsHelper.rateApp(activity)
             // Nothing happens if the view model has no share model.
-            3 -> viewModel.shareModel?.let { it1 -> ShareHelper.share(activity, it1) }
+            3 -> viewModel.shareModel?.let { shareModel -> ShareHelper.share(activity, shareModel) }
             4 -> {
                 val supportEmail = viewModel.supportEmail
                 val appName = activity.getString(R.string.app_name)
