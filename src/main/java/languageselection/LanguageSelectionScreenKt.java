@@ -151,7 +151,7 @@ public final class LanguageSelectionScreenKt {
             e3_2 localViewConfiguration = e1_2.o_3;
             h3_2 columnViewConfiguration = (h3_2) composer.v(localViewConfiguration);
             g_2.u.getClass();
-            a0_2$a setCompositeKeyHash = g_2.a_2.b_5;
+            a0_2$a nodeFactory = g_2.a_2.b_5;
             q0.a_2 columnContent = q_2.a(columnModifier);
             d_2 applier = composer.a_6;
             if (!(applier instanceof d_2)) {
@@ -160,7 +160,7 @@ public final class LanguageSelectionScreenKt {
             }
             composer.r();
             if (composer.L) {
-                composer.q(setCompositeKeyHash);
+                composer.q(nodeFactory);
             } else {
                 composer.z();
             }
@@ -217,7 +217,7 @@ public final class LanguageSelectionScreenKt {
             }
             composer.r();
             if (composer.L) {
-                composer.q(setCompositeKeyHash);
+                composer.q(nodeFactory);
             } else {
                 composer.z();
             }
@@ -267,16 +267,16 @@ public final class LanguageSelectionScreenKt {
                         u0_2.H(cardComposer, boxDensity, g_2.a_2.d_4);
                         u0_2.H(cardComposer, boxLayoutDirection, g_2.a_2.f);
                         a1.e.k(0, boxContent, n.i(cardComposer, boxViewConfiguration, g_2.a_2.g, cardComposer), cardComposer, 2058660585, -272914456);
-                        String firstLatter = languageList.getFirstLatter();
-                        k_2.e("<this>", firstLatter);
+                        String firstLetter = languageList.getFirstLatter();
+                        k_2.e("<this>", firstLetter);
                         // Every LanguageList entry needs a non-empty first letter. An empty one
                         // throws here and stops composition of the whole screen.
-                        if (firstLatter.length() == 0) {
+                        if (firstLetter.length() == 0) {
                             throw new NoSuchElementException("Char sequence is empty.");
                         }
                         // Only the first UTF-16 unit is shown, so a letter outside the Basic
                         // Multilingual Plane would appear as half a surrogate pair.
-                        String letter = String.valueOf(firstLatter.charAt(0));
+                        String letter = String.valueOf(firstLetter.charAt(0));
                         b0_2 letterWeight = b0_2.M;
                         x_2 letterStyle = x_2.a(((e2_2) cardComposer.v(f2_2.a_6)).g, 0L, new p_2(), 3932159);
                         long letterSize = UiUtilsKt.sdpToTextUnit(19, cardComposer);
@@ -360,14 +360,14 @@ public final class LanguageSelectionScreenKt {
                 // Default resolution requires a ViewModelStoreOwner in composition. Without one
                 // this throws before anything is drawn.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.a_2 extras = u0_2.s(storeOwner, composer);
                 yh.a_2 koinApplication = ai.a_2.H;
                 // Koin must already be started before this screen composes with the default view
                 // model.
                 if (koinApplication == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ji.b_2 koinScope = koinApplication.a.b;
                 if (storeOwner instanceof d4.a_2) {
@@ -518,7 +518,7 @@ public final class LanguageSelectionScreenKt {
             e3_2 localViewConfiguration = e1_2.o_3;
             h3_2 screenViewConfiguration = (h3_2) composer.v(localViewConfiguration);
             g_2.u.getClass();
-            a0_2$a setCompositeKeyHash = g_2.a_2.b_5;
+            a0_2$a nodeFactory = g_2.a_2.b_5;
             q0.a_2 screenContent = q_2.a(screenModifier);
             d_2 applier = composer.a_6;
             if (!(applier instanceof d_2)) {
@@ -527,7 +527,7 @@ public final class LanguageSelectionScreenKt {
             }
             composer.r();
             if (composer.L) {
-                composer.q(setCompositeKeyHash);
+                composer.q(nodeFactory);
             } else {
                 composer.z();
             }
@@ -559,7 +559,7 @@ public final class LanguageSelectionScreenKt {
             }
             composer.r();
             if (composer.L) {
-                composer.q(setCompositeKeyHash);
+                composer.q(nodeFactory);
             } else {
                 composer.z();
             }
@@ -664,8 +664,7 @@ public final class LanguageSelectionScreenKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    int defaultsMask = defaults;
-                    LanguageSelectionScreenKt.LanguageSelectionScreen(restartViewModel, restartComposer, updatedChanged, defaultsMask);
+                    LanguageSelectionScreenKt.LanguageSelectionScreen(restartViewModel, restartComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 

@@ -71,7 +71,7 @@ public final class DashboardMenuItems extends fg.l_2 implements eg.q_2 {
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 860828016);
             // First three menu items
-            for (Iterator iterator = ((Iterable) tf.p_2.l0((Iterable) this.dashboardData.getMenuItems(), 3)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = tf.p_2.l0(this.dashboardData.getMenuItems(), 3).iterator(); iterator.hasNext();) {
                 MenuItem menuItem = (MenuItem) iterator.next();
                 // The cards are drawn in list order. With fewer than three menu items the row
                 // holds only those, and with an empty list the row stays empty.

@@ -81,7 +81,7 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             // With five items, DashboardMenuItems shows indices 0 to 2 and this row shows 2 to 4,
             // so item 2 appears twice.
             if (3 >= size) {
-                lastItems = tf.p_2.n0((Iterable) menuItems);
+                lastItems = tf.p_2.n0(menuItems);
             } else {
                 ArrayList tail = new ArrayList<>(3);
                 // Random-access lists are read by index. Other lists are walked from size - 3 with

@@ -68,7 +68,7 @@ import v.x0_2;
  * registering a restart lambda that calls the same function again.
  */
 public final class DashboardScreens {
-    public static final void DashboardScreen(DashboardViewModel viewmodel, j0.h_2 composer, int changed, int defaults) {
+    public static final void DashboardScreen(DashboardViewModel viewModel, j0.h_2 composer, int changed, int defaults) {
         j0.i_2 restartComposer = composer.o(1898884539);
         int defaultViewModel = defaults & 1;
         DashboardViewModel resolvedViewModel;
@@ -78,14 +78,14 @@ public final class DashboardScreens {
         // body.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.s()) {
             restartComposer.w();
-            resolvedViewModel = viewmodel;
+            resolvedViewModel = viewModel;
         } else {
             restartComposer.x0();
             // Bit 0 of changed is set by the restart lambda below. When it is set and a0() is
             // false, the view model passed back in is kept instead of being resolved again.
             if ((changed & 1) != 0 && !restartComposer.a0()) {
                 restartComposer.w();
-                resolvedViewModel = viewmodel;
+                resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 // Resolves the view model through Koin when none was passed in.
                 restartComposer.e(-1072256281);
@@ -93,13 +93,12 @@ public final class DashboardScreens {
                 // missing throws IllegalStateException instead of returning a null view model.
                 p0_2 storeOwner = z3.a_2.a(restartComposer);
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.a_2 creationExtras = u0_2.s(storeOwner, restartComposer);
                 yh.a_2 koinApplication = ai.a_2.H;
                 if (koinApplication == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ji.b_2 rootScope = koinApplication.a.b;
                 if (storeOwner instanceof d4.a_2) {
@@ -111,7 +110,7 @@ public final class DashboardScreens {
                 restartComposer.T(false);
                 resolvedViewModel = (DashboardViewModel) resolved;
             } else {
-                resolvedViewModel = viewmodel;
+                resolvedViewModel = viewModel;
             }
             restartComposer.U();
             e3_2 localContext = i0_2.b_5;
@@ -146,8 +145,7 @@ public final class DashboardScreens {
                 @Override
                 public final Object M(Object granted) {
                     if ((Boolean) granted) {
-                        DashboardViewModel target = screenViewModel;
-                        NotificationPermissionUpdateKt.setNotificationPermission(target, true);
+                        NotificationPermissionUpdateKt.setNotificationPermission(screenViewModel, true);
                     }
                     return sf.l_2.a;
                 }
@@ -193,8 +191,7 @@ public final class DashboardScreens {
             // If both lookups come up empty, this throws IllegalStateException, so the permission
             // launcher can never be built without a registry.
             if (registryOwner == null) {
-                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                        .toString());
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.result.e registry = registryOwner.p();
             restartComposer.e(-3687241);
@@ -441,8 +438,7 @@ public final class DashboardScreens {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    int currentDefaults = defaults;
-                    DashboardScreens.DashboardScreen(restartViewModel, nextComposer, updatedChanged, currentDefaults);
+                    DashboardScreens.DashboardScreen(restartViewModel, nextComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 

@@ -82,7 +82,6 @@ public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
          ImageItemKt.ImageItemView(x0_2.j(companion, UiUtilsKt.sdpToDp(45, composer)), null, new ImageItem(item.getImgUrl(), "", null), null, null, (composition.ComposerHandle) composer, 0, 26);
          ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(15, composer)), composer);
          String title = item.getTitle();
-         String fallback = "";
          // A null title or subtitle is drawn as an empty string, so neither text call ever
          // receives null.
          String titleText = title == null ? "" : title;
@@ -98,7 +97,7 @@ public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
          z1_2.b(titleText, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, titleAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54744);
          ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(2, composer)), composer);
          String subtitle = item.getSubtitle();
-         String subtitleText = subtitle != null ? subtitle : fallback;
+         String subtitleText = subtitle != null ? subtitle : "";
          // The subtitle color starts from the same m() color as the title and goes through
          // z0.u_2.b with 0.6, so the two stay tied together.
          long subtitleColor = z0.u_2.b(((h0.d0_2)composer.v(colorsLocal)).m(), 0.6F);

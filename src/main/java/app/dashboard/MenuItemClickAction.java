@@ -41,7 +41,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
          switch(hashCode) {
          case -1415077225:
             if (id.equals("alerts")) {
-               int defaultValue = AlertsActivity.DEFAULT_VALUE;
                String title = item.getTitle();
                // A missing title becomes an empty string, so the TITLE extra is never null.
                String alertsTitle = title != null ? title : fallback;
@@ -53,7 +52,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 3267670:
             if (id.equals("jobs")) {
-               int defaultValue = JobsActivity.DEFAULT_VALUE;
                fg.k_2.e("context", context);
                context.startActivity(new Intent(context, JobsActivity.class));
             }
@@ -68,7 +66,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 270188865:
             if (id.equals("motivational")) {
-               int defaultValue = MotivationActivity.DEFAULT_VALUE;
                String title = item.getTitle();
                String motivationTitle = title != null ? title : fallback;
                fg.k_2.e("context", context);
@@ -81,7 +78,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 1097546742:
             if (id.equals("results")) {
-               int defaultValue = ResultsActivity.DEFAULT_VALUE;
                fg.k_2.e("context", context);
                intent = new Intent(context, ResultsActivity.class);
                // IS_FROM_SEE_ALL_BUNDLE is always false on this path.
@@ -91,7 +87,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 1457224158:
             if (id.equals("old_results")) {
-               int defaultValue = OldResultsActivity.DEFAULT_VALUE;
                fg.k_2.e("context", context);
                context.startActivity(new Intent(context, OldResultsActivity.class));
             }

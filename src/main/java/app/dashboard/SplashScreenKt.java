@@ -86,15 +86,14 @@ public final class SplashScreenKt {
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // at once instead of building one.
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     y3.a_2 extras = u0_2.s(storeOwner, composerImpl);
                     yh.a_2 koinApplication = ai.a_2.H;
                     // Koin must be started before this screen composes, or resolving the default
                     // view model throws here.
                     if (koinApplication == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     ji.b_2 koinScope = koinApplication.a.b;
                     if (storeOwner instanceof d4.a_2) {

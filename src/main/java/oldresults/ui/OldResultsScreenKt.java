@@ -118,10 +118,10 @@ public final class OldResultsScreenKt {
                 isPlaceholder = false;
             }
             Context context = (Context) startedComposer.v(i0_2.b_5);
-            // isPlaceholder is reassigned above and so is not effectively final. OnShareClick
+            // isPlaceholder is reassigned above and so is not effectively final. OnItemClick
             // captures this copy instead.
             boolean placeholder = isPlaceholder;
-            final class OnShareClick extends l_2 implements eg.a_2 {
+            final class OnItemClick extends l_2 implements eg.a_2 {
                 @Override
                 public final Object x() {
                     // Placeholder items are not clickable
@@ -135,13 +135,13 @@ public final class OldResultsScreenKt {
                     return sf.l_2.a;
                 }
 
-                public OnShareClick() {
+                public OnItemClick() {
                     super(0);
                 }
             }
-            // OnShareClick opens WebViewActivity with the item's URL and two localized strings,
+            // OnItemClick opens WebViewActivity with the item's URL and two localized strings,
             // and does nothing for placeholder rows.
-            OnShareClick onClick = new OnShareClick();
+            OnItemClick onClick = new OnItemClick();
             f_2 fillWidth = x0_2.f(f_2.a_2.G);
             float verticalPadding = UiUtilsKt.sdpToDp(6, startedComposer);
             // Card body: a row holding a colored image box followed by a column with title and
@@ -352,13 +352,12 @@ public final class OldResultsScreenKt {
                 // A missing store owner or an unstarted Koin application fails with
                 // IllegalStateException; there is no fallback.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.a_2 extras = u0_2.s(storeOwner, startedComposer);
                 yh.a_2 koin = ai.a_2.H;
                 if (koin == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ji.b_2 koinScope = koin.a.b;
                 if (storeOwner instanceof d4.a_2) {
@@ -510,8 +509,7 @@ public final class OldResultsScreenKt {
                     // As in OldResultItem, changedArg is ignored, bit 0 is set on the original
                     // `changed`, and `defaults` stays as given.
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    int defaultsArg = defaults;
-                    OldResultsScreenKt.OldResultsScreen(viewModelArg, recomposer, updatedChanged, defaultsArg);
+                    OldResultsScreenKt.OldResultsScreen(viewModelArg, recomposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 
