@@ -11,7 +11,7 @@ public enum ExamCategory {
      */
     public final String label;
 
-    ExamCategory(String str) {
-        this.label = str;
+    ExamCategory(String label) {
+        this.label = label;
     }
 }

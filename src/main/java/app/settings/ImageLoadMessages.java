@@ -1,7 +1,5 @@
 package app.settings;
 
-import android.app.Application;
-
 import com.soltador.oldresultverification.AppClass;
 import com.soltador.oldresultverification.R;
 
@@ -15,7 +13,6 @@ public final class ImageLoadMessages {
     static {
         // These strings are read once, when the class loads, so they keep the language active
         // then. The application holder must be set before this class is first touched.
-        Application application = AppClass.application;
         downloadingImage = AppClass.ApplicationHolder.getApplication().getString(R.string.downloading_image);
         loadingImage = AppClass.ApplicationHolder.getApplication().getString(R.string.loading_image);
         AppClass.ApplicationHolder.getApplication().getString(R.string.loading_failed);
