@@ -152,10 +152,10 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
             composer.D();
             // Each icon gets a new nav action on every pass through this branch, and both icons
             // are drawn with textColor.
-            final ToolbarIcon toolbarIcon = new ToolbarIcon(R.drawable.ic_notifications, new NotificationsNavAction(context), null, 4, null);
-            ToolbarIconButtonKt.ToolbarIconButton(toolbarIcon, textColor, composer, 0);
-            final ToolbarIcon toolbarIcon2 = new ToolbarIcon(R.drawable.ic_settings, new SettingsNavAction(context), null, 4, null);
-            ToolbarIconButtonKt.ToolbarIconButton(toolbarIcon2, textColor, composer, 0);
+            final ToolbarIcon notificationsIcon = new ToolbarIcon(R.drawable.ic_notifications, new NotificationsNavAction(context), null, 4, null);
+            ToolbarIconButtonKt.ToolbarIconButton(notificationsIcon, textColor, composer, 0);
+            final ToolbarIcon settingsIcon = new ToolbarIcon(R.drawable.ic_settings, new SettingsNavAction(context), null, 4, null);
+            ToolbarIconButtonKt.ToolbarIconButton(settingsIcon, textColor, composer, 0);
             composer.D();
             composer.D();
             composer.E();
