@@ -37,8 +37,8 @@ public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
       fg.k_2.e("$this$LazyColumn", scope);
       scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, loading), true));
       scope.a(null, null, DashboardComposables.spacerLambda);
-      scope.a(null, null, q0.b_2.c(-1445011956, new DashboardMenuItems(data, loading), true));
-      scope.a(null, null, q0.b_2.c(-190229939, new DashboardMenuRow(data, loading), true));
+      scope.a(null, null, q0.b_2.c(-1445011956, new FirstMenuRow(data, loading), true));
+      scope.a(null, null, q0.b_2.c(-190229939, new LastMenuRow(data, loading), true));
       scope.a(null, null, q0.b_2.c(1064552078, new ResultsHeader(context, loading), true));
 
       // newest three results

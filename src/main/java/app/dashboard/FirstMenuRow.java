@@ -7,10 +7,7 @@ import com.google.android.gms.internal.ads.u0_2;
 import com.soltador.oldresultverification.models.DashboardData;
 import com.soltador.oldresultverification.models.MenuItem;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
-import java.util.RandomAccess;
 
 import o1.a0_2$a;
 
@@ -20,14 +17,14 @@ import v.x0_2;
 import app.ui.UiUtilsKt;
 
 /**
- * Lazy-list item with a second row of menu cards. The row has 5 sdp of top padding and 4 sdp
- * between cards, and shows the tail of the menu list.
+ * Lazy-list item that lays out the first menu items in a single row with 5 sdp between cards. Each
+ * card gets its own 120 sdp sized modifier, shimmering while loading.
  */
-public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
+public final class FirstMenuRow extends fg.l_2 implements eg.q_2 {
     public final DashboardData dashboardData;
     public final boolean loading;
 
-    public DashboardMenuRow(DashboardData dashboardData, boolean loading) {
+    public FirstMenuRow(DashboardData dashboardData, boolean loading) {
         super(3);
         this.dashboardData = dashboardData;
         this.loading = loading;
@@ -39,12 +36,13 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
+        // Skips the row when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
             u0.f_2.a_2 modifier = u0.f_2.a_2.G;
-            u0.f_2 rowModifier = a2.f_2.x(x0_2.f(modifier), 0.0F, UiUtilsKt.sdpToDp(5, composer), 0.0F, 0.0F, 13);
-            float spacing = UiUtilsKt.sdpToDp(4, composer);
+            u0.f_2 rowModifier = x0_2.f(modifier);
+            float spacing = UiUtilsKt.sdpToDp(5, composer);
             v.e.h_2 arrangement = new v.e.h_2(spacing, v.f_2.H);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
             composer.e(693286680);
@@ -71,35 +69,12 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             u0_2.H(composer, density, o1.g_2.a_2.d_4);
             u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
-                    2058660585, 2115610033);
-            List menuItems = this.dashboardData.getMenuItems();
-            fg.k_2.e("<this>", menuItems);
-            int size = menuItems.size();
-            // Last three menu items
-            List lastItems;
-            // With three or fewer items the whole list is shown, so both rows show the same cards.
-            // With five items, DashboardMenuItems shows indices 0 to 2 and this row shows 2 to 4,
-            // so item 2 appears twice.
-            if (3 >= size) {
-                lastItems = tf.p_2.n0(menuItems);
-            } else {
-                ArrayList tail = new ArrayList<>(3);
-                // Random-access lists are read by index. Other lists are walked from size - 3 with
-                // a list iterator, which avoids a costly get per element.
-                if (menuItems instanceof RandomAccess) {
-                    // For example, size 7 reads indices 4, 5 and 6.
-                    for (int index = size - 3; index < size; index++) {
-                        tail.add(menuItems.get(index));
-                    }
-                } else {
-                    Iterator iterator = menuItems.listIterator(size - 3);
-                    while (iterator.hasNext()) {
-                        tail.add(iterator.next());
-                    }
-                }
-                lastItems = tail;
-            }
-            for (MenuItem menuItem : (List<MenuItem>) lastItems) {
+                    2058660585, 860828016);
+            // First three menu items
+            for (Iterator iterator = tf.p_2.l0(this.dashboardData.getMenuItems(), 3).iterator(); iterator.hasNext();) {
+                MenuItem menuItem = (MenuItem) iterator.next();
+                // The cards are drawn in list order. With fewer than three menu items the row
+                // holds only those, and with an empty list the row stays empty.
                 DashboardScreens.MenuItemCard(UiUtilsKt.animateOnChange(x0_2.g(dd.a_2.d(modifier), UiUtilsKt.sdpToDp(120, composer)),
                         this.loading), menuItem, composer, 0, 0);
             }
