@@ -68,7 +68,7 @@ import v.x0_2;
  * registering a restart lambda that calls the same function again.
  */
 public final class DashboardScreens {
-    public static final void DashboardScreen(DashboardViewModel viewmodel, j0.h_2 composer, int changed, int defaults) {
+    public static final void DashboardScreen(DashboardViewModel viewModel, j0.h_2 composer, int changed, int defaults) {
         j0.i_2 restartComposer = composer.o(1898884539);
         int defaultViewModel = defaults & 1;
         DashboardViewModel resolvedViewModel;
@@ -78,14 +78,14 @@ public final class DashboardScreens {
         // body.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.s()) {
             restartComposer.w();
-            resolvedViewModel = viewmodel;
+            resolvedViewModel = viewModel;
         } else {
             restartComposer.x0();
             // Bit 0 of changed is set by the restart lambda below. When it is set and a0() is
             // false, the view model passed back in is kept instead of being resolved again.
             if ((changed & 1) != 0 && !restartComposer.a0()) {
                 restartComposer.w();
-                resolvedViewModel = viewmodel;
+                resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 // Resolves the view model through Koin when none was passed in.
                 restartComposer.e(-1072256281);
@@ -93,13 +93,12 @@ public final class DashboardScreens {
                 // missing throws IllegalStateException instead of returning a null view model.
                 p0_2 storeOwner = z3.a_2.a(restartComposer);
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.a_2 creationExtras = u0_2.s(storeOwner, restartComposer);
                 yh.a_2 koinApplication = ai.a_2.H;
                 if (koinApplication == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ji.b_2 rootScope = koinApplication.a.b;
                 if (storeOwner instanceof d4.a_2) {
@@ -111,7 +110,7 @@ public final class DashboardScreens {
                 restartComposer.T(false);
                 resolvedViewModel = (DashboardViewModel) resolved;
             } else {
-                resolvedViewModel = viewmodel;
+                resolvedViewModel = viewModel;
             }
             restartComposer.U();
             e3_2 localContext = i0_2.b_5;
@@ -146,8 +145,7 @@ public final class DashboardScreens {
                 @Override
                 public final Object M(Object granted) {
                     if ((Boolean) granted) {
-                        DashboardViewModel target = screenViewModel;
-                        NotificationPermissionUpdateKt.setNotificationPermission(target, true);
+                        NotificationPermissionUpdateKt.setNotificationPermission(screenViewModel, true);
                     }
                     return sf.l_2.a;
                 }
@@ -193,8 +191,7 @@ public final class DashboardScreens {
             // If both lookups come up empty, this throws IllegalStateException, so the permission
             // launcher can never be built without a registry.
             if (registryOwner == null) {
-                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                        .toString());
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.result.e registry = registryOwner.p();
             restartComposer.e(-3687241);
@@ -441,8 +438,7 @@ public final class DashboardScreens {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    int currentDefaults = defaults;
-                    DashboardScreens.DashboardScreen(restartViewModel, nextComposer, updatedChanged, currentDefaults);
+                    DashboardScreens.DashboardScreen(restartViewModel, nextComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 
@@ -694,13 +690,13 @@ public final class DashboardScreens {
             launcher = permissionLauncher;
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
-        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardContent2(data, loading, context, launcher, changed), restartComposer,
+        w.e.a(x0_2.e(u0.f_2.a_2.G), null, null, false, null, null, null, false, new DashboardListContent(data, loading, context, launcher, changed), restartComposer,
                 6, 254);
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             // The restart receives the values after defaulting, together with the original changed
             // and defaults.
-            scope.a(new DashboardScreen(data, loading, launcher, changed, defaults));
+            scope.a(new DashboardListRestart(data, loading, launcher, changed, defaults));
         }
     }
 
@@ -737,11 +733,11 @@ public final class DashboardScreens {
             Context context = (Context) restartComposer.v(i0_2.b_5);
             a0.a_2 cardShape = u0_2.x(restartComposer).c;
             h0.c0_2.a(new MenuItemClickAction(context, item), cardModifier, false, cardShape, null, null, null,
-                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCard(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
+                    q0.b_2.b(restartComposer, -1812300238, new MenuItemCardContent(item)), restartComposer, dirty << 3 & 0x70 | 0x6000000, 244);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new MenuItemContent(cardModifier, item, changed, defaults));
+            scope.a(new MenuItemCardRestart(cardModifier, item, changed, defaults));
         }
     }
 
@@ -756,7 +752,7 @@ public final class DashboardScreens {
         }
         Context context = (Context) restartComposer.v(i0_2.b_5);
         // The title colour is the theme's m() colour combined with 0.7F, and it is handed to
-        // DashboardContent.
+        // DashboardHeaderContent.
         long titleColor = z0.u_2.b(((h0.d0_2) restartComposer.v(h0.e0.a_6)).m(), 0.7F);
         if (loading) {
             // Placeholder box shown while the dashboard is loading.
@@ -796,13 +792,13 @@ public final class DashboardScreens {
             restartComposer.T(false);
         } else {
             restartComposer.e(-635458439);
-            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new DashboardContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
+            h0.a_2.b(q0.b_2.b(restartComposer, 1683859497, new DashboardHeaderContent(titleColor, data, context)), null, null, null, null, null, scrollBehavior, restartComposer,
                     changed << 15 & 0x380000 | 6, 62);
             restartComposer.T(false);
         }
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.a(new DashboardDataContent(data, scrollBehavior, loading, changed, defaults));
+            scope.a(new DashboardTopBarRestart(data, scrollBehavior, loading, changed, defaults));
         }
     }
 }

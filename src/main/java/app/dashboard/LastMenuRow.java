@@ -23,21 +23,21 @@ import app.ui.UiUtilsKt;
  * Lazy-list item with a second row of menu cards. The row has 5 sdp of top padding and 4 sdp
  * between cards, and shows the tail of the menu list.
  */
-public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
-    public final DashboardData $dashboardData;
-    public final boolean $isCompact;
+public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
+    public final DashboardData dashboardData;
+    public final boolean loading;
 
-    public DashboardMenuRow(DashboardData dashboardData, boolean z) {
+    public LastMenuRow(DashboardData dashboardData, boolean loading) {
         super(3);
-        this.$dashboardData = dashboardData;
-        this.$isCompact = z;
+        this.dashboardData = dashboardData;
+        this.loading = loading;
     }
 
     @Override
-    public final Object H(Object o, Object o2, Object o3) {
-        w.f_2 itemScope = (w.f_2) o;
-        j0.h_2 composer = (j0.h_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
@@ -72,16 +72,16 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 2115610033);
-            List menuItems = this.$dashboardData.getMenuItems();
+            List menuItems = this.dashboardData.getMenuItems();
             fg.k_2.e("<this>", menuItems);
             int size = menuItems.size();
             // Last three menu items
             List lastItems;
             // With three or fewer items the whole list is shown, so both rows show the same cards.
-            // With five items, DashboardMenuItems shows indices 0 to 2 and this row shows 2 to 4,
+            // With five items, FirstMenuRow shows indices 0 to 2 and this row shows 2 to 4,
             // so item 2 appears twice.
             if (3 >= size) {
-                lastItems = tf.p_2.n0((Iterable) menuItems);
+                lastItems = tf.p_2.n0(menuItems);
             } else {
                 ArrayList tail = new ArrayList<>(3);
                 // Random-access lists are read by index. Other lists are walked from size - 3 with
@@ -101,7 +101,7 @@ public final class DashboardMenuRow extends fg.l_2 implements eg.q_2 {
             }
             for (MenuItem menuItem : (List<MenuItem>) lastItems) {
                 DashboardScreens.MenuItemCard(UiUtilsKt.animateOnChange(x0_2.g(dd.a_2.d(modifier), UiUtilsKt.sdpToDp(120, composer)),
-                        this.$isCompact), menuItem, composer, 0, 0);
+                        this.loading), menuItem, composer, 0, 0);
             }
             a3.d_2.g(composer);
         }
