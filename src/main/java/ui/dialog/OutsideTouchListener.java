@@ -28,31 +28,30 @@ public final class OutsideTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The hit area is this view's bounds shifted by the rect's left and top.
-        View viewById = view.findViewById(16908290);
-        float left2 = (float) (viewById.getLeft() + left);
-        float width = left2 + ((float) viewById.getWidth());
-        float top2 = (float) (viewById.getTop() + top);
-        float height = top2 + ((float) viewById.getHeight());
-        RectF rectF = new RectF(left2, top2, width, height);
+        View content = view.findViewById(android.R.id.content);
+        float contentLeft = (float) (content.getLeft() + left);
+        float contentRight = contentLeft + ((float) content.getWidth());
+        float contentTop = (float) (content.getTop() + top);
+        float contentBottom = contentTop + ((float) content.getHeight());
+        RectF contentBounds = new RectF(contentLeft, contentTop, contentRight, contentBottom);
         // Inside touches are not consumed, so they dispatch normally.
-        if (rectF.contains(motionEvent.getX(), motionEvent.getY())) {
+        if (contentBounds.contains(motionEvent.getX(), motionEvent.getY())) {
             return false;
         }
         // Works on a copy so the original event is left as it was.
-        MotionEvent obtain = MotionEvent.obtain(motionEvent);
+        MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
         // ACTION_UP becomes ACTION_OUTSIDE.
-        if (motionEvent.getAction() == 1) {
-            obtain.setAction(4);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 the copy is instead a down event at (-slop-1, -slop-1), one pixel past the
         // window touch slop. With a slop of 16 that is (-17, -17).
-        if (Build.VERSION.SDK_INT < 28) {
-            obtain.setAction(0);
-            int i = touchSlop;
-            obtain.setLocation((float) (-i - 1), (float) (-i - 1));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
+            outsideEvent.setLocation((float) (-touchSlop - 1), (float) (-touchSlop - 1));
         }
         // Runs for every outside touch, before the dialog gets the event.
         view.performClick();
-        return dialog.onTouchEvent(obtain);
+        return dialog.onTouchEvent(outsideEvent);
     }
 }
