@@ -25,13 +25,13 @@ public final class ShareHelper {
         if (shareModel.getType() == ShareType.IMAGE) {
             try {
                 intent.putExtra("android.intent.extra.STREAM", shareModel.getImageUri());
-                // Flags 1 and 2 grant the receiver read and write access to the stream URI.
-                intent.addFlags(1);
-                intent.addFlags(2);
+                // The receiver gets read and write access to the stream URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
-                String string = ct.getString(R.string.something_went_wrong);
-                fg.k_2.d("ct.getString(R.string.something_went_wrong)", string);
-                UiUtilsKt.showToast(ct, string);
+                String message = ct.getString(R.string.something_went_wrong);
+                fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
+                UiUtilsKt.showToast(ct, message);
                 e.printStackTrace();
             }
         }
@@ -49,9 +49,9 @@ public final class ShareHelper {
             } else if (INSTANCE.isPackageInstalled(shareModel.getPackageName(), ct)) {
                 ct.startActivity(intent);
             } else {
-                String string2 = ct.getString(R.string.app_not_installed);
-                fg.k_2.d("ct.getString(R.string.app_not_installed)", string2);
-                UiUtilsKt.showToast(ct, string2);
+                String message = ct.getString(R.string.app_not_installed);
+                fg.k_2.d("ct.getString(R.string.app_not_installed)", message);
+                UiUtilsKt.showToast(ct, message);
             }
             result = sf.l_2.a;
         } catch (Throwable th) {
@@ -61,9 +61,9 @@ public final class ShareHelper {
         Throwable error = sf.g_2.a(result);
         // Only the failure path sets a non-null error, which shows the generic toast.
         if (error != null) {
-            String string3 = ct.getString(R.string.something_went_wrong);
-            fg.k_2.d("ct.getString(R.string.something_went_wrong)", string3);
-            UiUtilsKt.showToast(ct, string3);
+            String message = ct.getString(R.string.something_went_wrong);
+            fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
+            UiUtilsKt.showToast(ct, message);
             error.printStackTrace();
         }
     }
