@@ -18,17 +18,17 @@ public final class LocaleHelper implements zh.a_2 {
     public static final sf.c_2 koinLazy = hc0.m(1, new KoinLazyInitializer(new LocaleHelper()));
 
     private static final class KoinLazyInitializer extends fg.l_2 implements eg.a_2 {
-        private final zh.a_2 $component;
+        private final zh.a_2 component;
 
         KoinLazyInitializer(zh.a_2 component) {
             super(0);
-            this.$component = component;
+            this.component = component;
         }
 
         // Resolves from the component's own scope when it has one, else from the root scope
         @Override // eg.a_2
         public final Object x() {
-            zh.a_2 component = this.$component;
+            zh.a_2 component = this.component;
             return (component instanceof zh.b_2 ? ((zh.b_2) component).a() : component.b().a.b).a(null, x_2.a(m3.i_2.class), null);
         }
     }
@@ -37,16 +37,16 @@ public final class LocaleHelper implements zh.a_2 {
      * Returns null for a null context. Both branches also change the process-wide default Locale,
      * not just this context.
      */
-    public static Context applyLocale(Context context, String str) {
-        fg.k_2.e("language", str);
+    public static Context applyLocale(Context context, String language) {
+        fg.k_2.e("language", language);
         if (context == null) {
             return null;
         }
         // On API 24 and above, a new context built from the edited configuration is returned.
         // Callers must use the returned context.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The string is used only as a language, so no region is set.
-            Locale locale = new Locale(str);
+            Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration configuration = context.getResources().getConfiguration();
             fg.k_2.d("context.resources.configuration", configuration);
@@ -55,17 +55,17 @@ public final class LocaleHelper implements zh.a_2 {
             configuration.setLayoutDirection(locale);
             return context.createConfigurationContext(configuration);
         }
-        Locale locale2 = new Locale(str);
-        Locale.setDefault(locale2);
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
         Resources resources = context.getResources();
         fg.k_2.d("context.resources", resources);
-        Configuration configuration2 = resources.getConfiguration();
-        fg.k_2.d("resources.configuration", configuration2);
-        configuration2.locale = locale2;
-        configuration2.setLayoutDirection(locale2);
+        Configuration configuration = resources.getConfiguration();
+        fg.k_2.d("resources.configuration", configuration);
+        configuration.locale = locale;
+        configuration.setLayoutDirection(locale);
         // Below API 24, the given context's resources are updated in place and the same context is
         // returned.
-        resources.updateConfiguration(configuration2, resources.getDisplayMetrics());
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         return context;
     }
 
