@@ -6,33 +6,31 @@ import j0.e0;
 import j0.p1_2;
 
 public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, sf.l_2> {
-    public final q_2<w.f_2, j0.h_2, Integer, sf.l_2> $content;
+    public final q_2<w.f_2, j0.h_2, Integer, sf.l_2> content;
 
     public NullableItemContentLambda(q0.a_2 content) {
         super(3);
-        this.$content = content;
+        this.content = content;
     }
 
     @Override // eg.q_2
-    public final sf.l_2 H(w.f_2 scope, j0.h_2 composer, Integer num) {
-        w.f_2 itemScope = scope;
-        j0.h_2 composer2 = composer;
+    public final sf.l_2 H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
         int intValue = num.intValue();
         fg.k_2.e("$this$item", itemScope);
         // If none of bits 1 to 3 (mask 14) are set, bit 2 (value 4) is set when G(itemScope) is
         // true, else bit 1 (value 2).
         if ((intValue & 14) == 0) {
-            intValue |= composer2.G(itemScope) ? 4 : 2;
+            intValue |= composer.G(itemScope) ? 4 : 2;
         }
         // Content is skipped only when the bits in mask 91 equal exactly 18 and s() is true.
-        if ((intValue & 91) == 18 && composer2.s()) {
-            composer2.w();
+        if ((intValue & 91) == 18 && composer.s()) {
+            composer.w();
         } else {
             p1_2 marker = e0.a;
-            q_2<w.f_2, j0.h_2, Integer, sf.l_2> content = this.$content;
+            q_2<w.f_2, j0.h_2, Integer, sf.l_2> content = this.content;
             // A null content makes this item render nothing instead of failing.
             if (content != null) {
-                content.H(itemScope, composer2, Integer.valueOf(intValue & 14));
+                content.H(itemScope, composer, Integer.valueOf(intValue & 14));
             }
         }
         return sf.l_2.a;
