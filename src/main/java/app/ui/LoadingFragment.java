@@ -37,10 +37,10 @@ public final class LoadingFragment extends BaseFragment {
             this.p0 = layoutInflater;
         }
         // Because no parent is given, the root's layout_ attributes are not applied.
-        View inflate = layoutInflater.inflate(R.layout.fragment_loading, (ViewGroup) null, false);
-        if (inflate != null) {
+        View rootView = layoutInflater.inflate(R.layout.fragment_loading, null, false);
+        if (rootView != null) {
             // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-            return (LinearLayout) inflate;
+            return (LinearLayout) rootView;
         }
         throw new NullPointerException("rootView");
     }
