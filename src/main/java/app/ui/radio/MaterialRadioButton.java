@@ -38,12 +38,12 @@ public final class MaterialRadioButton extends t_2 {
         // The context is wrapped before the superclass gets it, so getContext() below returns the
         // wrapped context.
         super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
-        Context context2 = this.getContext();
-        TypedArray typedArray = StyledAttributes.obtain(context2, attributeSet, Styleables.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        Context themedContext = this.getContext();
+        TypedArray typedArray = StyledAttributes.obtain(themedContext, attributeSet, Styleables.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // The button tint is set only when index 0 has a value; otherwise the tint is left
         // unchanged.
         if (typedArray.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, ColorResources.getColorStateList(context2, typedArray, 0));
+            CompoundButtonTint.setButtonTintList(this, ColorResources.getColorStateList(themedContext, typedArray, 0));
         }
         this.useMaterialThemeColors = typedArray.getBoolean(1, false);
         typedArray.recycle();
