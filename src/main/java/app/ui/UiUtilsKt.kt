@@ -227,11 +227,11 @@ fun clickable(modifier: Modifier, action: () -> Unit, composer: Composer, change
 fun Context.showAdThen(forceShowAd: Boolean, action: () -> Unit) {
     if (this is InterstitialActivity) {
         // The ad is shown only when the InterstitialActivity holds a loaded ad.
-        val ad = interstitialAd?.interstitialAd != null
+        val adLoaded = interstitialAd?.interstitialAd != null
 
         // A loaded ad shows once x1_2.L is zero or below, or when forced. Otherwise the counter is
         // decremented and action runs immediately.
-        if (ad && (x1_2.L <= 0 || forceShowAd)) {
+        if (adLoaded && (x1_2.L <= 0 || forceShowAd)) {
             lifecycleScope.launch {
                 // action is passed to showInterstitialAd and not run here.
                 showInterstitialAd(action)
