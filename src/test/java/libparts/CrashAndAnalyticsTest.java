@@ -100,8 +100,8 @@ public class CrashAndAnalyticsTest {
         FilteredEventHub hub = new FilteredEventHub(source, relay);
         source.logEvent("app", "_s", new Bundle(), 1L);
         assertTrue(relay.messages.isEmpty());
-        hub.ignoredEvents.add("_s");
-        hub.ignoredEvents.add("custom");
+        hub.forwardedEvents.add("_s");
+        hub.forwardedEvents.add("custom");
         source.logEvent("app", "_s", new Bundle(), 1L);
         source.logEvent("app", "custom", new Bundle(), 1L);
         source.logEvent("app", "other", new Bundle(), 1L);

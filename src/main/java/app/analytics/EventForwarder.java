@@ -14,16 +14,16 @@ public final class EventForwarder implements EventSource.Listener {
     }
 
     @Override
-    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+    public final void onEvent(long timestamp, Bundle params, String origin, String name) {
         // Events with a null origin or an excluded name are dropped.
         if (origin == null || EventFilter.excludedEvents.contains(name)) {
             return;
         }
         // Sent with code 3, carrying the name, the timestamp and the params bundle.
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("name", name);
-        bundle2.putLong("timestampInMillis", timestamp);
-        bundle2.putBundle("params", bundle);
-        ((EventRelay) this.owner.sink).send(3, bundle2);
+        Bundle event = new Bundle();
+        event.putString("name", name);
+        event.putLong("timestampInMillis", timestamp);
+        event.putBundle("params", params);
+        ((EventRelay) this.owner.sink).send(3, event);
     }
 }

@@ -9,13 +9,13 @@ import java.util.HashSet;
 import relay.EventRelay;
 
 public final class FilteredEventHub {
-    public final HashSet<String> ignoredEvents;
+    public final HashSet<String> forwardedEvents;
     public final EventBridge.Receiver sink;
 
     public FilteredEventHub(EventSource eventBus, EventRelay sink) {
         this.sink = sink;
-        // ignoredEvents starts empty, so no events are forwarded until names are added to it.
+        // forwardedEvents starts empty, so no events are forwarded until names are added to it.
         eventBus.addListener(new FilteredEventListener(this));
-        this.ignoredEvents = new HashSet<>();
+        this.forwardedEvents = new HashSet<>();
     }
 }

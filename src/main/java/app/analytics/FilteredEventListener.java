@@ -6,14 +6,12 @@ import com.google.android.gms.internal.ads.i5_2;
 
 import events.EventSource;
 
-import java.util.HashSet;
-
 import mapping.EventNameMap;
 
 import relay.EventRelay;
 
 /**
- * Forwards only names in hub.ignoredEvents, sending code 2 with the name under "events".
+ * Forwards only names in hub.forwardedEvents, sending code 2 with the name under "events".
  */
 public final class FilteredEventListener implements EventSource.Listener {
     public final FilteredEventHub hub;
@@ -24,17 +22,16 @@ public final class FilteredEventListener implements EventSource.Listener {
 
     @Override
     public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
-        if (this.hub.ignoredEvents.contains(name)) {
-            Bundle bundle2 = new Bundle();
-            HashSet excluded = EventFilter.excludedEvents;
+        if (this.hub.forwardedEvents.contains(name)) {
+            Bundle event = new Bundle();
             // Report the mapped event name when one exists
             String mapped = i5_2.B(name, EventNameMap.SOURCE_NAMES, EventNameMap.TARGET_NAMES);
             // A null mapping keeps the name as it was received.
             if (mapped != null) {
                 name = mapped;
             }
-            bundle2.putString("events", name);
-            ((EventRelay) this.hub.sink).send(2, bundle2);
+            event.putString("events", name);
+            ((EventRelay) this.hub.sink).send(2, event);
         }
     }
 }
