@@ -74,14 +74,11 @@ public final class PerfHttpUrlConnection {
      * to retrieve the request data. `IOExceptions`s are recorded as errors before being rethrown.
      */
     public InputStream getInputStream() throws IOException {
-        MicrosTimestamp timer = this.timer;
         recordRequestDetails();
-        HttpURLConnection connection = this.connection;
 
         // Reading the status code sends the request if it has not gone out yet. Status and content
         // type are therefore on the metric before the body stream is handed back.
         int statusCode = connection.getResponseCode();
-        xc.e metricBuilder = this.metricBuilder;
 
         metricBuilder.e(statusCode);
         metricBuilder.h(connection.getContentType());
@@ -103,9 +100,6 @@ public final class PerfHttpUrlConnection {
      * Returns the connection's output stream wrapped to measure the upload.
      */
     public OutputStream getOutputStream() throws IOException {
-        MicrosTimestamp timer = this.timer;
-        xc.e metricBuilder = this.metricBuilder;
-
         try {
             OutputStream output = connection.getOutputStream();
             if (output != null) {
@@ -122,8 +116,6 @@ public final class PerfHttpUrlConnection {
      * @see HttpURLConnection#getErrorStream()
      */
     public InputStream getErrorStream() {
-        HttpURLConnection connection = this.connection;
-        xc.e metricBuilder = this.metricBuilder;
         // getErrorStream() declares no IOException. A failure to read the status is only logged,
         // and the error stream is still returned.
         recordRequestDetails();
@@ -149,7 +141,6 @@ public final class PerfHttpUrlConnection {
         // Only the first of getResponseCode() and getResponseMessage() sets the response start. It
         // is measured from the timer's creation, unlike the wall-clock connect start.
         if (responseStartTime == -1) {
-            MicrosTimestamp timer = this.timer;
             long responseStartTime = timer.microsSinceCreation();
             this.responseStartTime = responseStartTime;
             // records the time the response started on the metric
@@ -172,10 +163,8 @@ public final class PerfHttpUrlConnection {
      * same as {@link HttpURLConnection#getResponseMessage()}
      */
     public String getResponseMessage() throws IOException {
-        HttpURLConnection connection = this.connection;
         recordRequestDetails();
         if (responseStartTime == -1) {
-            MicrosTimestamp timer = this.timer;
             long responseStartTime = timer.microsSinceCreation();
             this.responseStartTime = responseStartTime;
             // records the time the response started on the metric
@@ -203,12 +192,9 @@ public final class PerfHttpUrlConnection {
      * This instruments {@link InputStream}
      */
     public Object getContent() throws IOException {
-        MicrosTimestamp timer = this.timer;
         recordRequestDetails();
 
-        HttpURLConnection connection = this.connection;
         int statusCode = connection.getResponseCode();
-        xc.e metricBuilder = this.metricBuilder;
 
         metricBuilder.e(statusCode);
         Object content;
@@ -241,12 +227,9 @@ public final class PerfHttpUrlConnection {
      */
     public Object getContentWithTypes(Class[] types) throws IOException {
 
-        MicrosTimestamp timer = this.timer;
         recordRequestDetails();
-        HttpURLConnection connection = this.connection;
 
         int statusCode = connection.getResponseCode();
-        xc.e metricBuilder = this.metricBuilder;
         metricBuilder.e(statusCode);
 
         Object content;
@@ -301,18 +284,12 @@ public final class PerfHttpUrlConnection {
      * The connection url is set inside the constructor.
      */
     public void recordRequestDetails() {
-        long connectStartTime = this.connectStartTime;
-        xc.e metricBuilder = this.metricBuilder;
-
         // Same once-only guard as in connect(), so whichever of the two runs first fixes the start
         // time.
         if (connectStartTime == -1) {
-            MicrosTimestamp timer = this.timer;
             timer.updateToNow();
             metricBuilder.g(this.connectStartTime = timer.wallClockMicros);
         }
-
-        HttpURLConnection connection = this.connection;
 
         String method = connection.getRequestMethod();
         // If no method is reported, a connection with doOutput set counts as POST and any other as
