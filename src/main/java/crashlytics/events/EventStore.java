@@ -49,15 +49,15 @@ public final class EventStore {
      * sorted on their own and always follow them.
      */
     public final ArrayList listEventFiles() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList eventFiles = new ArrayList();
         FileStore store = this.storage;
-        arrayList.addAll(FileStore.toList(store.priorityReportsDir.listFiles()));
-        arrayList.addAll(FileStore.toList(store.nativeReportsDir.listFiles()));
-        Collections.sort(arrayList, fileNameComparator);
+        eventFiles.addAll(FileStore.toList(store.priorityReportsDir.listFiles()));
+        eventFiles.addAll(FileStore.toList(store.nativeReportsDir.listFiles()));
+        Collections.sort(eventFiles, fileNameComparator);
         List reportFiles = FileStore.toList(store.reportsDir.listFiles());
         Collections.sort(reportFiles, fileNameComparator);
-        arrayList.addAll(reportFiles);
-        return arrayList;
+        eventFiles.addAll(reportFiles);
+        return eventFiles;
     }
 
     /**
@@ -66,19 +66,15 @@ public final class EventStore {
      */
     public final void persistEvent(SessionEvent event, String sessionId, boolean isHighPriority) {
         String suffix;
-        SessionEvent eventToLog = event;
-        String sessionIdToLog = sessionId;
         FileStore store = this.storage;
         // Read on every call, so a settings change applies to the next event.
         int eventLimit = ((SettingsController) this.settingsProvider).settingsRef.get().sessionData.maxCustomEvents;
-        encoder.getClass();
         JsonEncoder jsonEncoder = ReportJsonTransform.encoder;
-        jsonEncoder.getClass();
         StringWriter stringWriter = new StringWriter();
         // An encoding IOException is swallowed. Whatever the writer holds, possibly nothing, is
         // still written.
         try {
-            jsonEncoder.encode(eventToLog, stringWriter);
+            jsonEncoder.encode(event, stringWriter);
         } catch (IOException ignored) {
         }
         String jsonEvent = stringWriter.toString();
@@ -93,16 +89,15 @@ public final class EventStore {
         }
         String eventFileName = x8_2.a("event", counter, suffix);
         try {
-            writeFile(store.sessionFile(sessionIdToLog, eventFileName), jsonEvent);
+            writeFile(store.sessionFile(sessionId, eventFileName), jsonEvent);
         } catch (IOException ioException) {
-            Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionIdToLog, ioException);
+            Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, ioException);
         }
         SessionEventFilter sessionFilter = new SessionEventFilter();
-        store.getClass();
-        File file = new File(store.sessionsDir, sessionIdToLog);
+        File sessionDir = new File(store.sessionsDir, sessionId);
         // Creates the session directory if it is absent, before it is listed.
-        file.mkdirs();
-        List sessionFiles = FileStore.toList(file.listFiles(sessionFilter));
+        sessionDir.mkdirs();
+        List sessionFiles = FileStore.toList(sessionDir.listFiles(sessionFilter));
         Collections.sort(sessionFiles, new ModeComparator(1));
         int length = sessionFiles.size();
         Iterator it = sessionFiles.iterator();
@@ -113,12 +108,11 @@ public final class EventStore {
                 // Removes files from the front of the sorted list while more than eventLimit
                 // remain. With 20 files and a limit of 8, the first 12 are deleted; a limit of 0
                 // or less removes all.
-                int i = length;
-                if (i <= eventLimit) {
+                if (length <= eventLimit) {
                     return;
                 }
                 FileStore.recursiveDelete(sessionFile);
-                length = i - 1;
+                length--;
             } else {
                 return;
             }
