@@ -8,31 +8,28 @@ public final class IntMath {
      * UNNECESSARY mode when the result is inexact. For example, 7/2 CEILING gives 4, -7/2 FLOOR
      * gives -4 and -7/2 DOWN gives -3.
      */
-    public static int divide(int numerator, int denominator, RoundingMode mode) {
+    public static int divide(int numerator, int divisor, RoundingMode mode) {
         // A null mode fails here, before the zero-divisor check.
         mode.getClass();
-        int div = numerator;
-        int divisor = denominator;
         if (divisor == 0) {
             throw new ArithmeticException("/ by zero");
         }
         // Java truncates toward zero, and the remainder takes the numerator's sign. Exact results
         // return unchanged in every mode. MIN_VALUE / -1 also takes this path and returns
         // MIN_VALUE.
-        int quotient = div / divisor;
-        int remainder = div - (divisor * quotient);
+        int quotient = numerator / divisor;
+        int remainder = numerator - (divisor * quotient);
         if (remainder == 0) {
             return quotient;
         }
         // This is 1 when numerator and divisor share a sign and -1 otherwise: the step away from
         // zero applied on increment. For -7/2 the quotient is -3 and sign is -1.
-        int sign = 1 | ((div ^ divisor) >> 31);
+        int sign = 1 | ((numerator ^ divisor) >> 31);
         boolean increment = false;
         switch (mode) {
             case UNNECESSARY:
                 // The remainder is never zero here, so this mode always throws.
-                int i = remainder;
-                if (i == 0) {
+                if (remainder == 0) {
                     increment = true;
                 }
                 if (increment) {
@@ -58,11 +55,10 @@ public final class IntMath {
             case HALF_DOWN:
             case HALF_UP:
             case HALF_EVEN:
-                int remainder3 = remainder;
-                int abs2 = Math.abs(remainder3);
+                int absRemainder = Math.abs(remainder);
                 // Compares |remainder| with half of |divisor| without halving. Below zero rounds
                 // down, and zero is an exact tie. For 7/2: 1 - (2 - 1) = 0.
-                int cmpRemainderToHalfDivisor = abs2 - (Math.abs(divisor) - abs2);
+                int cmpRemainderToHalfDivisor = absRemainder - (Math.abs(divisor) - absRemainder);
                 if (cmpRemainderToHalfDivisor != 0) {
                     if (cmpRemainderToHalfDivisor > 0) {
                         increment = true;
@@ -87,9 +83,8 @@ public final class IntMath {
     /**
      * Base-2 logarithm with rounding. x must be positive, and results lie in 0..31.
      */
-    public static int log2(int value, RoundingMode mode) {
-        int x = value;
-        boolean z = false;
+    public static int log2(int x, RoundingMode mode) {
+        boolean isPowerOfTwo = false;
         if (x <= 0) {
             throw new IllegalArgumentException(new StringBuilder(27).append("x (").append(x).append(") must be > 0").toString());
         }
@@ -97,11 +92,11 @@ public final class IntMath {
             case UNNECESSARY:
                 // x & (x - 1) is zero only for powers of two. For example, 8 returns 3 and 6
                 // throws.
-                int i = (x & (x - 1)) == 0 ? 1 : 0;
-                if ((x > 0) & (i != 0)) {
-                    z = true;
+                int lowBitsClear = (x & (x - 1)) == 0 ? 1 : 0;
+                if ((x > 0) & (lowBitsClear != 0)) {
+                    isPowerOfTwo = true;
                 }
-                if (z) {
+                if (isPowerOfTwo) {
                     return 31 - Integer.numberOfLeadingZeros(x);
                 }
                 throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
