@@ -18,7 +18,7 @@ import java.util.List;
 public final class NamedComponentProcessor implements RegistrarProcessor {
     @Override
     public final List<ComponentSpec<?>> process(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList processed = new ArrayList();
         for (ComponentSpec<?> component : componentRegistrar.getComponents()) {
             String name = component.name;
             if (name != null) {
@@ -26,8 +26,8 @@ public final class NamedComponentProcessor implements RegistrarProcessor {
                 component = new ComponentSpec<>(name, component.providedInterfaces, component.dependencies,
                         component.instantiation, component.type, factory, component.publishedEvents);
             }
-            arrayList.add(component);
+            processed.add(component);
         }
-        return arrayList;
+        return processed;
     }
 }
