@@ -9,19 +9,19 @@ class j_2(
     private val request: g_2,
     private val imageLoader: h_2,
     private val size: e,
-    private val cacheKey: b_2,
-    private val cachedBitmap: Bitmap?
+    private val eventListener: b_2,
+    private val placeholderBitmap: Bitmap?
 ) {
     suspend fun invokeSuspend(): Any {
-        // Only whether cachedBitmap is non-null is passed on; request goes in twice, then to c.
+        // Only whether placeholderBitmap is non-null is passed on; request goes in twice, then to c.
         return i_2(
             request,
             imageLoader.h,
             0,
             request,
             size,
-            cacheKey,
-            cachedBitmap != null,
+            eventListener,
+            placeholderBitmap != null,
         ).c(request)
     }
 }
