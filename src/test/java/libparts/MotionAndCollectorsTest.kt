@@ -108,7 +108,7 @@ class MotionAndCollectorsTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val loader = ImageLoader.Builder(context).build()
         val request = ImageRequest.Builder(context).data(ColorDrawable(Color.RED)).build()
-        val result = k5.j_2(request, k5.h_2(loader), Size(10, 10), EventListener.NONE, null).invokeSuspend()
+        val result = k5.ExecuteStep(request, k5.h_2(loader), Size(10, 10), EventListener.NONE, null).invokeSuspend()
         assertTrue(result.toString(), result is SuccessResult)
         loader.shutdown()
     }

@@ -5,7 +5,7 @@ import q5.i_2
 import v5.g_2
 import w5.e
 
-class j_2(
+class ExecuteStep(
     private val request: g_2,
     private val imageLoader: h_2,
     private val size: e,
