@@ -8,22 +8,22 @@ import com.google.firebase.perf.metrics.Trace;
 public final class ScreenTraceLogger {
     public static final wc.a_2 LOG = wc.a_2.d();
 
-    public static void logFrameMetrics(Trace trace, xc.d_2 m) {
+    public static void logFrameMetrics(Trace trace, xc.d_2 metrics) {
         // Only positive counts are stored on the trace. Zero counts are skipped there but still
         // appear in the log line.
-        if (m.a > 0) {
-            trace.putMetric("_fr_tot", m.a);
+        if (metrics.a > 0) {
+            trace.putMetric("_fr_tot", metrics.a);
         }
-        if (m.b > 0) {
-            trace.putMetric("_fr_slo", m.b);
+        if (metrics.b > 0) {
+            trace.putMetric("_fr_slo", metrics.b);
         }
-        if (m.c > 0) {
-            trace.putMetric("_fr_fzn", m.c);
+        if (metrics.c > 0) {
+            trace.putMetric("_fr_fzn", metrics.c);
         }
 
         LOG.a("Screen trace: " + trace.J
-                + " _fr_tot:" + m.a
-                + " _fr_slo:" + m.b
-                + " _fr_fzn:" + m.c);
+                + " _fr_tot:" + metrics.a
+                + " _fr_slo:" + metrics.b
+                + " _fr_fzn:" + metrics.c);
     }
 }
