@@ -195,8 +195,6 @@ public final class PrimaryButtonKt {
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion);
                         BiasAligners.Vertical verticalAlignment = Aligners.Companion.centerVertically;
                         Arrangements.Horizontal horizontalArrangement = Arrangements.start;
-                        String label = text;
-                        long labelColor = textColor;
                         // Builds a full-width row, with content at the start and centered
                         // vertically. A new node is created while inserting; otherwise the
                         // existing one is reused.
@@ -233,11 +231,10 @@ public final class PrimaryButtonKt {
                         ParamChecks.checkNotNull("<this>", paddedModifier);
                         UiModifier textModifier = paddedModifier.then(new ContentElement());
                         TextStyling style = ((ThemeTypography) content.consume(ThemeTypographyLocals.localTypography)).button;
-                        int flags = dirtyFlags;
                         // The text slot (0x1c00) is shifted down to the first slot for the label,
                         // and the contentColor slot stays at 0x380, the label color's position.
-                        TextComposables.text(label, textModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, style, content, flags >> 9 & 0xe | flags & 0x380, 0, 65528);
+                        TextComposables.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, style, content, dirtyFlags >> 9 & 0xe | dirtyFlags & 0x380, 0, 65528);
                         GroupEnds.endRow(content);
                     }
                     return UnitValue.INSTANCE;
