@@ -28,7 +28,6 @@ public final class LocaleHelper implements zh.a_2 {
         // Resolves from the component's own scope when it has one, else from the root scope
         @Override // eg.a_2
         public final Object x() {
-            zh.a_2 component = this.component;
             return (component instanceof zh.b_2 ? ((zh.b_2) component).a() : component.b().a.b).a(null, x_2.a(m3.i_2.class), null);
         }
     }

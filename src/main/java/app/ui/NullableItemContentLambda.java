@@ -27,7 +27,6 @@ public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2
             composer.w();
         } else {
             p1_2 marker = e0.a;
-            q_2<w.f_2, j0.h_2, Integer, sf.l_2> content = this.content;
             // A null content makes this item render nothing instead of failing.
             if (content != null) {
                 content.H(itemScope, composer, Integer.valueOf(intValue & 14));
