@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.compose.koinViewModel
 
-import topbar.AppTopBar
+import topbar.TopBar
 import app.ui.ShareHelper
 import app.ui.applyLanguage
 import app.ui.RateUsHelper
@@ -259,7 +259,7 @@ fun SettingsScreen(
         modifier = Modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
         topBar = {
-            AppTopBar(
+            TopBar(
                 stringResource(R.string.settings),
                 ToolbarIcon(
                     R.drawable.ic_back,

@@ -42,16 +42,3 @@ fun TopBar(
         scrollBehavior = scrollBehavior
     )
 }
-
-/** AppTopBar: the same top bar (title first, as the Kotlin screens call it). */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmName("AppTopBar")
-@Composable
-fun AppTopBar(
-    title: String,
-    icon: ToolbarIcon? = null,
-    actions: List<ToolbarIcon> = emptyList(),
-    scrollBehavior: TopAppBarScrollBehavior? = null,
-    modifier: Modifier = Modifier,
-    containerColor: Color = Color.Unspecified,
-) = TopBar(title, icon, actions, scrollBehavior, modifier, containerColor)

@@ -65,7 +65,7 @@ import j0.d3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import topbar.AppTopBar
+import topbar.TopBar
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -137,7 +137,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
         modifier = Modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
         topBar = {
-            AppTopBar(
+            TopBar(
                 stringResource(R.string.results),
                 ToolbarIcon(R.drawable.ic_back, {
                     if (scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Expanded)
