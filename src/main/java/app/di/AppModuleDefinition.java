@@ -33,73 +33,73 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         fi.a_2 module = (fi.a_2) obj;
         fg.k_2.e("$this$module", module);
 
-        ViewModelProvider viewModel = ViewModelProvider.INSTANCE;
+        MainViewModelProvider mainProvider = MainViewModelProvider.INSTANCE;
         // A view model's key class is the type its provider returns, here MainViewModel.
         fg.e mainClass = x_2.a(MainViewModel.class);
-        // One q value is shared by every definition in this method.
-        hi.b_2 q = ii.a_2.c;
+        // One rootQualifier value is shared by every definition in this method.
+        hi.b_2 rootQualifier = ii.a_2.c;
         // View models use a last argument of 2 and a di.a_2 wrapper, unlike the services further
         // down.
-        bi.a_2 definition = new bi.a_2(q, mainClass, viewModel, 2);
-        di.a_2 mainFactory = new di.a_2(definition);
+        bi.a_2 mainDefinition = new bi.a_2(rootQualifier, mainClass, mainProvider, 2);
+        di.a_2 mainFactory = new di.a_2(mainDefinition);
         module.a(mainFactory);
 
-        SecondViewModelProvider viewModel2 = SecondViewModelProvider.INSTANCE;
+        DashboardViewModelProvider dashboardProvider = DashboardViewModelProvider.INSTANCE;
         fg.e dashboardClass = x_2.a(DashboardViewModel.class);
-        bi.a_2 definition2 = new bi.a_2(q, dashboardClass, viewModel2, 2);
-        di.a_2 dashboardFactory = new di.a_2(definition2);
+        bi.a_2 dashboardDefinition = new bi.a_2(rootQualifier, dashboardClass, dashboardProvider, 2);
+        di.a_2 dashboardFactory = new di.a_2(dashboardDefinition);
         module.a(dashboardFactory);
 
-        ThirdViewModelProvider viewModel3 = ThirdViewModelProvider.INSTANCE;
+        PosterDetailViewModelProvider posterDetailProvider = PosterDetailViewModelProvider.INSTANCE;
         fg.e posterDetailClass = x_2.a(PosterDetailViewModel.class);
-        bi.a_2 definition3 = new bi.a_2(q, posterDetailClass, viewModel3, 2);
-        di.a_2 posterDetailFactory = new di.a_2(definition3);
+        bi.a_2 posterDetailDefinition = new bi.a_2(rootQualifier, posterDetailClass, posterDetailProvider, 2);
+        di.a_2 posterDetailFactory = new di.a_2(posterDetailDefinition);
         module.a(posterDetailFactory);
 
-        FourthViewModelProvider viewModel4 = FourthViewModelProvider.INSTANCE;
+        ResultsViewModelProvider resultsProvider = ResultsViewModelProvider.INSTANCE;
         fg.e resultsClass = x_2.a(ResultsViewModel.class);
-        bi.a_2 definition4 = new bi.a_2(q, resultsClass, viewModel4, 2);
-        di.a_2 resultsFactory = new di.a_2(definition4);
+        bi.a_2 resultsDefinition = new bi.a_2(rootQualifier, resultsClass, resultsProvider, 2);
+        di.a_2 resultsFactory = new di.a_2(resultsDefinition);
         module.a(resultsFactory);
 
-        FifthViewModelProvider viewModel5 = FifthViewModelProvider.INSTANCE;
+        JobsViewModelProvider jobsProvider = JobsViewModelProvider.INSTANCE;
         fg.e jobsClass = x_2.a(JobsViewModel.class);
-        bi.a_2 definition5 = new bi.a_2(q, jobsClass, viewModel5, 2);
-        di.a_2 jobsFactory = new di.a_2(definition5);
+        bi.a_2 jobsDefinition = new bi.a_2(rootQualifier, jobsClass, jobsProvider, 2);
+        di.a_2 jobsFactory = new di.a_2(jobsDefinition);
         module.a(jobsFactory);
 
-        SixthViewModelProvider viewModel6 = SixthViewModelProvider.INSTANCE;
+        SettingsViewModelProvider settingsProvider = SettingsViewModelProvider.INSTANCE;
         fg.e settingsClass = x_2.a(SettingsViewModel.class);
-        bi.a_2 definition6 = new bi.a_2(q, settingsClass, viewModel6, 2);
-        di.a_2 settingsFactory = new di.a_2(definition6);
+        bi.a_2 settingsDefinition = new bi.a_2(rootQualifier, settingsClass, settingsProvider, 2);
+        di.a_2 settingsFactory = new di.a_2(settingsDefinition);
         module.a(settingsFactory);
 
-        SeventhViewModelProvider viewModel7 = SeventhViewModelProvider.INSTANCE;
+        NotificationsViewModelProvider notificationsProvider = NotificationsViewModelProvider.INSTANCE;
         fg.e notificationsClass = x_2.a(NotificationsViewModel.class);
-        bi.a_2 definition7 = new bi.a_2(q, notificationsClass, viewModel7, 2);
-        di.a_2 notificationsFactory = new di.a_2(definition7);
+        bi.a_2 notificationsDefinition = new bi.a_2(rootQualifier, notificationsClass, notificationsProvider, 2);
+        di.a_2 notificationsFactory = new di.a_2(notificationsDefinition);
         module.a(notificationsFactory);
 
-        EighthViewModelProvider viewModel8 = EighthViewModelProvider.INSTANCE;
+        AlertsViewModelProvider alertsProvider = AlertsViewModelProvider.INSTANCE;
         fg.e alertsClass = x_2.a(AlertsViewModel.class);
-        bi.a_2 definition8 = new bi.a_2(q, alertsClass, viewModel8, 2);
-        di.a_2 alertsFactory = new di.a_2(definition8);
+        bi.a_2 alertsDefinition = new bi.a_2(rootQualifier, alertsClass, alertsProvider, 2);
+        di.a_2 alertsFactory = new di.a_2(alertsDefinition);
         module.a(alertsFactory);
 
         FirebaseAuthProvider authProvider = FirebaseAuthProvider.INSTANCE;
         fg.e authClass = x_2.a(FirebaseAuth.class);
         // Services use a last argument of 1 and a di.c_2 wrapper; every service below repeats this
         // pattern.
-        bi.a_2 authDefinition = new bi.a_2(q, authClass, authProvider, 1);
-        di.c_2 factory = new di.c_2(authDefinition);
-        module.a(factory);
+        bi.a_2 authDefinition = new bi.a_2(rootQualifier, authClass, authProvider, 1);
+        di.c_2 authFactory = new di.c_2(authDefinition);
+        module.a(authFactory);
         // Each service is also passed to module.b when module.a is true; new services should
         // repeat this line.
-        if (module.a) module.b(factory);
+        if (module.a) module.b(authFactory);
 
         FirestoreInstanceProvider firestoreProvider = FirestoreInstanceProvider.INSTANCE;
         fg.e firestoreClass = x_2.a(FirebaseFirestore.class);
-        bi.a_2 firestoreDefinition = new bi.a_2(q, firestoreClass, firestoreProvider, 1);
+        bi.a_2 firestoreDefinition = new bi.a_2(rootQualifier, firestoreClass, firestoreProvider, 1);
         di.c_2 firestoreFactory = new di.c_2(firestoreDefinition);
         module.a(firestoreFactory);
         if (module.a) module.b(firestoreFactory);
@@ -108,7 +108,7 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         // The key is gd.b_2, matching what FirebaseAppRepositoryProvider asks for; changing one
         // means changing the other.
         fg.e appClass = x_2.a(gd.b_2.class);
-        bi.a_2 appDefinition = new bi.a_2(q, appClass, appProvider, 1);
+        bi.a_2 appDefinition = new bi.a_2(rootQualifier, appClass, appProvider, 1);
         di.c_2 appFactory = new di.c_2(appDefinition);
         module.a(appFactory);
         if (module.a) module.b(appFactory);
@@ -117,21 +117,21 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         // Keys are the interfaces while providers return Impl classes; lookups by
         // AuthRepositoryImpl or StorageServiceImpl have no binding here.
         fg.e authRepoClass = x_2.a(AuthRepository.class);
-        bi.a_2 authRepoDefinition = new bi.a_2(q, authRepoClass, authRepoProvider, 1);
+        bi.a_2 authRepoDefinition = new bi.a_2(rootQualifier, authRepoClass, authRepoProvider, 1);
         di.c_2 authRepoFactory = new di.c_2(authRepoDefinition);
         module.a(authRepoFactory);
         if (module.a) module.b(authRepoFactory);
 
         FirestoreRepositoryProvider firestoreRepoProvider = FirestoreRepositoryProvider.INSTANCE;
         fg.e storageClass = x_2.a(StorageService.class);
-        bi.a_2 storageDefinition = new bi.a_2(q, storageClass, firestoreRepoProvider, 1);
+        bi.a_2 storageDefinition = new bi.a_2(rootQualifier, storageClass, firestoreRepoProvider, 1);
         di.c_2 storageFactory = new di.c_2(storageDefinition);
         module.a(storageFactory);
         if (module.a) module.b(storageFactory);
 
         FirebaseAppRepositoryProvider appRepoProvider = FirebaseAppRepositoryProvider.INSTANCE;
         fg.e appRepoClass = x_2.a(FirebaseAppRepository.class);
-        bi.a_2 appRepoDefinition = new bi.a_2(q, appRepoClass, appRepoProvider, 1);
+        bi.a_2 appRepoDefinition = new bi.a_2(rootQualifier, appRepoClass, appRepoProvider, 1);
         di.c_2 appRepoFactory = new di.c_2(appRepoDefinition);
         module.a(appRepoFactory);
         if (module.a) module.b(appRepoFactory);
@@ -140,7 +140,7 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         // The store is keyed by m3.i_2 although its provider returns p3.b_2; all eight view models
         // and StorageServiceImpl ask for m3.i_2.
         fg.e dataStoreClass = x_2.a(m3.i_2.class);
-        bi.a_2 dataStoreDefinition = new bi.a_2(q, dataStoreClass, dataStoreRepoProvider, 1);
+        bi.a_2 dataStoreDefinition = new bi.a_2(rootQualifier, dataStoreClass, dataStoreRepoProvider, 1);
         di.c_2 dataStoreFactory = new di.c_2(dataStoreDefinition);
         module.a(dataStoreFactory);
         if (module.a) module.b(dataStoreFactory);

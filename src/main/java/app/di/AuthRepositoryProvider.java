@@ -21,9 +21,8 @@ public final class AuthRepositoryProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Needs a FirebaseAuth from the scope. The result is registered under AuthRepository, so
         // look it up by that interface, not AuthRepositoryImpl.
-        AuthRepositoryImpl accountService = new AuthRepositoryImpl(
+        return new AuthRepositoryImpl(
                 (FirebaseAuth) single.a(null, x_2.a(FirebaseAuth.class), null)
         );
-        return accountService;
     }
 }

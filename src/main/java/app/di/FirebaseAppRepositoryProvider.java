@@ -19,9 +19,8 @@ public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_
         fg.k_2.e("it", it);
         // Depends on the gd.b_2 binding made by FirebaseAppProvider. Registered under
         // FirebaseAppRepository, so look it up by that interface, not the Impl class.
-        FirebaseAppRepositoryImpl firebaseAppRepositoryImpl = new FirebaseAppRepositoryImpl(
+        return new FirebaseAppRepositoryImpl(
                 (gd.b_2) single.a(null, x_2.a(gd.b_2.class), null)
         );
-        return firebaseAppRepositoryImpl;
     }
 }

@@ -22,10 +22,9 @@ public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 
         // Needs Firestore and the m3.i_2 store from the scope, resolved in argument order.
         // Registered under StorageService, so look it up by that interface, not
         // StorageServiceImpl.
-        StorageServiceImpl storageService = new StorageServiceImpl(
+        return new StorageServiceImpl(
                 (FirebaseFirestore) single.a(null, x_2.a(FirebaseFirestore.class), null),
                 (m3.i_2) single.a(null, x_2.a(m3.i_2.class), null)
         );
-        return storageService;
     }
 }

@@ -6,10 +6,10 @@ import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.DashboardViewModel;
 
-public final class SecondViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final SecondViewModelProvider INSTANCE = new SecondViewModelProvider();
+public final class DashboardViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final DashboardViewModelProvider INSTANCE = new DashboardViewModelProvider();
 
-    public SecondViewModelProvider() {
+    public DashboardViewModelProvider() {
         super(2);
     }
 
@@ -25,11 +25,10 @@ public final class SecondViewModelProvider extends fg.l_2 implements eg.p_2 {
         StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
         m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
         // A new DashboardViewModel is built on every h0 call.
-        DashboardViewModel secondViewModel = new DashboardViewModel(
+        return new DashboardViewModel(
                 dataStore,
                 authRepository,
                 storageService
         );
-        return secondViewModel;
     }
 }

@@ -5,10 +5,10 @@ import fg.x_2;
 import app.domain.StorageService;
 import app.viewmodels.NotificationsViewModel;
 
-public final class SeventhViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final SeventhViewModelProvider INSTANCE = new SeventhViewModelProvider();
+public final class NotificationsViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final NotificationsViewModelProvider INSTANCE = new NotificationsViewModelProvider();
 
-    public SeventhViewModelProvider() {
+    public NotificationsViewModelProvider() {
         super(2);
     }
 
@@ -20,10 +20,9 @@ public final class SeventhViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Arguments resolve left to right, store first, then StorageService, whose own provider
         // also resolves m3.i_2 and Firestore.
-        NotificationsViewModel seventhViewModel = new NotificationsViewModel(
+        return new NotificationsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null),
                 (StorageService) viewModel.a(null, x_2.a(StorageService.class), null)
         );
-        return seventhViewModel;
     }
 }

@@ -4,10 +4,10 @@ import fg.x_2;
 
 import app.viewmodels.AlertsViewModel;
 
-public final class EighthViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final EighthViewModelProvider INSTANCE = new EighthViewModelProvider();
+public final class AlertsViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final AlertsViewModelProvider INSTANCE = new AlertsViewModelProvider();
 
-    public EighthViewModelProvider() {
+    public AlertsViewModelProvider() {
         super(2);
     }
 
@@ -19,9 +19,8 @@ public final class EighthViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Builds an AlertsViewModel whose only dependency is the m3.i_2 store, resolved from the
         // scope on each call.
-        AlertsViewModel webView = new AlertsViewModel(
+        return new AlertsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );
-        return webView;
     }
 }

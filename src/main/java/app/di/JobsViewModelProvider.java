@@ -4,10 +4,10 @@ import fg.x_2;
 
 import app.viewmodels.JobsViewModel;
 
-public final class FifthViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final FifthViewModelProvider INSTANCE = new FifthViewModelProvider();
+public final class JobsViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final JobsViewModelProvider INSTANCE = new JobsViewModelProvider();
 
-    public FifthViewModelProvider() {
+    public JobsViewModelProvider() {
         super(2);
     }
 
@@ -19,9 +19,8 @@ public final class FifthViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Same shape as ResultsViewModel: the m3.i_2 store is the only dependency, and a new view
         // model is built each call.
-        JobsViewModel fifthViewModel = new JobsViewModel(
+        return new JobsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );
-        return fifthViewModel;
     }
 }

@@ -6,10 +6,10 @@ import app.domain.FirebaseAppRepository;
 import app.domain.StorageService;
 import app.viewmodels.PosterDetailViewModel;
 
-public final class ThirdViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final ThirdViewModelProvider INSTANCE = new ThirdViewModelProvider();
+public final class PosterDetailViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final PosterDetailViewModelProvider INSTANCE = new PosterDetailViewModelProvider();
 
-    public ThirdViewModelProvider() {
+    public PosterDetailViewModelProvider() {
         super(2);
     }
 
@@ -21,11 +21,10 @@ public final class ThirdViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Lookups sit in the argument list, so they run left to right: StorageService,
         // FirebaseAppRepository, then m3.i_2. A failure in any stops construction.
-        PosterDetailViewModel thirdViewModel = new PosterDetailViewModel(
+        return new PosterDetailViewModel(
                 (StorageService) viewModel.a(null, x_2.a(StorageService.class), null),
                 (FirebaseAppRepository) viewModel.a(null, x_2.a(FirebaseAppRepository.class), null),
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );
-        return thirdViewModel;
     }
 }

@@ -6,10 +6,10 @@ import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.MainViewModel;
 
-public final class ViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final ViewModelProvider INSTANCE = new ViewModelProvider();
+public final class MainViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final MainViewModelProvider INSTANCE = new MainViewModelProvider();
 
-    public ViewModelProvider() {
+    public MainViewModelProvider() {
         super(2);
     }
 
@@ -25,11 +25,10 @@ public final class ViewModelProvider extends fg.l_2 implements eg.p_2 {
         StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
         m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
         AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);
-        MainViewModel mainViewModel = new MainViewModel(
+        return new MainViewModel(
                 dataStore,
                 authRepository,
                 storageService
         );
-        return mainViewModel;
     }
 }

@@ -4,10 +4,10 @@ import fg.x_2;
 
 import app.viewmodels.SettingsViewModel;
 
-public final class SixthViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final SixthViewModelProvider INSTANCE = new SixthViewModelProvider();
+public final class SettingsViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final SettingsViewModelProvider INSTANCE = new SettingsViewModelProvider();
 
-    public SixthViewModelProvider() {
+    public SettingsViewModelProvider() {
         super(2);
     }
 
@@ -19,9 +19,8 @@ public final class SixthViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Depends only on m3.i_2, resolved from the scope on each call; no other binding is needed
         // to build SettingsViewModel.
-        SettingsViewModel sixthViewModel = new SettingsViewModel(
+        return new SettingsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );
-        return sixthViewModel;
     }
 }

@@ -4,10 +4,10 @@ import fg.x_2;
 
 import app.viewmodels.ResultsViewModel;
 
-public final class FourthViewModelProvider extends fg.l_2 implements eg.p_2 {
-    public static final FourthViewModelProvider INSTANCE = new FourthViewModelProvider();
+public final class ResultsViewModelProvider extends fg.l_2 implements eg.p_2 {
+    public static final ResultsViewModelProvider INSTANCE = new ResultsViewModelProvider();
 
-    public FourthViewModelProvider() {
+    public ResultsViewModelProvider() {
         super(2);
     }
 
@@ -19,9 +19,8 @@ public final class FourthViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Only the m3.i_2 store is taken from the scope; AppModuleDefinition binds that type to
         // DataStoreRepositoryProvider.
-        ResultsViewModel fourthViewModel = new ResultsViewModel(
+        return new ResultsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );
-        return fourthViewModel;
     }
 }
