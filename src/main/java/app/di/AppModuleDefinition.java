@@ -104,14 +104,14 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         module.a(firestoreFactory);
         if (module.a) module.b(firestoreFactory);
 
-        FirebaseAppProvider appProvider = FirebaseAppProvider.INSTANCE;
+        RemoteConfigProvider remoteConfigProvider = RemoteConfigProvider.INSTANCE;
         // The key is gd.b_2, matching what FirebaseAppRepositoryProvider asks for; changing one
         // means changing the other.
-        fg.e appClass = x_2.a(gd.b_2.class);
-        bi.a_2 appDefinition = new bi.a_2(rootQualifier, appClass, appProvider, 1);
-        di.c_2 appFactory = new di.c_2(appDefinition);
-        module.a(appFactory);
-        if (module.a) module.b(appFactory);
+        fg.e remoteConfigClass = x_2.a(gd.b_2.class);
+        bi.a_2 remoteConfigDefinition = new bi.a_2(rootQualifier, remoteConfigClass, remoteConfigProvider, 1);
+        di.c_2 remoteConfigFactory = new di.c_2(remoteConfigDefinition);
+        module.a(remoteConfigFactory);
+        if (module.a) module.b(remoteConfigFactory);
 
         AuthRepositoryProvider authRepoProvider = AuthRepositoryProvider.INSTANCE;
         // Keys are the interfaces while providers return Impl classes; lookups by
@@ -136,11 +136,11 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         module.a(appRepoFactory);
         if (module.a) module.b(appRepoFactory);
 
-        DataStoreRepositoryProvider dataStoreRepoProvider = DataStoreRepositoryProvider.INSTANCE;
+        DataStoreProvider dataStoreProvider = DataStoreProvider.INSTANCE;
         // The store is keyed by m3.i_2 although its provider returns p3.b_2; all eight view models
         // and StorageServiceImpl ask for m3.i_2.
         fg.e dataStoreClass = x_2.a(m3.i_2.class);
-        bi.a_2 dataStoreDefinition = new bi.a_2(rootQualifier, dataStoreClass, dataStoreRepoProvider, 1);
+        bi.a_2 dataStoreDefinition = new bi.a_2(rootQualifier, dataStoreClass, dataStoreProvider, 1);
         di.c_2 dataStoreFactory = new di.c_2(dataStoreDefinition);
         module.a(dataStoreFactory);
         if (module.a) module.b(dataStoreFactory);

@@ -23,11 +23,11 @@ public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
         try {
             ji.b_2 scope = this.scope;
             fg.k_2.e("<this>", scope);
-            Object androidContext;
+            Context androidContext;
             try {
                 // Any failure here, including a failed cast to Context, is rethrown as uh.a_2.
                 androidContext = (Context) scope.a(null, x_2.a(Context.class), null);
-            } catch (Exception e10) {
+            } catch (Exception e) {
                 throw new uh.a_2();
             }
             fg.k_2.e("<this>", androidContext);
@@ -35,8 +35,7 @@ public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
             fg.k_2.e("fileName", fileName);
             // Uses the application's files directory, so the path is the same whichever Context
             // the scope returns.
-            File file = new File(((Context) androidContext).getApplicationContext().getFilesDir(), fg.k_2.h("datastore/", fileName));
-            return file;
+            return new File(androidContext.getApplicationContext().getFilesDir(), fg.k_2.h("datastore/", fileName));
         } catch (Throwable thrown) {
             // Other throwables pass through unchanged and unwrapped.
             throw sneakyThrow(thrown);

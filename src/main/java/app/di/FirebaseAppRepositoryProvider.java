@@ -17,7 +17,7 @@ public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_
         gi.a_2 it = (gi.a_2) params;
         fg.k_2.e("$this$single", single);
         fg.k_2.e("it", it);
-        // Depends on the gd.b_2 binding made by FirebaseAppProvider. Registered under
+        // Depends on the gd.b_2 binding made by RemoteConfigProvider. Registered under
         // FirebaseAppRepository, so look it up by that interface, not the Impl class.
         return new FirebaseAppRepositoryImpl(
                 (gd.b_2) single.a(null, x_2.a(gd.b_2.class), null)

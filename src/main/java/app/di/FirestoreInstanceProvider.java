@@ -18,7 +18,6 @@ public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("it", it);
         // Nothing is taken from the scope; the shared Firestore instance comes from
         // FirebaseFirestore.getInstance() on every call.
-        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
-        return firestore;
+        return FirebaseFirestore.getInstance();
     }
 }

@@ -18,7 +18,7 @@ public final class ResultsViewModelProvider extends fg.l_2 implements eg.p_2 {
         fg.k_2.e("$this$viewModel", viewModel);
         fg.k_2.e("it", it);
         // Only the m3.i_2 store is taken from the scope; AppModuleDefinition binds that type to
-        // DataStoreRepositoryProvider.
+        // DataStoreProvider.
         return new ResultsViewModel(
                 (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
         );

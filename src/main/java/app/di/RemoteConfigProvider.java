@@ -1,9 +1,9 @@
 package app.di;
 
-public final class FirebaseAppProvider extends fg.l_2 implements eg.p_2 {
-    public static final FirebaseAppProvider INSTANCE = new FirebaseAppProvider();
+public final class RemoteConfigProvider extends fg.l_2 implements eg.p_2 {
+    public static final RemoteConfigProvider INSTANCE = new RemoteConfigProvider();
 
-    public FirebaseAppProvider() {
+    public RemoteConfigProvider() {
         super(2);
     }
 

@@ -9,10 +9,10 @@ import og.s1_2;
 
 import tf.r_2;
 
-public final class DataStoreRepositoryProvider extends fg.l_2 implements eg.p_2 {
-    public static final DataStoreRepositoryProvider INSTANCE = new DataStoreRepositoryProvider();
+public final class DataStoreProvider extends fg.l_2 implements eg.p_2 {
+    public static final DataStoreProvider INSTANCE = new DataStoreProvider();
 
-    public DataStoreRepositoryProvider() {
+    public DataStoreProvider() {
         super(2);
     }
 
