@@ -59,10 +59,10 @@ public abstract class BaseNoInternetActivity extends AppCompatActivity implement
     }
 
     @Override
-    public final void setContentView(int i10) {
+    public final void setContentView(int layoutResID) {
         // Both hooks run on every call, so calling setContentView twice sets up views and
         // listeners twice.
-        super.setContentView(i10);
+        super.setContentView(layoutResID);
         setupViews();
         setupListeners();
     }

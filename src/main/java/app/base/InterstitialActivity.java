@@ -38,7 +38,7 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         boolean visible = false;
         try {
             View view = fragment.k0;
-            if ((fragment.n() && !fragment.o() && fragment.k0 != null && view != null && view.getWindowToken() != null) && fragment.k0.getVisibility() == 0) {
+            if ((fragment.n() && !fragment.o() && fragment.k0 != null && view != null && view.getWindowToken() != null) && fragment.k0.getVisibility() == View.VISIBLE) {
                 visible = true;
             }
             if (!visible) {
@@ -95,8 +95,8 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         super.onCreate(bundle);
         // The callback holds this activity as its receiver.
         AdClosedCallback adClosedCallback = new AdClosedCallback(this);
-        String string = getString(R.string.interstitial_ad_id);
-        this.interstitialAd = new InterstitialAdManager(this, string, adClosedCallback);
+        String adUnitId = getString(R.string.interstitial_ad_id);
+        this.interstitialAd = new InterstitialAdManager(this, adUnitId, adClosedCallback);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class MonthAgoDateProvider extends LambdaBase implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(new Date());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
         // This goes back 30 days, not one calendar month, so the result does not depend on month
         // length.
-        instance.add(6, -30);
-        return instance.getTime();
+        calendar.add(Calendar.DAY_OF_YEAR, -30);
+        return calendar.getTime();
     }
 }

@@ -32,7 +32,7 @@ class RequestCoroutine(
 
 /** runRequest for Kotlin callers, whose request and callback are suspending lambdas. */
 @Suppress("UNCHECKED_CAST")
-fun ReportViewModel.loadDateRange(
+fun ReportViewModel.launchRequest(
     request: suspend CoroutineScope.() -> Unit,
     callback: suspend CoroutineScope.(Throwable) -> Unit,
 ) {

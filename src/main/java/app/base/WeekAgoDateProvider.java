@@ -16,11 +16,10 @@ public final class WeekAgoDateProvider extends LambdaBase implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(new Date());
-        // Field 6 is Calendar.DAY_OF_YEAR, so going back 7 days also crosses month and year
-        // boundaries.
-        instance.add(6, -7);
-        return instance.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
+        // Going back 7 days of the year also crosses month and year boundaries.
+        calendar.add(Calendar.DAY_OF_YEAR, -7);
+        return calendar.getTime();
     }
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.notifications.ui.NotificationFilter
 import app.settings.PrefKeys
 import app.domain.AuthRepository as AccountService
@@ -34,7 +34,7 @@ class DashboardViewModel(
 ) : ReportViewModel() {
 
     /**
-     * Becomes true once the success callback of loadDateRange starts; after that, each loadData
+     * Becomes true once the success callback of launchRequest starts; after that, each loadData
      * call also launches refreshData.
      */
     var dataLoaded = false
@@ -108,7 +108,7 @@ class DashboardViewModel(
 
             val accountService = accountService.currentUser().first()
 
-            loadDateRange(
+            launchRequest(
                 {
 
                     val data = storageService.getAppData()

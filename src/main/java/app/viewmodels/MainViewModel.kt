@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.domain.AuthRepository as AccountService
 import app.domain.StorageService
 import app.settings.PrefKeys
@@ -74,7 +74,7 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
             _motivationPosts.value = ScreenState.Loading()
             // Posts become Success only after the fetch returns; the trailing block sets Error
             // instead.
-            loadDateRange({
+            launchRequest({
                 val posts = storageService.getMotivationalPosts()
                 _motivationPosts.value = ScreenState.Success(posts)
             }) {

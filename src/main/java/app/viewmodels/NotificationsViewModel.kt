@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.settings.PrefKeys
 import app.notifications.ui.NotificationFilter as NotificationTypes
 import app.state.ScreenState
@@ -46,7 +46,7 @@ class NotificationsViewModel(internal val dataStore: DataStore<Preferences>,priv
     fun getNotifications() {
         viewModelScope.launch {
             _notificationsState.value = ScreenState.Loading()
-            loadDateRange(
+            launchRequest(
                 {
 
                     val notifications = storageService.getNotifications()
