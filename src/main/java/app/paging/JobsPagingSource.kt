@@ -27,10 +27,10 @@ class JobsPagingSource(
         return try {
             val currentPage = params.key ?: query.get().await()
 
-            val lastVisibleProduct = currentPage.lastOrNull()
+            val lastDocument = currentPage.lastOrNull()
             // The next snapshot is fetched now and becomes the next key; an empty page gives null,
             // which ends paging.
-            val nextPage = lastVisibleProduct?.let { query.startAfter(it).get().await() }
+            val nextPage = lastDocument?.let { query.startAfter(it).get().await() }
             LoadResult.Page(
                 currentPage.toObjects(Jobs::class.java).formattedData(appLanguage()),
                 prevKey = null,

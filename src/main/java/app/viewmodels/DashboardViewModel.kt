@@ -35,7 +35,7 @@ class DashboardViewModel(
 
     /**
      * Becomes true once the success callback of launchRequest starts; after that, each loadData
-     * call also launches refreshData.
+     * call also launches updateRefreshing.
      */
     var dataLoaded = false
 
@@ -106,7 +106,7 @@ class DashboardViewModel(
             val language = loadLanguage()
             mutableState.value = ScreenState.Loading()
 
-            val accountService = accountService.currentUser().first()
+            val user = accountService.currentUser().first()
 
             launchRequest(
                 {
@@ -141,21 +141,21 @@ class DashboardViewModel(
                     // versions notifications count as allowed.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                        val notificationManager = AppClass.instance.let { it1 ->
+                        val permissionStatus = AppClass.instance.let { context ->
                             ContextCompat.checkSelfPermission(
-                                it1,
+                                context,
                                 Manifest.permission.POST_NOTIFICATIONS
                             )
                         }
 
-                        if (notificationManager != PackageManager.PERMISSION_GRANTED) {
+                        if (permissionStatus != PackageManager.PERMISSION_GRANTED) {
                             notificationPermission = false
                         }
                     }
 
 
                     val dashboardData = DashboardData(
-                        accountService,
+                        user,
                         wishesImg,
                         thought,
                         menu,

@@ -21,6 +21,6 @@ public final class MainAppLanguageContinuation extends ContinuationImpl {
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchCachedAppController(this);
+        return this.viewModel.appLanguage(this);
     }
 }

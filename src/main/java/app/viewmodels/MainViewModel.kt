@@ -64,9 +64,8 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
     /**
      * Returns the saved app language, or null when none has been stored.
      */
-    suspend fun fetchCachedAppController(): String? {
-        val appLanguage = dataStore.data.first()[PrefKeys.appLanguageKey]
-        return appLanguage
+    suspend fun appLanguage(): String? {
+        return dataStore.data.first()[PrefKeys.appLanguageKey]
     }
 
     fun getMotivationPosts() {
@@ -89,9 +88,9 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
             delay(500)
             // The saved language decides the branch: without one, Success(false) is emitted and
             // the account is never checked.
-            val shouldNavigate = fetchCachedAppController()
+            val savedLanguage = appLanguage()
 
-            if(shouldNavigate != null) {
+            if(savedLanguage != null) {
                 if(accountService.isLoggedIn)
                     _splashState.value = ScreenState.Success(AppControllerData(true))
                 else {

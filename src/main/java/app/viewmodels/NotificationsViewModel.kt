@@ -38,9 +38,9 @@ class NotificationsViewModel(internal val dataStore: DataStore<Preferences>,priv
     }
 
     suspend fun getLanguage(): String{
-        val options = dataStore.data.first()
+        val preferences = dataStore.data.first()
         // Falls back to "en" when no language has been stored yet.
-        return options[PrefKeys.appLanguageKey] ?: "en"
+        return preferences[PrefKeys.appLanguageKey] ?: "en"
     }
 
     fun getNotifications() {

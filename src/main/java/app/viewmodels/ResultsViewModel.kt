@@ -38,35 +38,35 @@ class ResultsViewModel(private val dataStore: DataStore<Preferences>) : ReportVi
             .whereEqualTo("stateEn", selectedStatePref).c()
     private val _selectedType = MutableStateFlow(ExamCategory.ALL)
     val selectedTypeFlow = _selectedType
-    val _selectedState = MutableStateFlow(States(selectedStatePref))
+    private val _selectedState = MutableStateFlow(States(selectedStatePref))
     val selectedStateFlow = _selectedState
     internal val resultsQuery =
         MutableStateFlow(if (selectedStatePref.isBlank()) allResultsQuery else stateResultsQuery)
 
-    fun selectResultState(states: States) {
+    fun selectResultState(state: States) {
         viewModelScope.launch {
             // Set before the suspending edit so the selection shows at once; the query is swapped
             // only after the preference is written.
-            _selectedState.value = states
+            _selectedState.value = state
             dataStore.edit { preferences ->
                 preferences[PrefKeys.selectedStateKey] =
-                    states.id.orEmpty()
+                    state.id.orEmpty()
             }
             // A null or empty id means no state filter; only the type filter applies, and none for
             // ALL.
-            if (states.id.isNullOrEmpty()) {
-                val q = if (_selectedType.value == ExamCategory.ALL) allResultsQuery else
+            if (state.id.isNullOrEmpty()) {
+                val query = if (_selectedType.value == ExamCategory.ALL) allResultsQuery else
                     allResultsQuery.whereEqualTo("type", _selectedType.value.label)
                 resultsQuery.value =
-                    q
+                    query
             } else {
                 // With a state, filter by stateEn and add the type filter unless ALL is selected.
                 if (_selectedType.value == ExamCategory.ALL)
-                    allResultsQuery.whereEqualTo("stateEn", states.id).also {
+                    allResultsQuery.whereEqualTo("stateEn", state.id).also {
                         resultsQuery.value = it
                     }
                 else allResultsQuery.whereEqualTo("type", _selectedType.value.label)
-                    .whereEqualTo("stateEn", states.id).also {
+                    .whereEqualTo("stateEn", state.id).also {
                         resultsQuery.value = it
                     }
             }
