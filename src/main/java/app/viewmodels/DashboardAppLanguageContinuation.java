@@ -10,14 +10,14 @@ public final class DashboardAppLanguageContinuation extends ContinuationImpl {
     public Object result;
     public final DashboardViewModel viewModel;
 
-    public DashboardAppLanguageContinuation(DashboardViewModel dashboardViewModel, Continuation<? super DashboardAppLanguageContinuation> dVar) {
-        super((Continuation) dVar);
+    public DashboardAppLanguageContinuation(DashboardViewModel dashboardViewModel, Continuation<? super DashboardAppLanguageContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = dashboardViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;

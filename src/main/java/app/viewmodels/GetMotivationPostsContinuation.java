@@ -13,19 +13,19 @@ public final class GetMotivationPostsContinuation extends yf.i_2 implements eg.p
     }
 
     @Override
-    public final Object h0(Object o, Object o2) {
-        return ((GetMotivationPostsContinuation) (Object) a((og.c0_2) o, (wf.d_2) o2)).j(sf.l_2.a);
+    public final Object h0(Object scope, Object completion) {
+        return ((GetMotivationPostsContinuation) (Object) a((og.c0_2) scope, (wf.d_2) completion)).j(sf.l_2.a);
     }
 
     @Override
-    public final Object j(Object o) {
-        com.google.android.gms.internal.ads.u0_2.J(o);
+    public final Object j(Object result) {
+        com.google.android.gms.internal.ads.u0_2.J(result);
         this.viewModel.getMotivationPosts();
         return sf.l_2.a;
     }
 
     @Override
-    public final wf.d_2<sf.l_2> a(Object o, wf.d_2<?> continuation) {
+    public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> continuation) {
         return (wf.d_2<sf.l_2>) (wf.d_2) new GetMotivationPostsContinuation(this.viewModel, (wf.d_2) continuation);
     }
 }

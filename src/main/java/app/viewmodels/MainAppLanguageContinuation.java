@@ -10,14 +10,14 @@ public final class MainAppLanguageContinuation extends ContinuationImpl {
     public Object result;
     public final MainViewModel viewModel;
 
-    public MainAppLanguageContinuation(MainViewModel mainViewModel, Continuation<? super MainAppLanguageContinuation> dVar) {
-        super((Continuation) dVar);
+    public MainAppLanguageContinuation(MainViewModel mainViewModel, Continuation<? super MainAppLanguageContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;

@@ -10,14 +10,14 @@ public final class NotificationsAppLanguageContinuation extends ContinuationImpl
     public Object result;
     public final NotificationsViewModel viewModel;
 
-    public NotificationsAppLanguageContinuation(NotificationsViewModel notificationsViewModel, Continuation<? super NotificationsAppLanguageContinuation> dVar) {
-        super((Continuation) dVar);
+    public NotificationsAppLanguageContinuation(NotificationsViewModel notificationsViewModel, Continuation<? super NotificationsAppLanguageContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = notificationsViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;

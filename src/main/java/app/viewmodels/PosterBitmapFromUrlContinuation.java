@@ -13,14 +13,14 @@ public final class PosterBitmapFromUrlContinuation extends ContinuationImpl {
     public Object result;
     public final PosterDetailViewModel viewModel;
 
-    public PosterBitmapFromUrlContinuation(PosterDetailViewModel posterDetailViewModel, Continuation<? super PosterBitmapFromUrlContinuation> dVar) {
-        super((Continuation) dVar);
+    public PosterBitmapFromUrlContinuation(PosterDetailViewModel posterDetailViewModel, Continuation<? super PosterBitmapFromUrlContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = posterDetailViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;

@@ -10,14 +10,14 @@ public final class PosterSaveImageContinuation extends ContinuationImpl {
     public Object result;
     public final PosterDetailViewModel viewModel;
 
-    public PosterSaveImageContinuation(PosterDetailViewModel posterDetailViewModel, Continuation<? super PosterSaveImageContinuation> dVar) {
-        super((Continuation) dVar);
+    public PosterSaveImageContinuation(PosterDetailViewModel posterDetailViewModel, Continuation<? super PosterSaveImageContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = posterDetailViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,5 @@
 package app.viewmodels;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -30,48 +29,42 @@ public final class PosterSaveImageJob extends SuspendLambda implements Function2
     public final Bitmap bitmap;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((PosterSaveImageJob) (Object) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((PosterSaveImageJob) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PosterSaveImageJob(Bitmap bm, Uri uri, String displayName, String mimeType,
-                       String relativePath, Continuation dVar) {
-        super(2, dVar);
+    public PosterSaveImageJob(Bitmap bitmap, Uri uri, String displayName, String mimeType,
+                       String relativePath, Continuation completion) {
+        super(2, completion);
         this.displayName = displayName;
         this.mimeType = mimeType;
         this.relativePath = relativePath;
         this.uri = uri;
-        this.bitmap = bm;
+        this.bitmap = bitmap;
     }
 
     @Override
-    public Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        return (Continuation<Unit>) (Continuation) new PosterSaveImageJob(bitmap, uri, displayName, mimeType, relativePath, dVar);
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PosterSaveImageJob(bitmap, uri, displayName, mimeType, relativePath, completion);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        u0_2.J(obj);
-        String mimeType = this.mimeType;
-        String RELATIVE_PATH = this.relativePath;
+    public Object invokeSuspend(Object result) {
+        u0_2.J(result);
         Uri imageCollection = this.uri;
-        Bitmap bm = this.bitmap;
         Object outcome;
         try {
-            String displayName = this.displayName;
-
             OutputStream output;
             // API 29 and above insert a MediaStore row under the relative path. Older versions
             // write straight into the public Pictures directory.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues contentValues =
                         new ContentValues();
                 // These keys are the MediaStore column names for display name, MIME type and
                 // relative path.
                 contentValues.put("_display_name", displayName);
                 contentValues.put("mime_type", mimeType);
-                contentValues.put("relative_path", RELATIVE_PATH);
-                Application application = AppClass.instance;
+                contentValues.put("relative_path", relativePath);
                 ContentResolver resolver =
                         AppClass.ApplicationHolder.getApplication()
                                 .getContentResolver();
@@ -99,7 +92,7 @@ public final class PosterSaveImageJob extends SuspendLambda implements Function2
                 // close the stream, passing along any failure from compressing
                 try {
                     // PNG is lossless, so the quality value 100 has no effect.
-                    bm.compress(Bitmap.CompressFormat.PNG, 100, output);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                 } catch (Throwable th) {
                     u0_2.j(output, th);
                     throw th;

@@ -1,6 +1,5 @@
 package app.viewmodels;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
@@ -22,16 +21,15 @@ import kotlin.jvm.functions.Function2;
 public final class PosterTempImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
-    public PosterTempImageSaver(Bitmap bm, Continuation<? super PosterTempImageSaver> dVar) {
-        super(2, (Continuation) dVar);
-        this.bitmap = bm;
+    public PosterTempImageSaver(Bitmap bitmap, Continuation<? super PosterTempImageSaver> completion) {
+        super(2, (Continuation) completion);
+        this.bitmap = bitmap;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        u0_2.J(obj);
+    public final Object invokeSuspend(Object result) {
+        u0_2.J(result);
         try {
-            Application application = AppClass.instance;
             File imagesDir = new File(AppClass.ApplicationHolder
                     .getApplication().getCacheDir(), "images");
             // The result is ignored because it is false when the directory already exists; a real
@@ -40,11 +38,11 @@ public final class PosterTempImageSaver extends SuspendLambda implements Functio
             // The file name is fixed, so each call overwrites the previous image instead of adding
             // files.
             File file = new File(imagesDir, "shared_image.png");
-            FileOutputStream fout = new FileOutputStream(file);
+            FileOutputStream out = new FileOutputStream(file);
             // PNG is lossless, so the quality value 90 has no effect here.
-            this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, fout);
-            fout.flush();
-            fout.close();
+            this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            out.flush();
+            out.close();
             return FileProvider.getUriForFile(AppClass.ApplicationHolder.getApplication(),
                     AppClass.ApplicationHolder.getApplication().getString(R.string.file_provider_authorities), file);
         } catch (Exception e) {
@@ -55,13 +53,13 @@ public final class PosterTempImageSaver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PosterTempImageSaver) (Object) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PosterTempImageSaver) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) new PosterTempImageSaver(
-                this.bitmap, (Continuation<? super PosterTempImageSaver>) dVar);
+                this.bitmap, (Continuation<? super PosterTempImageSaver>) completion);
     }
 }

@@ -12,14 +12,14 @@ public final class SettingsLanguageContinuation extends ContinuationImpl {
     public SettingsViewModel viewModelAlias;
     public final SettingsViewModel viewModel;
 
-    public SettingsLanguageContinuation(SettingsViewModel settingsViewModel, Continuation<? super SettingsLanguageContinuation> dVar) {
-        super((Continuation) dVar);
+    public SettingsLanguageContinuation(SettingsViewModel settingsViewModel, Continuation<? super SettingsLanguageContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as being resumed. The low bits still hold the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
