@@ -6,7 +6,7 @@ import failures.BaseException;
  * Exception that carries only a message, passed unchanged to BaseException.
  */
 public final class MessageException extends BaseException {
-    public MessageException(String str) {
-        super(str);
+    public MessageException(String message) {
+        super(message);
     }
 }

@@ -15,18 +15,17 @@ public final class DoubleCheck<T> implements ValueProvider<T> {
     @Override
     public final T get() {
         T result = (T) this.instance;
-        Object obj = UNINITIALIZED;
         // The fast path reads the volatile field without locking; only callers arriving before the
         // first value is stored contend for the lock.
-        if (result == obj) {
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 result = (T) this.instance;
-                if (result == obj) {
+                if (result == UNINITIALIZED) {
                     result = this.provider.get();
                     T current = (T) this.instance;
                     // The provider can re-enter get() and store a value first; an identical result
                     // is accepted, a different one means a cycle.
-                    if (current != obj && current != result) {
+                    if (current != UNINITIALIZED && current != result) {
                         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
                     this.instance = result;

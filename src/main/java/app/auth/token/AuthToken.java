@@ -23,14 +23,12 @@ public final class AuthToken {
     }
 
     public int hashCode() {
-        Object result = this.token;
-        return Arrays.hashCode(new Object[]{result});
+        return Arrays.hashCode(new Object[]{this.token});
     }
 
     public String toString() {
-        String str = this.token;
         m_2.a_2 helper = new m_2.a_2(this);
-        helper.a("token", str);
+        helper.a("token", this.token);
         return helper.toString();
     }
 
