@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
 
 import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
-import app.viewmodels.JobsRefreshContinuationKt;
+import app.viewmodels.JobsRefreshKt;
 
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.w7_2;
@@ -166,7 +166,7 @@ public final class JobsScreen {
         @Override
         public final Object x() {
             pagingItems.c();
-            JobsRefreshContinuationKt.refresh(viewModel);
+            JobsRefreshKt.refresh(viewModel);
             return sf.l_2.a;
         }
 
