@@ -24,9 +24,9 @@ public final class AdClosedCallback extends MethodReference implements OneArgFun
         InterstitialActivity interstitialActivity = (InterstitialActivity) this.receiver;
         x1_2.L = 6;
         x1_2.M = 3;
-        // A failure in fragmentHost.M is printed and ignored, so onAdClosed still runs.
+        // A failure in loadingFragment.M is printed and ignored, so onAdClosed still runs.
         try {
-            interstitialActivity.fragmentHost.M(true, false);
+            interstitialActivity.loadingFragment.M(true, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

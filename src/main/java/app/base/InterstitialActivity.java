@@ -26,7 +26,7 @@ import app.ui.NetworkStatusObserver;
 public abstract class InterstitialActivity extends AppCompatActivity implements NetworkStatusObserver.NetworkListener {
     public static final int ZERO_FLAG = 0;
     public InterstitialAdManager interstitialAd;
-    public final LoadingFragment fragmentHost = new LoadingFragment();
+    public final LoadingFragment loadingFragment = new LoadingFragment();
     /**
      * This flag is always true, so the network listener is always registered.
      */
@@ -34,7 +34,7 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
 
     // True when the fragment is shown on screen, or at least added
     public final boolean isFragmentVisible() {
-        o_2 fragment = this.fragmentHost;
+        o_2 fragment = this.loadingFragment;
         boolean visible = false;
         try {
             View view = fragment.k0;
@@ -57,7 +57,7 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
      * callback (AdClosedCallback) resets the counters, closes the dialog and runs the action.
      */
     public final void showInterstitialAd(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        fragmentHost.show(getSupportFragmentManager(), null);
+        loadingFragment.show(getSupportFragmentManager(), null);
         InterstitialAdManager manager = this.interstitialAd;
         FullScreenAd ad = manager.interstitialAd;
         ad.setCallback(new InterstitialShowCallback(manager, () -> {

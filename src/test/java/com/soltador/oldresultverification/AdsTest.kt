@@ -40,7 +40,7 @@ class AdsTest {
         screen.showAdThen(false) { ran++ }
         AppHost.settle(200)
         assertEquals(2, ran); assertEquals(6, x1_2.L); assertEquals(3, x1_2.M)
-        assertFalse(screen.fragmentHost.isAdded)
+        assertFalse(screen.loadingFragment.isAdded)
         // forced (a poster tap that spent x1_2.M) shows it whatever L says
         x1_2.L = 5; x1_2.M = 0
         screen.showAdThen(true) { ran++ }
