@@ -26,7 +26,7 @@ import app.ui.NetworkStatusObserver;
 public abstract class InterstitialActivity extends AppCompatActivity implements NetworkStatusObserver.NetworkListener {
     public static final int ZERO_FLAG = 0;
     public InterstitialAdManager interstitialAd;
-    public final LoadingFragment fragmentHost = new LoadingFragment();
+    public final LoadingFragment loadingFragment = new LoadingFragment();
     /**
      * This flag is always true, so the network listener is always registered.
      */
@@ -34,11 +34,11 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
 
     // True when the fragment is shown on screen, or at least added
     public final boolean isFragmentVisible() {
-        o_2 fragment = this.fragmentHost;
+        o_2 fragment = this.loadingFragment;
         boolean visible = false;
         try {
             View view = fragment.k0;
-            if ((fragment.n() && !fragment.o() && fragment.k0 != null && view != null && view.getWindowToken() != null) && fragment.k0.getVisibility() == 0) {
+            if ((fragment.n() && !fragment.o() && fragment.k0 != null && view != null && view.getWindowToken() != null) && fragment.k0.getVisibility() == View.VISIBLE) {
                 visible = true;
             }
             if (!visible) {
@@ -57,7 +57,7 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
      * callback (AdClosedCallback) resets the counters, closes the dialog and runs the action.
      */
     public final void showInterstitialAd(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        fragmentHost.show(getSupportFragmentManager(), null);
+        loadingFragment.show(getSupportFragmentManager(), null);
         InterstitialAdManager manager = this.interstitialAd;
         FullScreenAd ad = manager.interstitialAd;
         ad.setCallback(new InterstitialShowCallback(manager, () -> {
@@ -95,8 +95,8 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         super.onCreate(bundle);
         // The callback holds this activity as its receiver.
         AdClosedCallback adClosedCallback = new AdClosedCallback(this);
-        String string = getString(R.string.interstitial_ad_id);
-        this.interstitialAd = new InterstitialAdManager(this, string, adClosedCallback);
+        String adUnitId = getString(R.string.interstitial_ad_id);
+        this.interstitialAd = new InterstitialAdManager(this, adUnitId, adClosedCallback);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.notifications.ui.NotificationFilter
 import app.settings.PrefKeys
 import app.domain.AuthRepository as AccountService
@@ -34,8 +34,8 @@ class DashboardViewModel(
 ) : ReportViewModel() {
 
     /**
-     * Becomes true once the success callback of loadDateRange starts; after that, each loadData
-     * call also launches refreshData.
+     * Becomes true once the success callback of launchRequest starts; after that, each loadData
+     * call also launches updateRefreshing.
      */
     var dataLoaded = false
 
@@ -106,9 +106,9 @@ class DashboardViewModel(
             val language = loadLanguage()
             mutableState.value = ScreenState.Loading()
 
-            val accountService = accountService.currentUser().first()
+            val user = accountService.currentUser().first()
 
-            loadDateRange(
+            launchRequest(
                 {
 
                     val data = storageService.getAppData()
@@ -141,21 +141,21 @@ class DashboardViewModel(
                     // versions notifications count as allowed.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                        val notificationManager = AppClass.instance.let { it1 ->
+                        val permissionStatus = AppClass.instance.let { context ->
                             ContextCompat.checkSelfPermission(
-                                it1,
+                                context,
                                 Manifest.permission.POST_NOTIFICATIONS
                             )
                         }
 
-                        if (notificationManager != PackageManager.PERMISSION_GRANTED) {
+                        if (permissionStatus != PackageManager.PERMISSION_GRANTED) {
                             notificationPermission = false
                         }
                     }
 
 
                     val dashboardData = DashboardData(
-                        accountService,
+                        user,
                         wishesImg,
                         thought,
                         menu,

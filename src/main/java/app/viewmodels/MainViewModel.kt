@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.domain.AuthRepository as AccountService
 import app.domain.StorageService
 import app.settings.PrefKeys
@@ -64,9 +64,8 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
     /**
      * Returns the saved app language, or null when none has been stored.
      */
-    suspend fun fetchCachedAppController(): String? {
-        val appLanguage = dataStore.data.first()[PrefKeys.appLanguageKey]
-        return appLanguage
+    suspend fun appLanguage(): String? {
+        return dataStore.data.first()[PrefKeys.appLanguageKey]
     }
 
     fun getMotivationPosts() {
@@ -74,7 +73,7 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
             _motivationPosts.value = ScreenState.Loading()
             // Posts become Success only after the fetch returns; the trailing block sets Error
             // instead.
-            loadDateRange({
+            launchRequest({
                 val posts = storageService.getMotivationalPosts()
                 _motivationPosts.value = ScreenState.Success(posts)
             }) {
@@ -89,9 +88,9 @@ class MainViewModel(internal val dataStore: DataStore<Preferences>,
             delay(500)
             // The saved language decides the branch: without one, Success(false) is emitted and
             // the account is never checked.
-            val shouldNavigate = fetchCachedAppController()
+            val savedLanguage = appLanguage()
 
-            if(shouldNavigate != null) {
+            if(savedLanguage != null) {
                 if(accountService.isLoggedIn)
                     _splashState.value = ScreenState.Success(AppControllerData(true))
                 else {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.base.ReportViewModel
-import app.base.loadDateRange
+import app.base.launchRequest
 import app.settings.PrefKeys
 import app.notifications.ui.NotificationFilter as NotificationTypes
 import app.state.ScreenState
@@ -38,15 +38,15 @@ class NotificationsViewModel(internal val dataStore: DataStore<Preferences>,priv
     }
 
     suspend fun getLanguage(): String{
-        val options = dataStore.data.first()
+        val preferences = dataStore.data.first()
         // Falls back to "en" when no language has been stored yet.
-        return options[PrefKeys.appLanguageKey] ?: "en"
+        return preferences[PrefKeys.appLanguageKey] ?: "en"
     }
 
     fun getNotifications() {
         viewModelScope.launch {
             _notificationsState.value = ScreenState.Loading()
-            loadDateRange(
+            launchRequest(
                 {
 
                     val notifications = storageService.getNotifications()
