@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.WebViewLambdas;
+import app.webview.ui.JobsActivityContent;
 
 public final class JobsActivity extends InterstitialActivity {
   
@@ -12,7 +12,7 @@ public final class JobsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from WebViewLambdas.dialogLambda.
-    b.h_2.a(this, WebViewLambdas.dialogLambda);
+    // Content comes entirely from JobsActivityContent.content.
+    b.h_2.a(this, JobsActivityContent.content);
   }
 }

@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.WebViewLambdasB;
+import app.webview.ui.LanguageSelectionActivityContent;
 
 public final class LanguageSelectionActivity extends InterstitialActivity {
   
@@ -12,7 +12,7 @@ public final class LanguageSelectionActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from WebViewLambdasB.dialogLambda.
-    b.h_2.a(this, WebViewLambdasB.dialogLambda);
+    // Content comes entirely from LanguageSelectionActivityContent.content.
+    b.h_2.a(this, LanguageSelectionActivityContent.content);
   }
 }

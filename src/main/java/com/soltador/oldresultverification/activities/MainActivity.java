@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.ShareLambdas;
+import app.webview.ui.MainActivityContent;
 
 public final class MainActivity extends InterstitialActivity {
   
@@ -13,7 +13,7 @@ public final class MainActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    b.h_2.a(this, ShareLambdas.contentLambda);
+    b.h_2.a(this, MainActivityContent.content);
     Intent intent = getIntent();
     fg.k_2.d("intent", intent);
     // Opened from a notification: go straight to the notifications screen.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.base.InterstitialActivity;
 import app.ui.NetworkStatusObserver;
-import app.webview.ui.ErrorLambdas;
+import app.webview.ui.NoInternetActivityContent;
 
 public final class NoInternetActivity extends InterstitialActivity {
   
@@ -23,7 +23,7 @@ public final class NoInternetActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    b.h_2.a(this, ErrorLambdas.contentLambda);
+    b.h_2.a(this, NoInternetActivityContent.content);
   }
   
   @Override

@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.ReloadLambdas;
+import app.webview.ui.NotificationsActivityContent;
 
 public final class NotificationsActivity extends InterstitialActivity {
   
@@ -12,7 +12,7 @@ public final class NotificationsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ReloadLambdas.dialogLambda.
-    b.h_2.a(this, ReloadLambdas.dialogLambda);
+    // Content comes entirely from NotificationsActivityContent.content.
+    b.h_2.a(this, NotificationsActivityContent.content);
   }
 }

@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.PrintLambdas;
+import app.webview.ui.NotificationsSettingsActivityContent;
 
 public final class NotificationsSettingsActivity extends InterstitialActivity {
   
@@ -12,7 +12,7 @@ public final class NotificationsSettingsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from PrintLambdas.dialogLambda.
-    b.h_2.a(this, PrintLambdas.dialogLambda);
+    // Content comes entirely from NotificationsSettingsActivityContent.content.
+    b.h_2.a(this, NotificationsSettingsActivityContent.content);
   }
 }

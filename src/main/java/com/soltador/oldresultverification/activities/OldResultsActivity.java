@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.ExportLambdas;
+import app.webview.ui.OldResultsActivityContent;
 
 public final class OldResultsActivity extends InterstitialActivity {
   
@@ -18,7 +18,7 @@ public final class OldResultsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ExportLambdas.dialogLambda.
-    b.h_2.a(this, ExportLambdas.dialogLambda);
+    // Content comes entirely from OldResultsActivityContent.content.
+    b.h_2.a(this, OldResultsActivityContent.content);
   }
 }

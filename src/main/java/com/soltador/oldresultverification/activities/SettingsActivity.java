@@ -3,7 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
-import app.webview.ui.ShareMenuLambdas;
+import app.webview.ui.SettingsActivityContent;
 
 public final class SettingsActivity extends InterstitialActivity {
   
@@ -12,7 +12,7 @@ public final class SettingsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Content comes entirely from ShareMenuLambdas.dialogLambda.
-    b.h_2.a(this, ShareMenuLambdas.dialogLambda);
+    // Content comes entirely from SettingsActivityContent.content.
+    b.h_2.a(this, SettingsActivityContent.content);
   }
 }

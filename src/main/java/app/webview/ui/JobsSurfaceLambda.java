@@ -1,0 +1,29 @@
+package app.webview.ui;
+
+import eg.p_2;
+import h0.d0_2;
+import h0.e0;
+import h0.q1_2;
+import v.x0_2;
+
+public final class JobsSurfaceLambda extends fg.l_2 implements p_2 {
+    public static final JobsSurfaceLambda INSTANCE = new JobsSurfaceLambda();
+
+    public JobsSurfaceLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // This passes JobsActivityContent.screen, so changing that holder changes this
+            // content. The long argument is read from composer.v(e0.a_6) on every call.
+            q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(e0.a_6)).a(), 0L, 0.0f, 0.0f, JobsActivityContent.screen, composer, 12582918, 122);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import ui.theme.AppTheme;
+
+public final class LanguageSelectionThemeLambda extends fg.l_2 implements p_2 {
+    public static final LanguageSelectionThemeLambda INSTANCE = new LanguageSelectionThemeLambda();
+
+    public LanguageSelectionThemeLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // This wraps LanguageSelectionActivityContent.surface, so the chain ends at
+            // LanguageSelectionScreen rather than JobsScreen.
+            AppTheme.AppTheme(false, false, LanguageSelectionActivityContent.surface, composer, 384, 3);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import app.dashboard.NoWifiScreen;
+
+public final class NoInternetScreenLambda extends fg.l_2 implements p_2 {
+    public static final NoInternetScreenLambda INSTANCE = new NoInternetScreenLambda();
+
+    public NoInternetScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        // When the masked value equals 2 and composer.s() is true, only composer.w() runs and
+        // showNoInternet is not called.
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            NoWifiScreen.showNoInternet(composer, 0);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import ui.theme.AppTheme;
+
+public final class NoInternetThemeLambda extends fg.l_2 implements p_2 {
+    public static final NoInternetThemeLambda INSTANCE = new NoInternetThemeLambda();
+
+    public NoInternetThemeLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // Every call that is not skipped creates a new NoInternetSurfaceLambda with the controller
+            // from d6.c_2.a, and only then does AppTheme run.
+            d6.a_2 controller = d6.c_2.a(composer);
+            AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1245754400, new NoInternetSurfaceLambda(controller)), composer, 384, 3);
+        }
+        return sf.l_2.a;
+    }
+}

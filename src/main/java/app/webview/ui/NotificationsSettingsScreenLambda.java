@@ -1,0 +1,27 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import app.notifications.ui.NotificationsUi;
+
+public final class NotificationsSettingsScreenLambda extends fg.l_2 implements p_2 {
+    public static final NotificationsSettingsScreenLambda INSTANCE = new NotificationsSettingsScreenLambda();
+
+    public NotificationsSettingsScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        // When the masked value equals 2 and composer.s() is true, only composer.w() runs and
+        // NotificationsScreen is not called.
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            NotificationsUi.NotificationsScreen(null, composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.webview.ui;
+
+import eg.p_2;
+
+import ui.theme.AppTheme;
+
+public final class NotificationsThemeLambda extends fg.l_2 implements p_2 {
+    public static final NotificationsThemeLambda INSTANCE = new NotificationsThemeLambda();
+
+    public NotificationsThemeLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object p1, Object p2) {
+        j0.h_2 composer = (j0.h_2) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // This wraps NotificationsActivityContent.surface with both flags false. The chain is theme,
+            // then surface, then screen, then NotificationScreen.
+            AppTheme.AppTheme(false, false, NotificationsActivityContent.surface, composer, 384, 3);
+        }
+        return sf.l_2.a;
+    }
+}
