@@ -12,12 +12,12 @@ public final class NotificationsSettingsScreenLambda extends fg.l_2 implements p
     }
 
     @Override
-    public final Object h0(Object p1, Object p2) {
-        j0.h_2 composer = (j0.h_2) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object h0(Object composerArg, Object changedArg) {
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the masked value equals 2 and composer.s() is true, only composer.w() runs and
         // NotificationsScreen is not called.
-        if ((intValue & 11) == 2 && composer.s()) {
+        if ((changed & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             NotificationsUi.NotificationsScreen(null, composer, 0, 1);

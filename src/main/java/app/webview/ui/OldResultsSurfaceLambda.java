@@ -14,10 +14,10 @@ public final class OldResultsSurfaceLambda extends fg.l_2 implements p_2 {
     }
 
     @Override
-    public final Object h0(Object p1, Object p2) {
-        j0.h_2 composer = (j0.h_2) p1;
-        int intValue = ((Number) p2).intValue();
-        if ((intValue & 11) == 2 && composer.s()) {
+    public final Object h0(Object composerArg, Object changedArg) {
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.s()) {
             composer.w();
         } else {
             // This passes OldResultsActivityContent.screen, so changing that holder changes this

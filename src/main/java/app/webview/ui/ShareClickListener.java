@@ -20,9 +20,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The web model is read on every click, so a model replaced after construction is still
         // used.
-        WebViewActivity activity = this.activity;
-        ShareType type = ShareType.TEXT;
-        WebModel model = activity.getWebModel();
+        WebModel model = this.activity.getWebModel();
         String shareMsg;
         if (model != null) {
             shareMsg = model.getShareMsg();
@@ -33,7 +31,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // receives a null message.
         String message = shareMsg == null ? "" : shareMsg;
         // The other parameters take their defaults (empty subject and package, no image, app link included)
-        ShareModel shareModel = new ShareModel(message, "", null, type, "", true);
-        ShareHelper.share(activity, shareModel);
+        ShareModel shareModel = new ShareModel(message, "", null, ShareType.TEXT, "", true);
+        ShareHelper.share(this.activity, shareModel);
     }
 }
