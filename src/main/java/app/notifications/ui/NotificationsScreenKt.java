@@ -274,7 +274,7 @@ public final class NotificationsScreenKt {
                         Context context;
                         topbar.TopBarKt.TopBar(b8.b_2.x(com.soltador.oldresultverification.R.string.notifications, barComposer),
                                 new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
-                                new CloseActivityCallback(context = currentContext), null),
+                                new CloseActivityAction(context = currentContext), null),
                                 androidx.activity.s_2.A(new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_settings),
                                 new OpenSettingsAction(context), null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
                     }
@@ -363,7 +363,7 @@ public final class NotificationsScreenKt {
                         d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
                         NotificationsViewModel listViewModel = screenViewModel;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
-                                new NotificationsListScreen(notificationsValue, listViewModel, onClick), contentComposer, 0, 254);
+                                new NotificationsLazyColumnContent(notificationsValue, listViewModel, onClick), contentComposer, 0, 254);
                         // The ad banner comes after the list in the same column, so it is laid out
                         // below the list and is not one of its items.
                         com.soltador.oldresultverification.ads.AdBannerKt.AdBanner(b8.b_2.x(com.soltador.oldresultverification.R.string.banner_ad_unit_id_6,

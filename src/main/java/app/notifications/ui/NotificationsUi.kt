@@ -80,7 +80,7 @@ fun CategoryRow(category: NotificationCategories, onChecked: (NotificationCatego
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NotificationsScreen(viewModel: NotificationsViewModel = koinViewModel()) {
+fun NotificationSettingsScreen(viewModel: NotificationsViewModel = koinViewModel()) {
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val context = LocalContext.current
     // The update runs in viewModelScope, so it keeps going after this composable leaves
@@ -96,7 +96,7 @@ fun NotificationsScreen(viewModel: NotificationsViewModel = koinViewModel()) {
         topBar = {
             TopBar(
                 text = stringResource(id = R.string.notifications),
-                icon = ToolbarIcon(R.drawable.ic_back, CloseActivityCallback(context)),
+                icon = ToolbarIcon(R.drawable.ic_back, CloseActivityAction(context)),
                 scrollBehavior = scrollBehavior,
             )
         }) { innerPadding ->

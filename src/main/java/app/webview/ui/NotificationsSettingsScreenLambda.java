@@ -16,11 +16,11 @@ public final class NotificationsSettingsScreenLambda extends fg.l_2 implements p
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked value equals 2 and composer.s() is true, only composer.w() runs and
-        // NotificationsScreen is not called.
+        // NotificationSettingsScreen is not called.
         if ((changed & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            NotificationsUi.NotificationsScreen(null, composer, 0, 1);
+            NotificationsUi.NotificationSettingsScreen(null, composer, 0, 1);
         }
         return sf.l_2.a;
     }

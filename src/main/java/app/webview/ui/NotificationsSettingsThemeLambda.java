@@ -19,7 +19,7 @@ public final class NotificationsSettingsThemeLambda extends fg.l_2 implements p_
             composer.w();
         } else {
             // This wraps NotificationsSettingsActivityContent.surface with both flags false. The chain is theme,
-            // then surface, then screen, then NotificationsScreen.
+            // then surface, then screen, then NotificationSettingsScreen.
             AppTheme.AppTheme(false, false, NotificationsSettingsActivityContent.surface, composer, 384, 3);
         }
         return sf.l_2.a;

@@ -8,10 +8,10 @@ import j0.p1_2;
 import app.alerts.ErrorStateKt;
 import app.viewmodels.NotificationsViewModel;
 
-public final class SettingsScreenItem extends fg.l_2 implements q_2 {
+public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
     public final NotificationsViewModel viewModel;
 
-    public SettingsScreenItem(NotificationsViewModel viewModel) {
+    public NotificationsErrorItem(NotificationsViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }
@@ -26,9 +26,9 @@ public final class SettingsScreenItem extends fg.l_2 implements q_2 {
             composer.w();
         } else {
             p1_2 local = e0.a;
-            // This is the single row NotificationsListScreen shows for ScreenState.Error. Its
+            // This is the single row NotificationsLazyColumnContent shows for ScreenState.Error. Its
             // ErrorState action calls getNotifications on viewModel.
-            ErrorStateKt.ErrorState(null, new ViewModelCallAction(viewModel), composer, 0, 1);
+            ErrorStateKt.ErrorState(null, new ReloadNotificationsAction(viewModel), composer, 0, 1);
         }
         return sf.l_2.a;
     }

@@ -11,12 +11,12 @@ import app.viewmodels.NotificationsViewModel;
 
 import w.o0_2;
 
-public final class NotificationsListScreen extends fg.l_2 implements eg.l_2 {
+public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     public final d3_2<ScreenState<List<NotificationModel>>> state;
     public final NotificationsViewModel viewModel;
     public final eg.l_2<NotificationModel, sf.l_2> onItemClick;
 
-    public NotificationsListScreen(d3_2<? extends ScreenState<? extends List<NotificationModel>>> state,
+    public NotificationsLazyColumnContent(d3_2<? extends ScreenState<? extends List<NotificationModel>>> state,
             NotificationsViewModel vm, eg.l_2<? super NotificationModel, sf.l_2> onItemClick) {
         super(1);
         this.state = (d3_2<ScreenState<List<NotificationModel>>>) (d3_2) state;
@@ -35,11 +35,11 @@ public final class NotificationsListScreen extends fg.l_2 implements eg.l_2 {
         if (s instanceof ScreenState.Loading) {
             // Loading always shows ten skeleton rows, whatever size the result will have.
             for (int i = 0; i < 10; i++) {
-                scope.a(null, null, NotificationsListContent.placeholderItem);
+                scope.a(null, null, NotificationPlaceholders.placeholderItem);
             }
         } else if (s instanceof ScreenState.Error) {
             // Error yields exactly one row.
-            scope.a(null, null, q0.b_2.c(-1760750503, new SettingsScreenItem(viewModel), true));
+            scope.a(null, null, q0.b_2.c(-1760750503, new NotificationsErrorItem(viewModel), true));
         } else if (s instanceof ScreenState.Success) {
             // Success yields one row per item, in list order, and an empty list leaves the column
             // empty. Any other state adds nothing.

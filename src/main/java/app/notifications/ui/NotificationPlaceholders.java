@@ -7,15 +7,15 @@ import eg.q_2;
 import j0.e0;
 import j0.p1_2;
 
-// Content blocks used by NotificationsListScreen.
-public final class NotificationsListContent {
+// Content blocks used by NotificationsLazyColumnContent.
+public final class NotificationPlaceholders {
 
     // Skeleton row used for the Loading state.
     public static final q0.a_2 placeholderItem = q0.b_2.c(1639668692, PlaceholderItem.INSTANCE, false);
 
     /**
-     * Captures no state, so a single INSTANCE backs every skeleton row. NotificationsListScreen
-     * adds ten of them.
+     * Captures no state, so a single INSTANCE backs every skeleton row.
+     * NotificationsLazyColumnContent adds ten of them.
      */
     public static final class PlaceholderItem extends fg.l_2 implements q_2 {
         public static final PlaceholderItem INSTANCE = new PlaceholderItem();
