@@ -17,10 +17,10 @@ public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l
     public final eg.l_2<NotificationModel, sf.l_2> onItemClick;
 
     public NotificationsLazyColumnContent(d3_2<? extends ScreenState<? extends List<NotificationModel>>> state,
-            NotificationsViewModel vm, eg.l_2<? super NotificationModel, sf.l_2> onItemClick) {
+            NotificationsViewModel viewModel, eg.l_2<? super NotificationModel, sf.l_2> onItemClick) {
         super(1);
         this.state = (d3_2<ScreenState<List<NotificationModel>>>) (d3_2) state;
-        viewModel = vm;
+        this.viewModel = viewModel;
         this.onItemClick = (eg.l_2<NotificationModel, sf.l_2>) onItemClick;
     }
 
@@ -28,22 +28,21 @@ public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l
     public final Object M(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
         fg.k_2.e("$this$LazyColumn", scope);
-        d3_2<ScreenState<List<NotificationModel>>> holder = state;
         // State is read each time the list content is built, so every state change rebuilds the
         // whole item set.
-        ScreenState<List<NotificationModel>> s = holder.getValue();
-        if (s instanceof ScreenState.Loading) {
+        ScreenState<List<NotificationModel>> screenState = state.getValue();
+        if (screenState instanceof ScreenState.Loading) {
             // Loading always shows ten skeleton rows, whatever size the result will have.
             for (int i = 0; i < 10; i++) {
                 scope.a(null, null, NotificationPlaceholders.placeholderItem);
             }
-        } else if (s instanceof ScreenState.Error) {
+        } else if (screenState instanceof ScreenState.Error) {
             // Error yields exactly one row.
             scope.a(null, null, q0.b_2.c(-1760750503, new NotificationsErrorItem(viewModel), true));
-        } else if (s instanceof ScreenState.Success) {
+        } else if (screenState instanceof ScreenState.Success) {
             // Success yields one row per item, in list order, and an empty list leaves the column
             // empty. Any other state adds nothing.
-            for (NotificationModel notification : (Iterable<NotificationModel>) ((ScreenState.Success) s).data) {
+            for (NotificationModel notification : (Iterable<NotificationModel>) ((ScreenState.Success) screenState).data) {
                 scope.a(null, null, q0.b_2.c(696437523, new NotificationItem(notification, onItemClick), true));
             }
         }

@@ -188,10 +188,9 @@ public final class NotificationsScreenKt {
             final class RefreshAction extends fg.l_2 implements eg.a_2 {
                 @Override
                 public final Object x() {
-                    NotificationsViewModel refreshingViewModel = screenViewModel;
-                    refreshingViewModel.getClass();
-                    b0.e.v(b0.e.q(refreshingViewModel), null, 0,
-                            new viewmodel.RefreshNotificationsTask(refreshingViewModel, null), 3);
+                    screenViewModel.getClass();
+                    b0.e.v(b0.e.q(screenViewModel), null, 0,
+                            new viewmodel.RefreshNotificationsTask(screenViewModel, null), 3);
                     return sf.l_2.a;
                 }
 
@@ -214,44 +213,40 @@ public final class NotificationsScreenKt {
                     if (type != null) {
                         // Opens the screen that matches the notification type.
                         int hashCode = type.hashCode();
-                        NotificationsViewModel clickViewModel = screenViewModel;
-                        Context context = currentContext;
                         if (hashCode != -934426595) {
                             if (hashCode != 105405) {
                                 // Only the content id and content go into the Alerts object; every
                                 // other field is left null.
                                 if (hashCode == 92899676 && type.equals("alert")) {
-                                    int stability = AlertDetailsActivity.DEFAULT_VALUE;
-                                    clickViewModel.getClass();
+                                    screenViewModel.getClass();
                                     Alerts alerts = new Alerts(model.getContentId(), "", "", null, null, null, null,
                                             "", model.getContent(), "");
-                                    fg.k_2.e("context", context);
-                                    Intent intent = new Intent(context, AlertDetailsActivity.class);
+                                    fg.k_2.e("context", currentContext);
+                                    Intent intent = new Intent(currentContext, AlertDetailsActivity.class);
                                     // The alert is handed over only as the "ALERT_BUNDLE" extra.
                                     // The activity gets no other data from this screen.
                                     intent.putExtra("ALERT_BUNDLE", alerts);
-                                    context.startActivity(intent);
+                                    currentContext.startActivity(intent);
                                 }
                             } else if (type.equals("job")) {
-                                int stability = JobDetailsActivity.DEFAULT_VALUE;
-                                clickViewModel.getClass();
+                                screenViewModel.getClass();
                                 // The job is built from the same two fields as an alert and is
                                 // handed over under "JOB_BUNDLE".
                                 Jobs jobs = new Jobs(model.getContentId(), "", "", null, null, null, null, "",
                                         model.getContent(), "");
-                                fg.k_2.e("context", context);
-                                Intent intent = new Intent(context, JobDetailsActivity.class);
+                                fg.k_2.e("context", currentContext);
+                                Intent intent = new Intent(currentContext, JobDetailsActivity.class);
                                 intent.putExtra("JOB_BUNDLE", jobs);
-                                context.startActivity(intent);
+                                currentContext.startActivity(intent);
                             }
                         } else if (type.equals("result")) {
                             int stability = WebViewActivity.$stable;
-                            clickViewModel.getClass();
+                            screenViewModel.getClass();
                             // The URL goes through String.valueOf. A null URL therefore still
                             // reaches WebModel as a String, and the title is passed as it is.
                             String url = String.valueOf(model.getUrl());
                             String title = model.getTitle();
-                            WebViewActivity.Launcher.launch(context, new WebModel(url, title, null, null, false, true));
+                            WebViewActivity.Launcher.launch(currentContext, new WebModel(url, title, null, null, false, true));
                         }
                     }
                     return sf.l_2.a;
@@ -271,12 +266,11 @@ public final class NotificationsScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.s()) {
                         barComposer.w();
                     } else {
-                        Context context;
                         topbar.TopBarKt.TopBar(b8.b_2.x(com.soltador.oldresultverification.R.string.notifications, barComposer),
                                 new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
-                                new CloseActivityAction(context = currentContext), null),
+                                new CloseActivityAction(currentContext), null),
                                 androidx.activity.s_2.A(new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_settings),
-                                new OpenSettingsAction(context), null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
+                                new OpenSettingsAction(currentContext), null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
                     }
                     return sf.l_2.a;
                 }
@@ -301,7 +295,6 @@ public final class NotificationsScreenKt {
                         // The scaffold padding is applied first and the pull state last. The whole
                         // padded box, list and ad included, reacts to the pull gesture.
                         u0.f_2 boxModifier = a2.b_2.r(x0_2.e(a2.f_2.s(modifierCompanion, padding)), pullRefreshState);
-                        o_2 refreshIndicatorState = pullRefreshState;
                         contentComposer.e(733328855);
                         a0_2 boxPolicy = v.j_2.c(u0.a_2.a_3.a, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -361,9 +354,8 @@ public final class NotificationsScreenKt {
                         // row the list content builds.
                         eg.l_2<NotificationModel, sf.l_2> onClick = (eg.l_2) clickHandler;
                         d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
-                        NotificationsViewModel listViewModel = screenViewModel;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
-                                new NotificationsLazyColumnContent(notificationsValue, listViewModel, onClick), contentComposer, 0, 254);
+                                new NotificationsLazyColumnContent(notificationsValue, screenViewModel, onClick), contentComposer, 0, 254);
                         // The ad banner comes after the list in the same column, so it is laid out
                         // below the list and is not one of its items.
                         com.soltador.oldresultverification.ads.AdBannerKt.AdBanner(b8.b_2.x(com.soltador.oldresultverification.R.string.banner_ad_unit_id_6,
@@ -379,7 +371,7 @@ public final class NotificationsScreenKt {
                         u0.b_2 indicatorAlign = u0.a_2.a_3.b;
                         v.i_2 indicatorAlignment = new v.i_2(indicatorAlign);
                         modifierCompanion.l0(indicatorAlignment);
-                        f0.f_2.a(refreshingNow, refreshIndicatorState, indicatorAlignment, 0L,
+                        f0.f_2.a(refreshingNow, pullRefreshState, indicatorAlignment, 0L,
                                 ((d0_2) contentComposer.v(e0.a_6)).q(), true, contentComposer, 196672, 8);
                         a3.d_2.g(contentComposer);
                     }
@@ -406,9 +398,7 @@ public final class NotificationsScreenKt {
                 public final Object h0(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = b8.b_2.z(changed | 1);
-                    int restartDefaults = defaults;
-                    NotificationsScreenKt.NotificationScreen(restartViewModel, restartComposer, updatedChanged, restartDefaults);
+                    NotificationsScreenKt.NotificationScreen(restartViewModel, restartComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
 
@@ -421,17 +411,17 @@ public final class NotificationsScreenKt {
     }
 
     /**
-     * Defaults bits 2, 4 and 8 reset isRead and showDivider to false and the callback to null.
-     * isRead shimmers the row (the loading placeholder), blocks clicks and hides the divider.
+     * Defaults bits 2, 4 and 8 reset isLoading and showDivider to false and the callback to null.
+     * isLoading shimmers the row (the loading placeholder), blocks clicks and hides the divider.
      */
-    public static final void NotificationItem(NotificationModel notification, boolean isRead, boolean showDivider,
+    public static final void NotificationItem(NotificationModel notification, boolean isLoading, boolean showDivider,
             eg.l_2<? super NotificationModel, sf.l_2> onItemClick, j0.h_2 composer, int changed, int defaults) {
         fg.k_2.e("notification", notification);
         j0.i_2 startedComposer = composer.o(-1260976242);
         Integer zero = 0;
         // A defaulted flag overrides whatever value the caller placed in the argument slot.
         if ((defaults & 2) != 0) {
-            isRead = false;
+            isLoading = false;
         }
         if ((defaults & 4) != 0) {
             showDivider = false;
@@ -484,13 +474,12 @@ public final class NotificationsScreenKt {
         startedComposer.e(1631445252);
         // The flag and callback are captured now. A click uses the values from the last
         // composition, not ones changed since.
-        boolean clickDisabled = isRead;
-        eg.l_2 clickTarget = clickCallback;
+        boolean loading = isLoading;
         final class ItemClickAction extends fg.l_2 implements eg.a_2 {
             @Override
             public final Object x() {
-                if (!clickDisabled) {
-                    eg.l_2<NotificationModel, sf.l_2> callback = clickTarget;
+                if (!loading) {
+                    eg.l_2<NotificationModel, sf.l_2> callback = clickCallback;
                     if (callback != null) {
                         callback.M(notification);
                     }
@@ -502,7 +491,7 @@ public final class NotificationsScreenKt {
                 super(0);
             }
         }
-        // Clicks on a read row, or on a row with a null callback, are swallowed. The callback
+        // Clicks on a loading row, or on a row with a null callback, are swallowed. The callback
         // always receives the notification this row was built for.
         u0.f_2 clickableModifier = s.s_2.d(x0_2.f(modifierCompanion), new ItemClickAction());
         float verticalPadding = app.ui.UiUtilsKt.sdpToDp(10, startedComposer);
@@ -568,13 +557,13 @@ public final class NotificationsScreenKt {
                 super(3);
             }
         }
-        // The card is 50 sdp and shimmers through animateOnChange with isRead, the same flag that blocks
+        // The card is 50 sdp and shimmers through animateOnChange with isLoading, the same flag that blocks
         // clicks.
-        h0.c0_2.b(app.ui.UiUtilsKt.animateOnChange(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isRead),
+        h0.c0_2.b(app.ui.UiUtilsKt.animateOnChange(x0_2.j(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(50, startedComposer)), isLoading),
                 u0_2.x(startedComposer).c, null, null,
                 q0.b_2.b(startedComposer, 615511642, new ThumbnailContent()), startedComposer, 196608, 28);
         ab.e.e(x0_2.k(modifierCompanion, app.ui.UiUtilsKt.sdpToDp(8, startedComposer)), startedComposer);
-        u0.f_2 textModifier = app.ui.UiUtilsKt.animateOnChange(dd.a_2.d(modifierCompanion), isRead);
+        u0.f_2 textModifier = app.ui.UiUtilsKt.animateOnChange(dd.a_2.d(modifierCompanion), isLoading);
         startedComposer.e(-483455358);
         a0_2 textPolicy = r_2.a(sharedArrangement, horizontalAlignment, startedComposer);
         startedComposer.e(-1323940314);
@@ -608,8 +597,6 @@ public final class NotificationsScreenKt {
         // Result titles are held to 1 line, all other types to 2. For example, a "job"
         // notification may wrap once, while a "result" is cut after its first line.
         int titleMaxLines = fg.k_2.a(notification.getType(), "result") ? 1 : 2;
-        eg.l_2 restartCallback = clickCallback;
-        boolean restartIsRead = isRead;
         z1_2.b(title, modifierCompanion, titleColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 2, false,
                 titleMaxLines, 0, null, titleStyle, startedComposer, 196656, 48, 54744);
         startedComposer.e(1899560007);
@@ -686,8 +673,8 @@ public final class NotificationsScreenKt {
         startedComposer.T(true);
         startedComposer.T(false);
         startedComposer.T(false);
-        // A read row never shows a divider, even when showDivider is true.
-        if (showDivider && !restartIsRead) {
+        // A loading row never shows a divider, even when showDivider is true.
+        if (showDivider && !loading) {
             u0.f_2 dividerModifier = x0_2.f(modifierCompanion);
             h0.k0_2.a(1, 54, 0, u_2.b(b9_2.k(startedComposer).m(), 0.1F), startedComposer, dividerModifier);
         }
@@ -703,7 +690,7 @@ public final class NotificationsScreenKt {
                 public final Object h0(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NotificationsScreenKt.NotificationItem(notification, restartIsRead, restartShowDivider, restartCallback,
+                    NotificationsScreenKt.NotificationItem(notification, loading, restartShowDivider, clickCallback,
                             restartComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
@@ -767,9 +754,7 @@ public final class NotificationsScreenKt {
             o1.g_2.u.getClass();
             o1.a0_2$a nodeFactory = o1.g_2.a_2.b_5;
             q0.a_2 boxContent = q_2.a(circleModifier);
-            boolean hasApplier = startedComposer.a_6 instanceof j0.d_2;
-            Character missingInitial = null;
-            if (!hasApplier) {
+            if (!(startedComposer.a_6 instanceof j0.d_2)) {
                 b8.b_2.q();
                 throw null;
             }
@@ -787,7 +772,7 @@ public final class NotificationsScreenKt {
                     2058660585, -1042849238);
             // An empty text does not call charAt, so no StringIndexOutOfBoundsException is thrown.
             // A non-empty text shows exactly its first char, even if that is a space.
-            String initial = String.valueOf((text.length() == 0 ? 1 : 0) == 0 ? Character.valueOf(text.charAt(0)) : missingInitial);
+            String initial = String.valueOf(text.length() != 0 ? Character.valueOf(text.charAt(0)) : null);
             x_2 textStyle = ((e2_2) startedComposer.v(f2_2.a_6)).j;
             long textColor = u_2.d;
             b0_2 fontWeight = b0_2.L;

@@ -18,10 +18,8 @@ public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        int i = NotificationsSettingsActivity.DEFAULT_VALUE;
-        Context ctx = context;
-        fg.k_2.e("context", ctx);
-        ctx.startActivity(new Intent(ctx, NotificationsSettingsActivity.class));
+        fg.k_2.e("context", context);
+        context.startActivity(new Intent(context, NotificationsSettingsActivity.class));
         return sf.l_2.a;
     }
 }
