@@ -10,8 +10,8 @@ public final class JobIdSelector extends fg.l_2 implements eg.l_2 {
     public static final JobIdSelector INSTANCE = new JobIdSelector();
 
     @Override
-    public final Object M(Object obj) {
-        Jobs job = (Jobs) obj;
+    public final Object M(Object item) {
+        Jobs job = (Jobs) item;
         fg.k_2.e("job", job);
         return String.valueOf(job.getId());
     }

@@ -14,14 +14,12 @@ public final class JobsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     public final f4.a_2<Jobs> pagingItems;
 
     @Override
-    public final Object M(Object obj) {
-        o0_2 scope = (o0_2) obj;
+    public final Object M(Object scopeArg) {
+        o0_2 scope = (o0_2) scopeArg;
         fg.k_2.e("$this$LazyColumn", scope);
-        f4.a_2<Jobs> items = pagingItems;
-        app.ui.UiUtilsKt.LoadStateItems(scope, items.b(), ((c0_2) items.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(items), true), JobsComposables.emptyContent);
-        f4.j_2.b(scope, items, JobIdSelector.INSTANCE, JobsComposables.itemContent);
-        app.ui.UiUtilsKt.bindLoadState(scope, items.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(items), true));
-
+        app.ui.UiUtilsKt.LoadStateItems(scope, pagingItems.b(), ((c0_2) pagingItems.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(pagingItems), true), JobsComposables.emptyContent);
+        f4.j_2.b(scope, pagingItems, JobIdSelector.INSTANCE, JobsComposables.itemContent);
+        app.ui.UiUtilsKt.bindLoadState(scope, pagingItems.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(pagingItems), true));
         return sf.l_2.a;
     }
 

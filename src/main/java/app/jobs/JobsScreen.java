@@ -185,11 +185,11 @@ public final class JobsScreen {
         public final m0_2 scrollBehavior;
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
-            j0.h_2 composer = (j0.h_2) obj;
+        public final Object h0(Object composerArg, Object changedArg) {
+            j0.h_2 composer = (j0.h_2) composerArg;
             // The bits under 0xb equal 2 when nothing changed. Together with s(), this skips
             // emitting the bar again.
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
                 TopBarKt.TopBar(b8.b_2.x(com.soltador.oldresultverification.R.string.jobs, composer),
@@ -216,10 +216,10 @@ public final class JobsScreen {
         public final l1_2 isRefreshing;
 
         @Override
-        public final Object H(Object obj, Object obj2, Object obj3) {
-            j0_2 paddingValues = (j0_2) obj;
-            j0.h_2 composer = (j0.h_2) obj2;
-            int changed = ((Number) obj3).intValue();
+        public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+            j0_2 paddingValues = (j0_2) paddingArg;
+            j0.h_2 composer = (j0.h_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             fg.k_2.e("it", paddingValues);
             // When bits 0xe of changed are clear, the padding is compared with the stored value: 4
             // means changed, 2 means the same. A masked result of 18 means nothing changed, so the
@@ -294,11 +294,11 @@ public final class JobsScreen {
                 composer.D();
                 // The indicator is emitted after the column, so it is drawn over the list. It
                 // reads the refreshing value current at this composition.
-                boolean booleanValue = (Boolean) ((d3_2) isRefreshing).getValue();
+                boolean refreshing = (Boolean) ((d3_2) isRefreshing).getValue();
                 u0.b_2 alignment = u0.a_2.a_3.b;
                 v.i_2 alignModifier = new v.i_2(alignment);
                 modifier.l0(alignModifier);
-                f0.f_2.a(booleanValue, pullRefreshState, alignModifier, 0L, ((d0_2) composer.v(e0.a_6)).q(), true, composer, 196672, 8);
+                f0.f_2.a(refreshing, pullRefreshState, alignModifier, 0L, ((d0_2) composer.v(e0.a_6)).q(), true, composer, 196672, 8);
                 a3.d_2.g(composer);
             }
             return sf.l_2.a;
@@ -322,13 +322,10 @@ public final class JobsScreen {
         public final int defaults;
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
-            j0.h_2 composer = (j0.h_2) obj;
-            ((Number) obj2).intValue();
-            int updatedChanged = b8.b_2.z(changed | 1);
-            int defaultFlags = defaults;
-            JobsScreen.JobsScreen(jobsViewModel, composer, updatedChanged, defaultFlags);
-
+        public final Object h0(Object composerArg, Object changedArg) {
+            j0.h_2 composer = (j0.h_2) composerArg;
+            ((Number) changedArg).intValue();
+            JobsScreen.JobsScreen(jobsViewModel, composer, b8.b_2.z(changed | 1), defaults);
             return sf.l_2.a;
         }
 

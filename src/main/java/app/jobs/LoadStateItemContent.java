@@ -16,15 +16,14 @@ public final class LoadStateItemContent extends fg.l_2 implements r_2 {
     public final f4.a_2<Jobs> pagingItems;
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-
-        w.f_2 pagingLoadStateItem = (w.f_2) obj;
-        e0.a_2 loadState = (e0.a_2) obj2;
-        j0.h_2 composer = (j0.h_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object U(Object scopeArg, Object loadStateArg, Object composerArg, Object changedArg) {
+        w.f_2 pagingLoadStateItem = (w.f_2) scopeArg;
+        e0.a_2 loadState = (e0.a_2) loadStateArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        ((Number) changedArg).intValue();
         fg.k_2.e("$this$pagingLoadStateItem", pagingLoadStateItem);
         fg.k_2.e("it", loadState);
-        app.alerts.ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new LoadStateRetryAction(pagingItems), composer, 6, 0);
+        app.alerts.ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(pagingItems), composer, 6, 0);
 
         return sf.l_2.a;
     }

@@ -16,16 +16,15 @@ public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
     public final f4.a_2<Jobs> pagingItems;
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.f_2 pagingLoadStateMoreItem = (w.f_2) obj;
-        e0.a_2 error = (e0.a_2) obj2;
-        j0.h_2 composer = (j0.h_2) obj3;
-        ((Number) obj4).intValue();
-
+    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+        w.f_2 pagingLoadStateMoreItem = (w.f_2) scopeArg;
+        e0.a_2 error = (e0.a_2) errorArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        ((Number) changedArg).intValue();
         fg.k_2.e("$this$pagingLoadStateMoreItem", pagingLoadStateMoreItem);
         fg.k_2.e("error", error);
         p1_2 compositionLocal = j0.e0.a;
-        app.alerts.ErrorState.showError(null, String.valueOf(error.b.getMessage()), new ErrorRetryAction(pagingItems), composer, 0, 1);
+        app.alerts.ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryAction(pagingItems), composer, 0, 1);
 
         return sf.l_2.a;
     }
