@@ -42,37 +42,37 @@ import v.e$b;
 import v.x0_2;
 
 /**
- * The outer box holds a column (title, poster card, status area) and a clear icon that calls
- * $onClose. The status area passes the image status to ShareStateContent, which chooses between
+ * The outer box holds a column (message, poster card, status area) and a clear icon that calls
+ * onClose. The status area passes the image status to ShareStateContent, which chooses between
  * share controls, retry, or nothing.
  */
 public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
-    public final d3_2<ImageLoadingStatus<Bitmap>> $imageState;
-    public final Poster $poster;
-    public final eg.a_2<sf.l_2> $onClose;
-    public final d3_2<ScreenState<ShareModel>> $shareStateFlow;
-    public final String $title;
-    public final float $width;
-    public final Context $context;
-    public final PosterDetailViewModel $viewModel;
+    public final d3_2<ImageLoadingStatus<Bitmap>> imageState;
+    public final Poster poster;
+    public final eg.a_2<sf.l_2> onClose;
+    public final d3_2<ScreenState<ShareModel>> shareState;
+    public final String message;
+    public final float imageCardHeight;
+    public final Context context;
+    public final PosterDetailViewModel viewModel;
 
     /**
      * The order of constructor arguments differs from the order of the fields. imageState and
      * shareState are kept as holders and read through getValue only while the body runs.
      */
-    public PosterPreviewContent(eg.a_2<sf.l_2> onClose, String title, float width, Poster poster,
+    public PosterPreviewContent(eg.a_2<sf.l_2> onClose, String message, float imageCardHeight, Poster poster,
             d3_2<? extends ImageLoadingStatus<Bitmap>> imageState, d3_2<? extends ScreenState<ShareModel>> shareState,
             Context context, PosterDetailViewModel viewModel) {
         // The 2 matches the two arguments h0 receives.
         super(2);
-        this.$onClose = onClose;
-        this.$title = title;
-        this.$width = width;
-        this.$poster = poster;
-        this.$imageState = (d3_2<ImageLoadingStatus<Bitmap>>) (d3_2) imageState;
-        this.$shareStateFlow = (d3_2<ScreenState<ShareModel>>) (d3_2) shareState;
-        this.$context = context;
-        this.$viewModel = viewModel;
+        this.onClose = onClose;
+        this.message = message;
+        this.imageCardHeight = imageCardHeight;
+        this.poster = poster;
+        this.imageState = (d3_2<ImageLoadingStatus<Bitmap>>) (d3_2) imageState;
+        this.shareState = (d3_2<ScreenState<ShareModel>>) (d3_2) shareState;
+        this.context = context;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -88,7 +88,6 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             float outerPadding = UiUtilsKt.sdpToDp(12, composer);
             composer.D();
             u0.f_2 outerModifier = a2.f_2.t(fillSize, outerPadding);
-            String title = this.$title;
             composer.e(733328855);
             a0_2 outerBoxPolicy = v.j_2.c(u0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -159,11 +158,10 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             u0.f_2 titleModifier = a2.f_2.v(titlePadding, titleHorizontalPadding, 0.0F, 2);
             t1.x_2 titleStyle = ((e2_2) composer.v(f2_2.a_6)).f;
             long textColor = AppColors.textColor;
-            z1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, new e2.g_2(3), 0L, 2, false, 2, 0,
+            z1_2.b(this.message, titleModifier, textColor, 0L, null, null, null, 0L, null, new e2.g_2(3), 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 384, 3120, 54776);
-            // Card sizing starts from $width and is then constrained by the poster's ratio.
-            u0.f_2 cardSize = x0_2.h(modifier, 0.0F, this.$width, 1);
-            Poster poster = this.$poster;
+            // The card is at most imageCardHeight high and is then constrained by the poster's ratio.
+            u0.f_2 cardSize = x0_2.h(modifier, 0.0F, this.imageCardHeight, 1);
             PosterSize size = poster.getSize();
             // A poster with no size is shown square, as its card in the list is.
             float ratio = size != null ? PosterKt.ratio(size) : 1.0F;
@@ -174,7 +172,6 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             composer.D();
             u0.f_2 cardModifier = a2.f_2.v(cardAspect, cardHorizontalPadding, 0.0F, 2);
             a0.a_2 cardShape = ((o1_2) composer.v(p1_2.a_6)).b;
-            d3_2<ImageLoadingStatus<Bitmap>> imageState = this.$imageState;
             // The card reads imageState through PosterCardContent; the status area below reads
             // the same holder.
             c0_2.b(cardModifier, cardShape, null, null,
@@ -207,9 +204,6 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             // the imageStatus value handed over here.
             Object imageStatus = imageState.getValue();
             PosterContentTransform transitionSpec = PosterContentTransform.INSTANCE;
-            PosterDetailViewModel viewModel = this.$viewModel;
-            d3_2<ScreenState<ShareModel>> shareState = this.$shareStateFlow;
-            Context context = this.$context;
             // Passing the poster lets the retry button in ShareStateContent act on the same poster
             // the card shows.
             q.b_2.a(imageStatus, null, transitionSpec, null,
@@ -236,7 +230,6 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             u0.f_2 iconModifier = a2.f_2.x(alignTopEnd, 0.0F, UiUtilsKt.sdpToDp(4, composer), 0.0F, 0.0F, 13);
             // Remember the close action for as long as the callback stays the same
             composer.e(1157296644);
-            eg.a_2<sf.l_2> onClose = this.$onClose;
             boolean onCloseChanged = composer.G(onClose);
             Object closeAction = composer.f();
             // j0.h_2.a_2.a marks that nothing is stored yet. A new ShareDismissAction is made on

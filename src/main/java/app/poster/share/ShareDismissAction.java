@@ -1,19 +1,19 @@
 package app.poster.share;
 
 /**
- * Zero-argument wrapper that calls $onDismiss each time x runs.
+ * Zero-argument wrapper that calls onDismiss each time x runs.
  */
 public final class ShareDismissAction extends fg.l_2 implements eg.a_2 {
-    public final eg.a_2<sf.l_2> $onDismiss;
+    public final eg.a_2<sf.l_2> onDismiss;
 
     public ShareDismissAction(eg.a_2<sf.l_2> onDismiss) {
         super(0);
-        this.$onDismiss = onDismiss;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object x() {
-        this.$onDismiss.x();
+        this.onDismiss.x();
         return sf.l_2.a;
     }
 }

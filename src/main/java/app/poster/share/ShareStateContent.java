@@ -46,23 +46,23 @@ import v.x0_2;
  * Error shows a retry button, and any other status draws nothing.
  */
 public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
-    public final Context $context;
-    public final Poster $poster;
-    public final d3_2<ScreenState<ShareModel>> $shareState;
-    public final PosterDetailViewModel $viewModel;
+    public final Context context;
+    public final Poster poster;
+    public final d3_2<ScreenState<ShareModel>> shareState;
+    public final PosterDetailViewModel viewModel;
 
     /**
-     * Values are captured once; each run of U reads the current share state through $shareState.
+     * Values are captured once; each run of U reads the current share state through shareState.
      */
     public ShareStateContent(d3_2<? extends ScreenState<ShareModel>> shareState, Context context,
             PosterDetailViewModel viewModel, Poster poster) {
         super(4);
         // The double cast drops the wildcard so the field can hold the exact type. It is
         // unchecked, and the field is only read through getValue.
-        this.$shareState = (d3_2<ScreenState<ShareModel>>) (d3_2) shareState;
-        this.$context = context;
-        this.$viewModel = viewModel;
-        this.$poster = poster;
+        this.shareState = (d3_2<ScreenState<ShareModel>>) (d3_2) shareState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.poster = poster;
     }
 
     @Override
@@ -74,7 +74,6 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
         fg.k_2.e("$this$AnimatedContent", animatedScope);
         fg.k_2.e("state", imageLoadingStatus);
         u0.f_2.a_2 modifier = u0.f_2.a_2.G;
-        PosterDetailViewModel viewModel = this.$viewModel;
         if (imageLoadingStatus instanceof ImageLoadingStatus.Success) {
             composer.e(-1330680774);
             u0.f_2 columnModifier = x0_2.f(modifier);
@@ -147,16 +146,16 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                             composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585, 753291927);
-            ScreenState<ShareModel> value = this.$shareState.getValue();
+            ScreenState<ShareModel> shareStateValue = this.shareState.getValue();
             eg.l_2<AppModel, sf.l_2> onAppSelected;
             // Error and Idle are handled alike: the picker reports selections to
-            // AppModelSaveHandler, so a failed share can be picked again.
-            if (value instanceof ScreenState.Error ? true : value instanceof ScreenState.Idle) {
+            // ShareWithAppAction, so a failed share can be picked again.
+            if (shareStateValue instanceof ScreenState.Error || shareStateValue instanceof ScreenState.Idle) {
                 composer.e(1976027834);
-                onAppSelected = new AppModelSaveHandler(viewModel);
+                onAppSelected = new ShareWithAppAction(viewModel);
                 AppPickerKt.AppPicker(null, null, onAppSelected, composer, 0, 3);
-            } else if (!(value instanceof ScreenState.Success)) {
-                if (value instanceof ScreenState.Loading) {
+            } else if (!(shareStateValue instanceof ScreenState.Success)) {
+                if (shareStateValue instanceof ScreenState.Loading) {
                     composer.e(1976028660);
                     u0.f_2 progressModifier = x0_2.j(modifier, UiUtilsKt.sdpToDp(30, composer));
                     fg.k_2.e("<this>", progressModifier);
@@ -168,16 +167,14 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
             } else {
                 composer.e(1976028201);
                 // The share model is ready: hand it to the share sheet
-                ShareHelper shareHelper = ShareHelper.INSTANCE;
                 // The cast holds because this branch runs only when value is ScreenState.Success.
-                ShareModel shareModel = (ShareModel) ((ScreenState.Success) value).data;
-                shareHelper.getClass();
+                ShareModel shareModel = (ShareModel) ((ScreenState.Success) shareStateValue).data;
                 // This call is inside the body, so it runs on every pass of U that finds the state
                 // Success.
-                ShareHelper.share(this.$context, shareModel);
+                ShareHelper.share(this.context, shareModel);
                 // After sharing, the picker stays on screen, and selections go to
-                // AppModelSaveHandler as before.
-                onAppSelected = new AppModelSaveHandler(viewModel);
+                // ShareWithAppAction as before.
+                onAppSelected = new ShareWithAppAction(viewModel);
                 AppPickerKt.AppPicker(null, null, onAppSelected, composer, 0, 3);
             }
             // The count and order of these D and E calls match the column and box opened above;
@@ -197,7 +194,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
             composer.e(-1330677658);
             String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.try_again, composer);
             ButtonKt.Button(a2.f_2.v(x0_2.f(modifier), UiUtilsKt.sdpToDp(30, composer), 0.0F, 2), 0L, 0L,
-                    retryText, new PosterSelectAction(viewModel, this.$poster), false, composer, 0, 38);
+                    retryText, new PosterSelectAction(viewModel, this.poster), false, composer, 0, 38);
         } else {
             composer.e(-1330677122);
         }

@@ -5,20 +5,20 @@ import com.soltador.oldresultverification.models.AppModel;
 import app.viewmodels.PosterDetailViewModel;
 
 /**
- * Passes each AppModel to viewModel.shareImage, the same call AppModelSaveHandler makes.
+ * Passes each AppModel picked in the app picker to viewModel.shareImage.
  */
-public final class AppModelUpdateHandler extends fg.l_2 implements eg.l_2 {
+public final class ShareWithAppAction extends fg.l_2 implements eg.l_2 {
     public final PosterDetailViewModel viewModel;
 
     @Override
-    public final Object M(Object o) {
-        AppModel appModel = (AppModel) o;
+    public final Object M(Object appModelArg) {
+        AppModel appModel = (AppModel) appModelArg;
         fg.k_2.e("appModel", appModel);
         viewModel.shareImage(appModel);
         return sf.l_2.a;
     }
 
-    public AppModelUpdateHandler(PosterDetailViewModel viewModel) {
+    public ShareWithAppAction(PosterDetailViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
