@@ -13,17 +13,17 @@ public final class ErrorItemContent extends fg.l_2 implements eg.q_2 {
     public final MainViewModel viewModel;
 
     @Override
-    public final Object H(Object scope, Object composer, Object changed) {
-        w.f_2 itemScope = (w.f_2) scope;
-        j0.h_2 composer1 = (j0.h_2) composer;
-        int changedBits = ((Number) changed).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
         // Same condition as the other rows: the changed bits & 0x51 equal 16 and s() is true.
-        if ((changedBits & 0x51) == 16 && composer1.s()) {
-            composer1.w();
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
         } else {
             p1_2 ignored = e0.a;
-            ErrorStateKt.ErrorState(null, new RetryAction(viewModel), composer1, 0, 1);
+            ErrorStateKt.ErrorState(null, new RetryAction(viewModel), composer, 0, 1);
         }
         return sf.l_2.a;
     }

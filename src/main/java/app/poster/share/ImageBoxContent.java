@@ -27,14 +27,14 @@ public final class ImageBoxContent extends fg.l_2 implements eg.q_2 {
     public final d3_2<ImageLoadingStatus<Bitmap>> imageStatus;
 
     @Override
-    public final Object H(Object o, Object obj, Object i) {
-        v.p_2 boxScope = (v.p_2) o;
-        j0.h_2 composer = (j0.h_2) obj;
-        int intValue = ((Number) i).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        v.p_2 boxScope = (v.p_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$BoxWithConstraints", boxScope);
         // If slot 0xe is unset, it is filled from G(boxScope) as 4 or 2 before the 0x5b == 18
         // test.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.G(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.s()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.G(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
             composer.w();
         } else {
             ImageLoadingStatus<Bitmap> imageLoadingStatus = imageStatus.getValue();

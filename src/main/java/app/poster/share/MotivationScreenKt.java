@@ -56,7 +56,7 @@ public final class MotivationScreenKt {
      * reach the restart at the end unaltered so that it can replay them.
      */
     public static final void MotivationScreen(MainViewModel viewModel, String title, j0.h_2 composer, int changed, int defaults) {
-        final MainViewModel viewModel2;
+        final MainViewModel resolvedViewModel;
         int mask = changed;
         fg.k_2.e("title", title);
         j0.i_2 restartComposer = composer.o(-2118112099);
@@ -75,7 +75,7 @@ public final class MotivationScreenKt {
         // set) and s() true. In that case the passed viewModel is kept.
         if (defaultsFlag == 1 && (mask & 0x5b) == 18 && restartComposer.s()) {
             restartComposer.w();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             restartComposer.x0();
             // With bit 1 of changed set and a0() false, the caller's viewModel stays. For a
@@ -85,7 +85,7 @@ public final class MotivationScreenKt {
                 if (defaultsFlag != 0) {
                     mask &= ~0xe;
                 }
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else if (defaultsFlag != 0) {
                 // Resolving the default needs a view-model store owner in composition. Without one
                 // this throws instead of building a MainViewModel.
@@ -98,11 +98,11 @@ public final class MotivationScreenKt {
                 y3.a_2 creationExtras = u0_2.s(owner, restartComposer);
                 // The dependency container must be started before this screen composes, or an
                 // IllegalStateException is thrown here.
-                yh.a_2 koinNode = ai.a_2.H;
-                if (koinNode == null) {
+                yh.a_2 koin = ai.a_2.H;
+                if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                ji.b_2 scope = koinNode.a.b;
+                ji.b_2 scope = koin.a.b;
                 if (owner instanceof d4.a_2) {
                     d4.a_2 scopedOwner = (d4.a_2) owner;
                 }
@@ -113,10 +113,10 @@ public final class MotivationScreenKt {
                 // container scope.
                 k0_2 viewModelInstance = a6.e.q(viewModelClass, viewModelStore, creationExtras, scope);
                 restartComposer.T(false);
-                viewModel2 = (MainViewModel) viewModelInstance;
+                resolvedViewModel = (MainViewModel) viewModelInstance;
                 mask &= ~0xe;
             } else {
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             }
             restartComposer.U();
             // The scope object is stored in the slot only when the slot is empty, and later
@@ -132,34 +132,33 @@ public final class MotivationScreenKt {
             restartComposer.T(false);
             Context context = (Context) restartComposer.v(i0_2.b_5);
             // The list reads this state's value every time its rows are built.
-            d3_2 motivationPostsState = x3.b_2.a(viewModel2.getMotivationPostsFlow(), restartComposer);
+            d3_2 motivationPostsState = x3.b_2.a(resolvedViewModel.getMotivationPostsFlow(), restartComposer);
             d2_2 appBarState = h0.a_2.e(restartComposer);
             restartComposer.e(959086674);
-            b2_2 b2Value = b2_2.H;
-            n0_2 appBarInsets = w7_2.F(400.0F, null, 5);
-            t_2 appBarScroll = c1_2.a(restartComposer);
-            // appBarConfig is shared: the top bar receives it, and its field e goes into the root
+            b2_2 canScroll = b2_2.H;
+            n0_2 snapAnimationSpec = w7_2.F(400.0F, null, 5);
+            t_2 flingAnimationSpec = c1_2.a(restartComposer);
+            // scrollBehavior is shared: the top bar receives it, and its field e goes into the root
             // modifier.
-            h0.m0_2 appBarConfig = new h0.m0_2(appBarState, appBarInsets, appBarScroll, b2Value);
+            h0.m0_2 scrollBehavior = new h0.m0_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
             restartComposer.T(false);
-            MainViewModel screenViewModel = viewModel2;
+            MainViewModel screenViewModel = resolvedViewModel;
 
             // Loads the motivation posts once when the screen enters composition.
             final class LaunchEffectBlock extends yf.i_2 implements eg.p_2 {
 
                 @Override
-                public final Object h0(Object o, Object o2) {
-                    return ((LaunchEffectBlock) (Object) a((c0_2) o, (wf.d_2) o2)).j(sf.l_2.a);
+                public final Object h0(Object scopeArg, Object continuationArg) {
+                    return ((LaunchEffectBlock) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(sf.l_2.a);
                 }
 
                 @Override
-                public final Object j(Object o) {
-                    u0_2.J(o);
-                    MainViewModel viewModelCopy = screenViewModel;
-                    viewModelCopy.getClass();
+                public final Object j(Object result) {
+                    u0_2.J(result);
+                    screenViewModel.getClass();
                     // Starts GetMotivationPostsContinuation through the same call RetryAction
                     // makes, so the first load and a retry take one path.
-                    b0.e.v(b0.e.q(viewModelCopy), null, 0, new GetMotivationPostsContinuation(viewModelCopy, null), 3);
+                    b0.e.v(b0.e.q(screenViewModel), null, 0, new GetMotivationPostsContinuation(screenViewModel, null), 3);
                     return sf.l_2.a;
                 }
 
@@ -168,7 +167,7 @@ public final class MotivationScreenKt {
                 }
 
                 @Override
-                public final wf.d_2<sf.l_2> a(Object o, wf.d_2<?> continuation) {
+                public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> continuation) {
                     return (wf.d_2<sf.l_2>) (wf.d_2) new LaunchEffectBlock((wf.d_2) continuation);
                 }
             }
@@ -181,18 +180,18 @@ public final class MotivationScreenKt {
             final class TopBarLambda extends fg.l_2 implements eg.p_2 {
 
                 @Override
-                public final Object h0(Object o, Object o2) {
-                    j0.h_2 topBarComposer = (j0.h_2) o;
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 topBarComposer = (j0.h_2) composerArg;
                     // The first branch is taken when the changed value & 0xb equals 2 and s() is
                     // true. Any other value builds the bar.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && topBarComposer.s()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.s()) {
                         topBarComposer.w();
                     } else {
                         p1_2 ignored = e0.a;
                         // The back icon uses ic_back with a FinishActivityAction built from the
                         // composition's Context.
                         ToolbarIcon icon = new ToolbarIcon(Integer.valueOf(R.drawable.ic_back), new FinishActivityAction(context), null, 4, null);
-                        TopBarKt.TopBar(title, icon, null, (c2_2) appBarConfig, null, 0L, topBarComposer, topBarMask >> 3 & 0xe, 52);
+                        TopBarKt.TopBar(title, icon, null, (c2_2) scrollBehavior, null, 0L, topBarComposer, topBarMask >> 3 & 0xe, 52);
                     }
                     return sf.l_2.a;
                 }
@@ -205,14 +204,14 @@ public final class MotivationScreenKt {
             final class ContentLambda extends fg.l_2 implements eg.q_2 {
 
                 @Override
-                public final Object H(Object o, Object o2, Object o3) {
-                    j0_2 paddingValues = (j0_2) o;
-                    j0.h_2 contentComposer = (j0.h_2) o2;
-                    int changedBits = ((Number) o3).intValue();
+                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                    j0_2 paddingValues = (j0_2) paddingArg;
+                    j0.h_2 contentComposer = (j0.h_2) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     fg.k_2.e("it", paddingValues);
                     // If the padding slot 0xe is unset, it is filled from G(paddingValues) as 4 or
                     // 2 before the same 0x5b == 18 test.
-                    if ((((changedBits & 0xe) == 0 ? changedBits | (contentComposer.G(paddingValues) ? 4 : 2) : changedBits) & 0x5b) == 18 && contentComposer.s()) {
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.G(paddingValues) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
                         contentComposer.w();
                     } else {
                         u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.G;
@@ -270,23 +269,23 @@ public final class MotivationScreenKt {
             }
 
             // The top bar goes in the third argument and the content in the last. The root
-            // modifier fills the size and takes appBarConfig.e.
-            f2_2.a(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), appBarConfig.e, null), null, q0.b_2.b(restartComposer, 1701897314, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(restartComposer, -1449697445, new ContentLambda()), restartComposer, 384, 12582912, 131066);
+            // modifier fills the size and takes scrollBehavior.e.
+            f2_2.a(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), scrollBehavior.e, null), null, q0.b_2.b(restartComposer, 1701897314, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(restartComposer, -1449697445, new ContentLambda()), restartComposer, 384, 12582912, 131066);
         }
         j0.b2_2 restartScope = restartComposer.W();
         // When W() returns a scope, this lambda calls the function again with the same title, the
-        // same defaults and the resolved viewModel2.
+        // same defaults and the resolved view model.
         if (restartScope != null) {
             final class RecomposeLambda extends fg.l_2 implements eg.p_2 {
 
                 @Override
-                public final Object h0(Object o, Object o2) {
-                    j0.h_2 recomposeComposer = (j0.h_2) o;
-                    ((Number) o2).intValue();
-                    // Bit 1 is forced into changed, which lets the replay keep viewModel2 when
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 recomposeComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is forced into changed, which lets the replay keep resolvedViewModel when
                     // a0() is false.
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    MotivationScreenKt.MotivationScreen(viewModel2, title, recomposeComposer, updatedChanged, defaults);
+                    MotivationScreenKt.MotivationScreen(resolvedViewModel, title, recomposeComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 

@@ -18,12 +18,12 @@ public final class PosterCardContent extends fg.l_2 implements eg.q_2 {
     public final d3_2<ImageLoadingStatus<Bitmap>> imageStatus;
 
     @Override
-    public final Object H(Object o, Object obj, Object i) {
-        t_2 cardScope = (t_2) o;
-        j0.h_2 composer = (j0.h_2) obj;
-        int intValue = ((Number) i).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 cardScope = (t_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composer.s()) {
+        if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
             u0.f_2 modifier = x0_2.e(u0.f_2.a_2.G);

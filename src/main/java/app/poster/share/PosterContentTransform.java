@@ -21,14 +21,14 @@ public final class PosterContentTransform extends fg.l_2 implements eg.l_2 {
      * half the entry time.
      */
     @Override
-    public final Object M(Object obj) {
-        fg.k_2.e("$this$AnimatedContent", (q.k_2) obj);
+    public final Object M(Object scopeArg) {
+        fg.k_2.e("$this$AnimatedContent", (q.k_2) scopeArg);
         k0_2 transitionSpec = w_2.c(null, 3);
         e1_2 enterTween = w7_2.I(400, 0, null, 6);
         j0_2 expandStrategy = new j0_2();
-        l0_2 b = transitionSpec.b(new l0_2(new d1_2(null, new y0_2(enterTween, expandStrategy), null, null, 13)));
-        n0_2 c = w_2.d(w7_2.I(200, 0, null, 6), 2);
-        return new q.s_2(b, c);
+        l0_2 enter = transitionSpec.b(new l0_2(new d1_2(null, new y0_2(enterTween, expandStrategy), null, null, 13)));
+        n0_2 exit = w_2.d(w7_2.I(200, 0, null, 6), 2);
+        return new q.s_2(enter, exit);
     }
 
     public PosterContentTransform() {

@@ -14,17 +14,17 @@ public final class PosterItemContent extends fg.l_2 implements eg.q_2 {
     public final Poster poster;
 
     @Override
-    public final Object H(Object scope, Object composer, Object changed) {
-        w.f_2 itemScope = (w.f_2) scope;
-        j0.h_2 composer1 = (j0.h_2) composer;
-        int changedBits = ((Number) changed).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$item", itemScope);
-        if ((changedBits & 0x51) == 16 && composer1.s()) {
-            composer1.w();
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
         } else {
             p1_2 ignored = e0.a;
             // Passes false where the placeholder passes true, with masks 64 and 5.
-            PosterCard.showPoster(null, poster, false, composer1, 64, 5);
+            PosterCard.showPoster(null, poster, false, composer, 64, 5);
         }
         return sf.l_2.a;
     }

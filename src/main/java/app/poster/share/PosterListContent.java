@@ -20,22 +20,22 @@ public final class PosterListContent extends fg.l_2 implements eg.l_2 {
     public final MainViewModel viewModel;
 
     @Override
-    public final Object M(Object o) {
-        o0_2 lazyListScope = (o0_2) o;
+    public final Object M(Object scopeArg) {
+        o0_2 lazyListScope = (o0_2) scopeArg;
         fg.k_2.e("$this$LazyColumn", lazyListScope);
-        ScreenState<List<Poster>> value = posters.getValue();
-        if (value instanceof ScreenState.Loading) {
+        ScreenState<List<Poster>> state = posters.getValue();
+        if (state instanceof ScreenState.Loading) {
             // Ten identical placeholder rows are shown while loading, all sharing one item body.
             for (int index = 0; index < 10; index++) {
                 lazyListScope.a(null, null, PosterPlaceholders.posterPlaceholder);
             }
-        } else if (value instanceof ScreenState.Error) {
+        } else if (state instanceof ScreenState.Error) {
             // The error state adds exactly one row, which carries the retry action.
             lazyListScope.a(null, null, q0.b_2.c(-2091488058, new ErrorItemContent(viewModel), true));
-        } else if (value instanceof ScreenState.Success) {
+        } else if (state instanceof ScreenState.Success) {
             // Success rows are sorted newest first. An empty list adds no rows, and an unknown
             // state adds nothing.
-            for (Iterator iterator = ((Iterable) tf.p_2.k0((Iterable) ((ScreenState.Success) value).data, new PosterDateComparator<>())).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) tf.p_2.k0((Iterable) ((ScreenState.Success) state).data, new PosterDateComparator<>())).iterator(); iterator.hasNext();) {
                 Poster poster = (Poster) iterator.next();
                 lazyListScope.a(null, null, q0.b_2.c(632757775, new PosterItemContent(poster), true));
             }

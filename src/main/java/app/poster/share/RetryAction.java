@@ -11,9 +11,8 @@ public final class RetryAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        MainViewModel target = viewModel;
-        target.getClass();
-        b0.e.v(b0.e.q(target), null, 0, new GetMotivationPostsContinuation(target, null), 3);
+        viewModel.getClass();
+        b0.e.v(b0.e.q(viewModel), null, 0, new GetMotivationPostsContinuation(viewModel, null), 3);
         return sf.l_2.a;
     }
 
