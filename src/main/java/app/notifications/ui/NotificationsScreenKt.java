@@ -153,7 +153,6 @@ public final class NotificationsScreenKt {
             // The context is read once per pass here. The click handler and top bar icons capture
             // this value, not a fresh lookup.
             Context currentContext = (Context) startedComposer.v(i0_2.b_5);
-            NotificationsViewModel screenViewModel = resolvedViewModel;
             // The body of this effect only calls getNotifications and returns sf.l_2.a. The first
             // load is therefore started from the effect, not from the composing code itself.
             @yf.e(c = "com.soltador.oldresultverification.screens.notifications.NotificationsScreenKt$NotificationScreen$1", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
@@ -175,7 +174,7 @@ public final class NotificationsScreenKt {
                 @Override
                 public final Object j(Object result) {
                     u0_2.J(result);
-                    screenViewModel.getNotifications();
+                    resolvedViewModel.getNotifications();
                     return sf.l_2.a;
                 }
             }
@@ -188,9 +187,9 @@ public final class NotificationsScreenKt {
             final class RefreshAction extends fg.l_2 implements eg.a_2 {
                 @Override
                 public final Object x() {
-                    screenViewModel.getClass();
-                    b0.e.v(b0.e.q(screenViewModel), null, 0,
-                            new viewmodel.RefreshNotificationsTask(screenViewModel, null), 3);
+                    resolvedViewModel.getClass();
+                    b0.e.v(b0.e.q(resolvedViewModel), null, 0,
+                            new viewmodel.RefreshNotificationsTask(resolvedViewModel, null), 3);
                     return sf.l_2.a;
                 }
 
@@ -218,7 +217,7 @@ public final class NotificationsScreenKt {
                                 // Only the content id and content go into the Alerts object; every
                                 // other field is left null.
                                 if (hashCode == 92899676 && type.equals("alert")) {
-                                    screenViewModel.getClass();
+                                    resolvedViewModel.getClass();
                                     Alerts alerts = new Alerts(model.getContentId(), "", "", null, null, null, null,
                                             "", model.getContent(), "");
                                     fg.k_2.e("context", currentContext);
@@ -229,7 +228,7 @@ public final class NotificationsScreenKt {
                                     currentContext.startActivity(intent);
                                 }
                             } else if (type.equals("job")) {
-                                screenViewModel.getClass();
+                                resolvedViewModel.getClass();
                                 // The job is built from the same two fields as an alert and is
                                 // handed over under "JOB_BUNDLE".
                                 Jobs jobs = new Jobs(model.getContentId(), "", "", null, null, null, null, "",
@@ -241,7 +240,7 @@ public final class NotificationsScreenKt {
                             }
                         } else if (type.equals("result")) {
                             int stability = WebViewActivity.$stable;
-                            screenViewModel.getClass();
+                            resolvedViewModel.getClass();
                             // The URL goes through String.valueOf. A null URL therefore still
                             // reaches WebModel as a String, and the title is passed as it is.
                             String url = String.valueOf(model.getUrl());
@@ -355,7 +354,7 @@ public final class NotificationsScreenKt {
                         eg.l_2<NotificationModel, sf.l_2> onClick = (eg.l_2) clickHandler;
                         d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
-                                new NotificationsLazyColumnContent(notificationsValue, screenViewModel, onClick), contentComposer, 0, 254);
+                                new NotificationsLazyColumnContent(notificationsValue, resolvedViewModel, onClick), contentComposer, 0, 254);
                         // The ad banner comes after the list in the same column, so it is laid out
                         // below the list and is not one of its items.
                         com.soltador.oldresultverification.ads.AdBannerKt.AdBanner(b8.b_2.x(com.soltador.oldresultverification.R.string.banner_ad_unit_id_6,
@@ -392,13 +391,12 @@ public final class NotificationsScreenKt {
         }
         b2_2 scope = startedComposer.W();
         if (scope != null) {
-            NotificationsViewModel restartViewModel = resolvedViewModel;
             final class NotificationScreenRecompose extends fg.l_2 implements p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NotificationsScreenKt.NotificationScreen(restartViewModel, restartComposer, b8.b_2.z(changed | 1), defaults);
+                    NotificationsScreenKt.NotificationScreen(resolvedViewModel, restartComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
 

@@ -142,7 +142,6 @@ public final class MotivationScreenKt {
             // modifier.
             h0.m0_2 scrollBehavior = new h0.m0_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
             restartComposer.T(false);
-            MainViewModel screenViewModel = resolvedViewModel;
 
             // Loads the motivation posts once when the screen enters composition.
             final class LaunchEffectBlock extends yf.i_2 implements eg.p_2 {
@@ -155,10 +154,10 @@ public final class MotivationScreenKt {
                 @Override
                 public final Object j(Object result) {
                     u0_2.J(result);
-                    screenViewModel.getClass();
+                    resolvedViewModel.getClass();
                     // Starts GetMotivationPostsContinuation through the same call RetryAction
                     // makes, so the first load and a retry take one path.
-                    b0.e.v(b0.e.q(screenViewModel), null, 0, new GetMotivationPostsContinuation(screenViewModel, null), 3);
+                    b0.e.v(b0.e.q(resolvedViewModel), null, 0, new GetMotivationPostsContinuation(resolvedViewModel, null), 3);
                     return sf.l_2.a;
                 }
 
@@ -250,7 +249,7 @@ public final class MotivationScreenKt {
                         // The list comes first and the ad banner after it, both inside the same
                         // column.
                         w.e.a(androidx.activity.f_2.h(modifierCompanion), null, null, false, null, null, null, false,
-                                new PosterListContent((d3_2) motivationPostsState, screenViewModel), contentComposer, 0, 254);
+                                new PosterListContent((d3_2) motivationPostsState, resolvedViewModel), contentComposer, 0, 254);
                         AdBannerKt.AdBanner(b8.b_2.x(R.string.banner_ad_unit_id_7, contentComposer), contentComposer, 0, 0);
                         // These closing calls must stay matched, in reverse order, with the groups
                         // opened earlier in this block.
