@@ -11,12 +11,12 @@ import j0.p1_2;
  * Lazy-list row built by NotificationCategoriesList, one per category entry.
  */
 public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
-    public final NotificationCategories categories;
+    public final NotificationCategories category;
     public final eg.l_2<NotificationCategories, sf.l_2> onClick;
 
-    public NotificationCategoryItem(NotificationCategories categories, eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
+    public NotificationCategoryItem(NotificationCategories category, eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
         super(3);
-        this.categories = categories;
+        this.category = category;
         this.onClick = (eg.l_2<NotificationCategories, sf.l_2>) onClick;
     }
 
@@ -32,7 +32,7 @@ public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
             p1_2 local = e0.a;
             // Renders one category row. The click handler is typed on NotificationCategories and
             // is passed through unchanged.
-            NotificationsUi.CategoryRow(categories, (kotlin.jvm.functions.Function1) onClick, composer, 0);
+            NotificationsUi.CategoryRow(category, (kotlin.jvm.functions.Function1) onClick, composer, 0);
         }
         return sf.l_2.a;
     }
