@@ -194,7 +194,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
             composer.e(-1330677658);
             String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.try_again, composer);
             ButtonKt.Button(a2.f_2.v(x0_2.f(modifier), UiUtilsKt.sdpToDp(30, composer), 0.0F, 2), 0L, 0L,
-                    retryText, new PosterSelectAction(viewModel, this.poster), false, composer, 0, 38);
+                    retryText, new RetryImageLoadAction(viewModel, this.poster), false, composer, 0, 38);
         } else {
             composer.e(-1330677122);
         }

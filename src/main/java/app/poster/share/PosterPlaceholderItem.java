@@ -11,8 +11,8 @@ import j0.p1_2;
  * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
  * not hold per-row state.
  */
-public final class DummyPosterPreview extends fg.l_2 implements eg.q_2 {
-    public static final DummyPosterPreview INSTANCE = new DummyPosterPreview();
+public final class PosterPlaceholderItem extends fg.l_2 implements eg.q_2 {
+    public static final PosterPlaceholderItem INSTANCE = new PosterPlaceholderItem();
 
     @Override
     public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
@@ -30,7 +30,7 @@ public final class DummyPosterPreview extends fg.l_2 implements eg.q_2 {
         return sf.l_2.a;
     }
 
-    public DummyPosterPreview() {
+    public PosterPlaceholderItem() {
         super(3);
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodels.PosterDetailViewModel;
 /**
  * Action bound to one poster. Each invocation calls loadAndSaveImage again for that same poster.
  */
-public final class PosterSelectAction extends fg.l_2 implements eg.a_2 {
+public final class RetryImageLoadAction extends fg.l_2 implements eg.a_2 {
     public final PosterDetailViewModel viewModel;
     public final Poster poster;
 
@@ -17,7 +17,7 @@ public final class PosterSelectAction extends fg.l_2 implements eg.a_2 {
         return sf.l_2.a;
     }
 
-    public PosterSelectAction(PosterDetailViewModel viewModel, Poster poster) {
+    public RetryImageLoadAction(PosterDetailViewModel viewModel, Poster poster) {
         super(0);
         this.viewModel = viewModel;
         this.poster = poster;
