@@ -1,0 +1,35 @@
+package app.notifications.ui;
+
+import eg.q_2;
+
+import j0.e0;
+import j0.p1_2;
+
+import app.alerts.ErrorStateKt;
+import app.viewmodels.NotificationsViewModel;
+
+public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
+    public final NotificationsViewModel viewModel;
+
+    public NotificationsErrorItem(NotificationsViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 item = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", item);
+        if ((changed & 0x51) == 0x10 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 local = e0.a;
+            // This is the single row NotificationsLazyColumnContent shows for ScreenState.Error. Its
+            // ErrorState action calls getNotifications on viewModel.
+            ErrorStateKt.ErrorState(null, new ReloadNotificationsAction(viewModel), composer, 0, 1);
+        }
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notifications.ui;
+
+import app.viewmodels.NotificationsViewModel;
+
+public final class ReloadNotificationsAction extends fg.l_2 implements eg.a_2 {
+    public final NotificationsViewModel viewModel;
+
+    public ReloadNotificationsAction(NotificationsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object x() {
+        // Each call reloads notifications. NotificationsErrorItem hands this action to ErrorState.
+        viewModel.getNotifications();
+        return sf.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.poster.share;
+
+import app.alerts.PosterCard;
+
+import com.soltador.oldresultverification.models.Poster;
+
+import j0.e0;
+import j0.p1_2;
+
+/**
+ * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
+ * not hold per-row state.
+ */
+public final class PosterPlaceholderItem extends fg.l_2 implements eg.q_2 {
+    public static final PosterPlaceholderItem INSTANCE = new PosterPlaceholderItem();
+
+    @Override
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        fg.k_2.e("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 ignored = e0.a;
+            // Passes true as the third argument, where real poster rows pass false.
+            PosterCard.showPoster(null, Poster.Companion.getDummy(), true, composer, 448, 1);
+        }
+        return sf.l_2.a;
+    }
+
+    public PosterPlaceholderItem() {
+        super(3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.poster.share;
+
+import com.soltador.oldresultverification.models.AppModel;
+
+import app.viewmodels.PosterDetailViewModel;
+
+/**
+ * Passes each AppModel picked in the app picker to viewModel.shareImage.
+ */
+public final class ShareWithAppAction extends fg.l_2 implements eg.l_2 {
+    public final PosterDetailViewModel viewModel;
+
+    @Override
+    public final Object M(Object appModelArg) {
+        AppModel appModel = (AppModel) appModelArg;
+        fg.k_2.e("appModel", appModel);
+        viewModel.shareImage(appModel);
+        return sf.l_2.a;
+    }
+
+    public ShareWithAppAction(PosterDetailViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}
