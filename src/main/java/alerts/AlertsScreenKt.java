@@ -68,7 +68,7 @@ public final class AlertsScreenKt {
      * then resolved from Koin. title must be non-null. changed and defaults carry per-parameter
      * state bits that the skip test and the restart lambda depend on.
      */
-    public static final void TitledScreen(AlertsViewModel viewModel, String title, j0.h_2 composer, int changed, int defaults) {
+    public static final void AlertsScreen(AlertsViewModel viewModel, String title, j0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         fg.k_2.e("title", title);
         j0.i_2 startedComposer = composer.o(-2052388722);
@@ -334,7 +334,7 @@ public final class AlertsScreenKt {
                     // Bit 0 is set so that the restarted call takes the reuse branch and passes
                     // restartViewModel on instead of resolving it from Koin again.
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    AlertsScreenKt.TitledScreen(restartViewModel, title, innerComposer, updatedChanged, defaults);
+                    AlertsScreenKt.AlertsScreen(restartViewModel, title, innerComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 

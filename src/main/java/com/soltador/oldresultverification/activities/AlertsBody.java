@@ -20,7 +20,7 @@ public final class AlertsBody extends fg.l_2 implements p_2 {
     } else {
       // Never null, because the title is an empty string when the TITLE extra is missing.
       String str = (String) activity.title.getValue();
-      AlertsScreenKt.TitledScreen(null, str, composer, 0, 1);
+      AlertsScreenKt.AlertsScreen(null, str, composer, 0, 1);
     }
     return sf.l_2.a;
   }

@@ -56,22 +56,22 @@ import v.x0_2;
  * Composable screen for one alert: a toolbar with a back action, the alert detail text and a
  * banner ad.
  */
-public final class AlertsScreen {
+public final class AlertDetailsScreen {
 
     /**
      * Shows the detail of an alert below a toolbar with a back button, followed by a banner ad.
      */
-    public static void showAlerts(Alerts alert, j0.h_2 composer, int changed) {
+    public static void showAlertDetails(Alerts alert, j0.h_2 composer, int changed) {
         fg.k_2.e("alert", alert);
         j0.i_2 composerImpl = composer.o(481023765);
 
-        d2_2 colors = h0.a_2.e(composerImpl);
+        d2_2 topAppBarState = h0.a_2.e(composerImpl);
         composerImpl.e(959086674);
-        b2_2 mode = b2_2.H;
+        b2_2 canScroll = b2_2.H;
 
-        n0_2 width = w7_2.F(400.0F, null, 5);
-        t_2 scroll = c1_2.a(composerImpl);
-        m0_2 state = new m0_2(colors, width, scroll, mode);
+        n0_2 snapSpec = w7_2.F(400.0F, null, 5);
+        t_2 flingSpec = c1_2.a(composerImpl);
+        m0_2 scrollBehavior = new m0_2(topAppBarState, snapSpec, flingSpec, canScroll);
 
         composerImpl.T(false);
         composerImpl.e(773894976);
@@ -102,7 +102,7 @@ public final class AlertsScreen {
                     innerComposer.w();
                 } else {
                     p1_2 compositionLocal = e0.a;
-                    TopBarKt.TopBar("", new ToolbarIcon(R.drawable.ic_back, new BackAction(context), null, 4, null), null, (c2_2) state, null, 0L, innerComposer, 0x6, 0x34);
+                    TopBarKt.TopBar("", new ToolbarIcon(R.drawable.ic_back, new BackAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L, innerComposer, 0x6, 0x34);
                 }
 
                 return sf.l_2.a;
@@ -134,7 +134,7 @@ public final class AlertsScreen {
                     u0.f_2 modifier = a2.f_2.s(x0_2.e(baseModifier), padding);
                     innerComposer.e(-483455358);
 
-                    a0_2 rowPolicy = r_2.a(v.e.c, u0.a_2.a_3.k, innerComposer);
+                    a0_2 columnPolicy = r_2.a(v.e.c, u0.a_2.a_3.k, innerComposer);
                     innerComposer.e(-1323940314);
 
                     e3_2 densityLocal = e1_2.e_3;
@@ -147,8 +147,8 @@ public final class AlertsScreen {
                     h3_2 viewConfiguration = (h3_2) innerComposer.v(viewConfigurationLocal);
 
                     o1.g_2.u.getClass();
-                    a0_2$a setComposition = o1.g_2.a_2.b_5;
-                    q0.a_2 measureBlock = m1.q_2.a(modifier);
+                    a0_2$a nodeConstructor = o1.g_2.a_2.b_5;
+                    q0.a_2 columnContent = m1.q_2.a(modifier);
                     // u() must be a j0.d_2. Otherwise b8.b_2.q() runs, and throw null makes sure
                     // execution never continues past this point.
                     if (!(innerComposer.u() instanceof j0.d_2)) {
@@ -157,17 +157,17 @@ public final class AlertsScreen {
                     }
 
                     innerComposer.r();
-                    // The two branches differ only in whether setComposition is passed to q().
+                    // The two branches differ only in whether nodeConstructor is passed to q().
                     // Both are followed by the same setup calls.
                     if (innerComposer.l()) {
-                        innerComposer.q(setComposition);
+                        innerComposer.q(nodeConstructor);
                     } else {
                         innerComposer.z();
                     }
 
                     innerComposer.t();
                     g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
-                    u0_2.H(innerComposer, rowPolicy, setMeasurePolicy);
+                    u0_2.H(innerComposer, columnPolicy, setMeasurePolicy);
 
                     g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
                     u0_2.H(innerComposer, density, setDensity);
@@ -176,26 +176,26 @@ public final class AlertsScreen {
                     u0_2.H(innerComposer, layoutDirection, setLayoutDirection);
 
                     g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-                    a1.e.k(0, measureBlock, n.i(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 400245345);
+                    a1.e.k(0, columnContent, n.i(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, 400245345);
 
-                    u0.f_2 modifier2 = b9_2.t(androidx.activity.f_2.h(baseModifier), b9_2.r(innerComposer));
+                    u0.f_2 scrollModifier = b9_2.t(androidx.activity.f_2.h(baseModifier), b9_2.r(innerComposer));
                     innerComposer.e(468993067);
 
                     // Spacing of 12 sdp, converted to dp for this composer.
                     float spacing = UiUtilsKt.sdpToDp(12, innerComposer);
                     innerComposer.D();
 
-                    u0.f_2 modifier3 = a2.f_2.v(modifier2, spacing, 0.0F, 2);
+                    u0.f_2 boxModifier = a2.f_2.v(scrollModifier, spacing, 0.0F, 2);
                     innerComposer.e(733328855);
 
-                    a0_2 columnPolicy = v.j_2.c(u0.a_2.a_3.a, false, innerComposer);
+                    a0_2 boxPolicy = v.j_2.c(u0.a_2.a_3.a, false, innerComposer);
                     innerComposer.e(-1323940314);
 
-                    f2.c_2 density2 = (f2.c_2) innerComposer.v(densityLocal);
-                    f2.k_2 layoutDirection2 = (f2.k_2) innerComposer.v(layoutDirectionLocal);
-                    h3_2 viewConfiguration2 = (h3_2) innerComposer.v(viewConfigurationLocal);
+                    f2.c_2 boxDensity = (f2.c_2) innerComposer.v(densityLocal);
+                    f2.k_2 boxLayoutDirection = (f2.k_2) innerComposer.v(layoutDirectionLocal);
+                    h3_2 boxViewConfiguration = (h3_2) innerComposer.v(viewConfigurationLocal);
 
-                    q0.a_2 measureBlock2 = m1.q_2.a(modifier3);
+                    q0.a_2 boxContent = m1.q_2.a(boxModifier);
                     if (!(innerComposer.u() instanceof j0.d_2)) {
                         b8.b_2.q();
                         throw null;
@@ -204,10 +204,10 @@ public final class AlertsScreen {
                     innerComposer.r();
 
                     if (innerComposer.l()) {
-                        innerComposer.q(setComposition);
+                        innerComposer.q(nodeConstructor);
                     } else innerComposer.z();
 
-                    a1.e.k(0, measureBlock2, bi.c_2.b(innerComposer, innerComposer, columnPolicy, setMeasurePolicy, innerComposer, density2, setDensity, innerComposer, layoutDirection2, setLayoutDirection, innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1006321765);
+                    a1.e.k(0, boxContent, bi.c_2.b(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1006321765);
 
                     // String.valueOf turns a null detail into the text "null" instead of throwing.
                     // Links in the text go to OpenUrlAction.
@@ -244,28 +244,28 @@ public final class AlertsScreen {
             }
         }
 
-        d0.f2_2.a(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), state.e, null), null, q0.b_2.b(composerImpl, -1287037520, new ToolbarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(composerImpl, 1051915927, new BodyContent()), composerImpl, 0x180, 0xc00000, 0x1fffa);
+        d0.f2_2.a(i1.c_2.a(x0_2.e(u0.f_2.a_2.G), scrollBehavior.e, null), null, q0.b_2.b(composerImpl, -1287037520, new ToolbarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q0.b_2.b(composerImpl, 1051915927, new BodyContent()), composerImpl, 0x180, 0xc00000, 0x1fffa);
         j0.b2_2 updateScope = composerImpl.W();
 
         // W() can return null; in that case nothing is registered.
         if (updateScope != null) {
-            class AlertsRetry extends fg.l_2 implements p_2 {
+            class Restart extends fg.l_2 implements p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     j0.h_2 innerComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // Calls showAlerts again with the same alert, passing changed with its lowest
-                    // bit set through b8.b_2.z.
-                    AlertsScreen.showAlerts(alert, innerComposer, b8.b_2.z(changed | 1));
+                    // Calls showAlertDetails again with the same alert, passing changed with its
+                    // lowest bit set through b8.b_2.z.
+                    AlertDetailsScreen.showAlertDetails(alert, innerComposer, b8.b_2.z(changed | 1));
                     return sf.l_2.a;
                 }
 
-                AlertsRetry() {
+                Restart() {
                     super(2);
                 }
             }
 
-            updateScope.a(new AlertsRetry());
+            updateScope.a(new Restart());
         }
     }
 }
