@@ -19,7 +19,7 @@ import j0.p1_2;
  */
 public final class AlertsComposables {
     public static final q0.a_2 dummyAlertLambda = q0.b_2.c(-708638341, PlaceholderAlertItem.INSTANCE, false);
-    public static final q0.a_2 loadingIndicatorLambda = q0.b_2.c(1764569469, LoadingIndicatorItem.INSTANCE, false);
+    public static final q0.a_2 emptyListLambda = q0.b_2.c(1764569469, EmptyListItem.INSTANCE, false);
     public static final q0.a_2 alertItemLambda = q0.b_2.c(1790319414, AlertItemContent.INSTANCE, false);
     public static final q0.a_2 moreLoadingLambda = q0.b_2.c(567102565, PlaceholderMoreItem.INSTANCE, false);
 
@@ -34,11 +34,11 @@ public final class AlertsComposables {
         public final Object H(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
-            int intValue = ((Number) changedObject).intValue();
+            int changed = ((Number) changedObject).intValue();
             fg.k_2.e("$this$pagingLoadStateItem", itemScope);
             // 81 masks bits 0, 4 and 6. Content is skipped only when the masked value is 16 and
             // s() holds. Otherwise a card is drawn from the dummy alert.
-            if ((intValue & 81) != 16 || !composer.s()) {
+            if ((changed & 81) != 16 || !composer.s()) {
                 AlertCardKt.AlertCard(null, Alerts.Companion.getDummyAlert(), ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
             } else {
                 composer.w();
@@ -47,10 +47,10 @@ public final class AlertsComposables {
         }
     }
 
-    public static final class LoadingIndicatorItem extends fg.l_2 implements q_2 {
-        public static final LoadingIndicatorItem INSTANCE = new LoadingIndicatorItem();
+    public static final class EmptyListItem extends fg.l_2 implements q_2 {
+        public static final EmptyListItem INSTANCE = new EmptyListItem();
 
-        public LoadingIndicatorItem() {
+        public EmptyListItem() {
             super(3);
         }
 
@@ -58,9 +58,9 @@ public final class AlertsComposables {
         public final Object H(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
-            int intValue = ((Number) changedObject).intValue();
+            int changed = ((Number) changedObject).intValue();
             fg.k_2.e("$this$pagingLoadStateItem", itemScope);
-            if ((intValue & 81) != 16 || !composer.s()) {
+            if ((changed & 81) != 16 || !composer.s()) {
                 p1_2 composerMarker = j0.e0.a;
                 // This is passed as the last load-state argument in AlertsLazyColumnContent, and
                 // it renders EmptyState.
@@ -105,11 +105,11 @@ public final class AlertsComposables {
         public final Object H(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
-            int intValue = ((Number) changedObject).intValue();
+            int changed = ((Number) changedObject).intValue();
             fg.k_2.e("$this$pagingLoadStateMoreItem", itemScope);
             // Same skip rule and dummy card as PlaceholderAlertItem. This one is used as the
             // trailing load-more slot.
-            if ((intValue & 81) != 16 || !composer.s()) {
+            if ((changed & 81) != 16 || !composer.s()) {
                 AlertCardKt.AlertCard(null, Alerts.Companion.getDummyAlert(), ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
             } else {
                 composer.w();

@@ -11,11 +11,11 @@ import eg.r_2;
 import j0.p1_2;
 
 public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
-    public final f4.a_2<Alerts> $alertItems;
+    public final f4.a_2<Alerts> alertItems;
 
     public AlertsLoadErrorItem(f4.a_2<Alerts> alertItems) {
         super(4);
-        this.$alertItems = alertItems;
+        this.alertItems = alertItems;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
         p1_2 composerMarker = j0.e0.a;
         // String.valueOf turns a null error message into the text "null" instead of failing. Retry
         // calls d() on the same items.
-        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryErrorAction(this.$alertItems), composer, 0, 1);
+        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryErrorAction(this.alertItems), composer, 0, 1);
         return sf.l_2.a;
     }
 }

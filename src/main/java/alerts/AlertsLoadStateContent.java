@@ -15,11 +15,11 @@ import v.x0_2;
  * state is only null-checked and is not otherwise read.
  */
 public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
-    public final f4.a_2<Alerts> $alertItems;
+    public final f4.a_2<Alerts> alertItems;
 
     public AlertsLoadStateContent(f4.a_2<Alerts> alertItems) {
         super(4);
-        this.$alertItems = alertItems;
+        this.alertItems = alertItems;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
         ((Number) changedObject).intValue();
         fg.k_2.e("$this$pagingLoadStateItem", itemScope);
         fg.k_2.e("it", loadState);
-        ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryPagingAction(this.$alertItems), composer, 6, 0);
+        ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryPagingAction(this.alertItems), composer, 6, 0);
         return sf.l_2.a;
     }
 }

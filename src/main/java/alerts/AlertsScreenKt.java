@@ -167,9 +167,8 @@ public final class AlertsScreenKt {
                 @Override
                 public final Object x() {
                     alertItems.c();
-                    AlertsViewModel model = currentViewModel;
-                    model.getClass();
-                    b0.e.v(b0.e.q(model), null, 0, new AlertsRefreshCoroutine(model, null), 3);
+                    currentViewModel.getClass();
+                    b0.e.v(b0.e.q(currentViewModel), null, 0, new AlertsRefreshCoroutine(currentViewModel, null), 3);
                     return sf.l_2.a;
                 }
 
@@ -210,18 +209,17 @@ public final class AlertsScreenKt {
                 public final Object H(Object paddingObject, Object composerObject, Object changedObject) {
                     j0_2 padding = (j0_2) paddingObject;
                     j0.h_2 innerComposer = (j0.h_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int contentChanged = ((Number) changedObject).intValue();
                     fg.k_2.e("it", padding);
                     // Fills in the padding slot (4 or 2) when the caller left it at zero, then
                     // applies the same 18 skip test as the outer screen.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.G(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.G(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
                         u0.f_2.a_2 modifier = u0.f_2.a_2.G;
                         // The box fills the space inside the scaffold padding and receives
                         // refreshState, so pulls on it drive the refresh.
                         u0.f_2 boxModifier = a2.b_2.r(x0_2.e(a2.f_2.s(modifier, padding)), refreshState);
-                        o_2 pullRefreshState = refreshState;
                         innerComposer.e(733328855);
                         a0_2 boxPolicy = v.j_2.c(u0.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);
@@ -303,7 +301,7 @@ public final class AlertsScreenKt {
                         modifier.l0(alignModifier);
                         // Drawn after the column inside the same box, so it overlays the list at
                         // top centre.
-                        f0.f_2.a(refreshingValue, pullRefreshState, alignModifier, 0L,
+                        f0.f_2.a(refreshingValue, refreshState, alignModifier, 0L,
                                 ((d0_2) innerComposer.v(h0.e0.a_6)).q(), true, innerComposer, 196672, 8);
                         a3.d_2.g(innerComposer);
                     }

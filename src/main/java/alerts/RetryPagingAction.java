@@ -7,16 +7,16 @@ import com.soltador.oldresultverification.models.Alerts;
  * items.
  */
 public final class RetryPagingAction extends fg.l_2 implements eg.a_2 {
-    public final f4.a_2<Alerts> $alertItems;
+    public final f4.a_2<Alerts> alertItems;
 
     public RetryPagingAction(f4.a_2<Alerts> alertItems) {
         super(0);
-        this.$alertItems = alertItems;
+        this.alertItems = alertItems;
     }
 
     @Override
     public final Object x() {
-        this.$alertItems.d();
+        this.alertItems.d();
         return sf.l_2.a;
     }
 }
