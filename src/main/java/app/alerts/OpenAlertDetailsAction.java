@@ -23,17 +23,12 @@ public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        int defaultValue = AlertDetailsActivity.DEFAULT_VALUE;
-        Context context = this.context;
-
         fg.k_2.e("context",context);
 
-        Alerts alerts = this.alerts;
-
         fg.k_2.e("alerts",alerts);
-        Intent i = new Intent(context,AlertDetailsActivity.class);
-        i.putExtra("ALERT_BUNDLE",alerts);
-        context.startActivity(i);
+        Intent intent = new Intent(context,AlertDetailsActivity.class);
+        intent.putExtra("ALERT_BUNDLE",alerts);
+        context.startActivity(intent);
 
         return sf.l_2.a;
     }

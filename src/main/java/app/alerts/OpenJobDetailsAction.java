@@ -13,22 +13,18 @@ import com.soltador.oldresultverification.models.Jobs;
 public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
 
     public final Context context;
-    public final Jobs jobs;
+    public final Jobs job;
 
-    public  OpenJobDetailsAction(Context context, Jobs jobs) {
+    public  OpenJobDetailsAction(Context context, Jobs job) {
         super(0);
         this.context = context;
-        this.jobs = jobs;
+        this.job = job;
     }
 
     @Override
     public final Object x() {
-        int defaultValue = JobDetailsActivity.DEFAULT_VALUE;
-        Context context = this.context;
-
         fg.k_2.e("context", context);
 
-        Jobs job = this.jobs;
         fg.k_2.e("job", job);
         Intent intent = new Intent(context, JobDetailsActivity.class);
 

@@ -10,21 +10,18 @@ import com.soltador.oldresultverification.models.Poster;
  * Opens PosterOperationsActivity for one poster. The context and poster are fixed at construction.
  */
 public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
-    public final Context $context;
-    public final Poster $poster;
+    public final Context context;
+    public final Poster poster;
 
     public OpenPosterAction(Context context, Poster poster) {
         super(0);
-        this.$context = context;
-        this.$poster = poster;
+        this.context = context;
+        this.poster = poster;
     }
 
     @Override // eg.a_2
     public final Object x() {
-        int marker = PosterOperationsActivity.DEFAULT_VALUE;
-        Context context = this.$context;
         fg.k_2.e("context", context);
-        Poster poster = this.$poster;
         fg.k_2.e("poster", poster);
         Intent intent = new Intent(context, PosterOperationsActivity.class);
         // The poster travels under "POSTER_BUNDLE"; the receiving screen must read the same key.
