@@ -49,18 +49,13 @@ public final class AlertCardKt {
         fg.k_2.e("alert", alert);
         j0.i_2 $composer2 = $composer.o(-1182749786);
         u0.f_2 companion = u0.f_2.a_2.G;
-        u0.f_2 cardModifier = ($default & 1) != 0 ? companion : modifier;
-        boolean kdShowAd = ($default & 8) != 0 ? false : showAd;
-        boolean kdShowDivider = ($default & 0x10) != 0 ? false : showDivider;
-        Context kdContext = (Context) $composer2.v(i0_2.b_5);
-        u0.f_2 kdFillMax = x0_2.f(companion);
+        u0.f_2 resolvedModifier = ($default & 1) != 0 ? companion : modifier;
+        boolean resolvedShowAd = ($default & 8) != 0 ? false : showAd;
+        boolean resolvedShowDivider = ($default & 0x10) != 0 ? false : showDivider;
+        Context context = (Context) $composer2.v(i0_2.b_5);
+        u0.f_2 cardModifier = x0_2.f(companion);
         a0.a_2 cardShape = u0_2.x($composer2).c;
         u_2 cardColors = b1.c_2.c(z0.u_2.b(successColor, 0.5F), $composer2, 0, 14);
-        // These copies are what the local classes below capture, since Java lets them capture only
-        // effectively final locals.
-        boolean kdShowAd2 = kdShowAd;
-        boolean kdShowDivider2 = kdShowDivider;
-        u0.f_2 kdModifier = cardModifier;
 
         // The details screen is not started here. OpenAlertDetailsAction is handed to showAdThen
         // as its action.
@@ -68,10 +63,8 @@ public final class AlertCardKt {
             @Override
             public final Object x() {
                 // Clicks are ignored while showAd is set
-                if (!kdShowAd2) {
-                    Alerts alerts = alert;
-                    Context context = kdContext;
-                    UiUtilsKt.showAdThen(context, false, new OpenAlertDetailsAction(context, alerts));
+                if (!resolvedShowAd) {
+                    UiUtilsKt.showAdThen(context, false, new OpenAlertDetailsAction(context, alert));
                 }
                 return sf.l_2.a;
             }
@@ -134,9 +127,6 @@ public final class AlertCardKt {
                     g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
                     o2_2 columnUpdater = androidx.appcompat.widget.n.i(composer, viewConfiguration, setViewConfiguration,
                             composer);
-                    // The state check below yields 1 for a null or empty state and this 0
-                    // otherwise.
-                    int zero = 0;
                     a1.e.k(0, columnMaterializer, columnUpdater, composer, 2058660585, -1339617061);
 
                     // Row holding the text column and the image card
@@ -164,13 +154,12 @@ public final class AlertCardKt {
                             rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 1346149623);
 
                     // The caller's modifier is applied here to the text column, not to the card.
-                    // The card itself always gets kdFillMax.
-                    u0.f_2 textColumnPadded = a2.f_2.v(TraceMetricNames.fillWidth(kdModifier),
+                    // The card itself always gets cardModifier.
+                    u0.f_2 textColumnPadded = a2.f_2.v(TraceMetricNames.fillWidth(resolvedModifier),
                             UiUtilsKt.sdpToDp(10, composer), 0.0F, 2);
-                    boolean adShown = kdShowAd2;
-                    // The same adShown flag animates the image card and suppresses the divider, so
-                    // all three follow one switch.
-                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(textColumnPadded, adShown);
+                    // The same resolvedShowAd flag animates the image card and suppresses the
+                    // divider, so all three follow one switch.
+                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(textColumnPadded, resolvedShowAd);
                     u0.b_2.a_2 textColumnAlignment = u0.a_2.a_3.k;
                     composer.e(-483455358);
                     a0_2 textColumnMeasurePolicy = v.r_2.a(arrangement, textColumnAlignment, composer);
@@ -194,8 +183,7 @@ public final class AlertCardKt {
                             textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration,
                             setViewConfiguration, composer), composer, 2058660585, 255007937);
 
-                    Alerts alerts = alert;
-                    String title = String.valueOf(alerts.getTitle());
+                    String title = String.valueOf(alert.getTitle());
                     long titleColor = b9_2.k(composer).m();
                     x_2 titleStyle = b9_2.n(composer).k;
                     b0_2 fontWeight = b0_2.L;
@@ -205,11 +193,11 @@ public final class AlertCardKt {
                     // Opened before the optional state line and matched by the D() after it, so
                     // both branches make the same calls.
                     composer.e(1014968473);
-                    String state = alerts.getState();
+                    String state = alert.getState();
                     // State line is only shown when a state is set
-                    if ((state == null || state.length() == 0 ? 1 : zero) == 0) {
+                    if ((state == null || state.length() == 0 ? 1 : 0) == 0) {
                         ab.e.e(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(1, composer)), composer);
-                        String stateText = alerts.getState().toString();
+                        String stateText = alert.getState().toString();
                         long stateColor = b9_2.k(composer).m();
                         x_2 stateStyle = b9_2.n(composer).l;
                         z1_2.b(stateText, a2.f_2.g(modifierCompanion, 0.8F), stateColor, 0L, null, fontWeight, null,
@@ -217,7 +205,7 @@ public final class AlertCardKt {
                                 64984);
                     }
                     composer.D();
-                    ka.j_2 date = alerts.getDate();
+                    ka.j_2 date = alert.getDate();
                     String dateText;
                     // A missing date and a null relative time both fall back to "", so the date
                     // text is always emitted, possibly empty.
@@ -235,15 +223,15 @@ public final class AlertCardKt {
                     composer.D();
                     float topPadding = UiUtilsKt.sdpToDp(5, composer);
                     float bottomPadding = UiUtilsKt.sdpToDp(5, composer);
-                    // The image card uses the same animateOnChange keyed on adShown as the text
-                    // column, so both change together.
+                    // The image card uses the same animateOnChange keyed on resolvedShowAd as the
+                    // text column, so both change together.
                     c0_2.b(UiUtilsKt.animateOnChange(x0_2.g(x0_2.k(a2.f_2.x(modifierCompanion, 0.0F, topPadding,
                             UiUtilsKt.sdpToDp(10, composer), bottomPadding, 1), UiUtilsKt.sdpToDp(100, composer)),
-                            UiUtilsKt.sdpToDp(70, composer)), adShown), null, null, null,
-                            q0.b_2.b(composer, -1643461819, new AlertImageContent(alerts)), composer, 196608, 30);
+                            UiUtilsKt.sdpToDp(70, composer)), resolvedShowAd), null, null, null,
+                            q0.b_2.b(composer, -1643461819, new AlertImageContent(alert)), composer, 196608, 30);
                     a3.d_2.g(composer);
                     // The divider needs both the showDivider request and no ad being shown.
-                    if (kdShowDivider2 && !adShown) {
+                    if (resolvedShowDivider && !resolvedShowAd) {
                         u0.f_2 dividerModifier = x0_2.f(modifierCompanion);
                         k0_2.a(1, 54, 0, z0.u_2.b(b9_2.k(composer).m(), 0.1F), composer, dividerModifier);
                     }
@@ -259,7 +247,7 @@ public final class AlertCardKt {
 
         // The whole card is the click target for OnCardClick. The caller's modifier reaches only
         // the text column inside.
-        c0_2.a(new OnCardClick(), kdFillMax, false, cardShape, cardColors, null, null,
+        c0_2.a(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null,
                 q0.b_2.b($composer2, -843305327, new CardContent()), $composer2, 100663344, 228);
         b2_2 scope = $composer2.W();
         // A null scope means no Recompose is registered.
@@ -271,8 +259,9 @@ public final class AlertCardKt {
                     j0.h_2 composer = (j0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passing $default again is harmless, because the defaulted slots resolve to
-                    // the values already held in kdModifier, kdShowAd2 and kdShowDivider2.
-                    AlertCard(kdModifier, alert, successColor, kdShowAd2, kdShowDivider2, composer,
+                    // the values already held in resolvedModifier, resolvedShowAd and
+                    // resolvedShowDivider.
+                    AlertCard(resolvedModifier, alert, successColor, resolvedShowAd, resolvedShowDivider, composer,
                             b8.b_2.z($changed | 1), $default);
                     return sf.l_2.a;
                 }

@@ -87,9 +87,9 @@ public final class AppFooterKt {
       // The footer fills the width on a fixed background color that does not come from the theme.
       u0.f_2 footerBody = w7_2.r(x0_2.f(currentModifier), w_2.c(4294046193L));
 
-      float f = UiUtilsKt.sdpToDp(40, impl);
+      float verticalPadding = UiUtilsKt.sdpToDp(40, impl);
       // Content has 15 sdp of horizontal padding and 40 sdp of vertical padding.
-      u0.f_2 footerBodyStart = a2.f_2.u(footerBody, UiUtilsKt.sdpToDp(15, impl), f);
+      u0.f_2 paddedFooter = a2.f_2.u(footerBody, UiUtilsKt.sdpToDp(15, impl), verticalPadding);
 
       u0.b_2.a_2 columnAlignment = u0.a_2.a_3.k;
 
@@ -108,7 +108,7 @@ public final class AppFooterKt {
 
       a0_2$a nodeFactory = o1.g_2.a_2.b_5;
 
-      q0.a_2 columnContent = m1.q_2.a(footerBodyStart);
+      q0.a_2 columnContent = m1.q_2.a(paddedFooter);
 
       j0.d_2 applier = impl.a_6;
 
@@ -215,11 +215,11 @@ public final class AppFooterKt {
 
       o1_2.c(0, rowContent, new o2_2<>(impl), impl, 2058660585, 760790493);
 
-      String rate = b8.b_2.x(com.soltador.oldresultverification.R.string.rate_us, impl);
+      String rateText = b8.b_2.x(com.soltador.oldresultverification.R.string.rate_us, impl);
 
       e3_2 typographyLocal = f2_2.a_6;
 
-      x_2 body_medium = ((e2_2) impl.v(typographyLocal)).n;
+      x_2 rateStyle = ((e2_2) impl.v(typographyLocal)).n;
 
       final class RateClick extends fg.l_2 implements eg.a_2 {
         @Override
@@ -234,20 +234,20 @@ public final class AppFooterKt {
       }
 
       // The rate link is nudged 2 sdp left and has 2 sdp of padding inside its click area.
-      z1_2.b(rate, a2.b_2.q(
+      z1_2.b(rateText, a2.b_2.q(
           s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
               new RateClick()), UiUtilsKt.sdpToDp(-2, impl),
           0.0F, 2),
           0L, 0L, null, null, null,
           0L, null, null,
           0L, 0, false, 0, 0,
-          null, body_medium, impl, 0, 0, 65532);
+          null, rateStyle, impl, 0, 0, 65532);
 
       z1_2.b("•",
           null,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
           0, 0, null, ((e2_2) impl.v(typographyLocal)).n, impl, 6, 0, 65534);
-      String weShareMore = b8.b_2.x(com.soltador.oldresultverification.R.string.share_app, impl);
+      String shareText = b8.b_2.x(com.soltador.oldresultverification.R.string.share_app, impl);
 
       x_2 shareStyle = ((e2_2) impl.v(typographyLocal)).n;
 
@@ -268,7 +268,7 @@ public final class AppFooterKt {
         }
       }
 
-      z1_2.b(weShareMore,
+      z1_2.b(shareText,
           s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
               new ShareClick()),
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -289,13 +289,13 @@ public final class AppFooterKt {
     if (scope != null) {
       // The restart reuses the modifier as seen in this pass, together with the original defaults
       // mask.
-      u0.f_2 m = currentModifier;
+      u0.f_2 finalModifier = currentModifier;
 
       final class Restart extends fg.l_2 implements eg.p_2 {
         @Override
         public final Object h0(Object o, Object o2) {
-          j0.h_2 composer3 = (j0.h_2) o;
-          AppFooterKt.AppFooter(m, composer3, b8.b_2.z(changed | 1), defaults);
+          j0.h_2 nextComposer = (j0.h_2) o;
+          AppFooterKt.AppFooter(finalModifier, nextComposer, b8.b_2.z(changed | 1), defaults);
           return sf.l_2.a;
         }
 

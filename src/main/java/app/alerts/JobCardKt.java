@@ -92,205 +92,205 @@ public final class JobCardKt {
     final class CardContent extends fg.l_2 implements eg.q_2 {
       @Override
       public final Object H(Object o, Object o2, Object o3) {
-        j0.h_2 composer2 = (j0.h_2) o2;
-        int intValue = ((Number) o3).intValue();
+        j0.h_2 contentComposer = (j0.h_2) o2;
+        int changedFlags = ((Number) o3).intValue();
 
         // Drawing is skipped only when the runtime reports no relevant change and allows skipping.
         // Any other bit pattern redraws the whole content.
-        if ((intValue & 0x51) == 16 && composer2.s()) {
-          composer2.w();
+        if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
+          contentComposer.w();
         } else {
-          u0.f_2.a_2 companion2 = u0.f_2.a_2.G;
-          u0.f_2 columnModifier = x0_2.f(companion2);
+          u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.G;
+          u0.f_2 columnModifier = x0_2.f(modifierCompanion);
 
           v.e$b arrangement = v.e.e_3;
 
           u0.b_2.a_2 columnAlignment = u0.a_2.a_3.l;
-          composer2.e(-483455358);
+          contentComposer.e(-483455358);
 
-          a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, composer2);
-          composer2.e(-1323940314);
+          a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, contentComposer);
+          contentComposer.e(-1323940314);
 
           e3_2 densityLocal = e1_2.e_3;
-          f2.c_2 density = (f2.c_2) composer2.v(densityLocal);
+          f2.c_2 density = (f2.c_2) contentComposer.v(densityLocal);
           e3_2 layoutDirectionLocal = e1_2.k_3;
-          f2.k_2 layoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
+          f2.k_2 layoutDirection = (f2.k_2) contentComposer.v(layoutDirectionLocal);
           e3_2 viewConfigurationLocal = e1_2.o_3;
-          h3_2 viewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
+          h3_2 viewConfiguration = (h3_2) contentComposer.v(viewConfigurationLocal);
 
           a0_2$a nodeFactory = o1.g_2.a_2.b_5;
           q0.a_2 columnContent = m1.q_2.a(columnModifier);
 
           // Layout nodes can only be emitted under the expected applier type. Any other applier
           // stops composition here.
-          if (!(composer2.u() instanceof j0.d_2)) {
+          if (!(contentComposer.u() instanceof j0.d_2)) {
             b8.b_2.q();
             throw null;
           }
 
-          composer2.r();
+          contentComposer.r();
 
           // While inserting, a new node is created. On recomposition the existing node is reused.
-          if (composer2.l()) {
-            composer2.q(nodeFactory);
+          if (contentComposer.l()) {
+            contentComposer.q(nodeFactory);
           } else {
-            composer2.z();
+            contentComposer.z();
           }
 
-          composer2.t();
+          contentComposer.t();
 
           g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
-          u0_2.H(composer2, columnPolicy, setMeasurePolicy);
+          u0_2.H(contentComposer, columnPolicy, setMeasurePolicy);
           g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
-          u0_2.H(composer2, density, setDensity);
+          u0_2.H(contentComposer, density, setDensity);
           g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
-          u0_2.H(composer2, layoutDirection, setLayoutDirection);
+          u0_2.H(contentComposer, layoutDirection, setLayoutDirection);
           g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-          o2_2 updater = androidx.appcompat.widget.n.i(composer2, viewConfiguration, setViewConfiguration, composer2);
+          o2_2 updater = androidx.appcompat.widget.n.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
 
-          a1.e.k(0, columnContent, updater, composer2, 2058660585, -1551466471);
+          a1.e.k(0, columnContent, updater, contentComposer, 2058660585, -1551466471);
 
           // Gives the row 8 sdp of vertical padding.
-          u0.f_2 rowModifier = a2.f_2.v(x0_2.f(companion2), 0.0F, UiUtilsKt.sdpToDp(8, composer2), 1);
+          u0.f_2 rowModifier = a2.f_2.v(x0_2.f(modifierCompanion), 0.0F, UiUtilsKt.sdpToDp(8, contentComposer), 1);
 
           u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
-          composer2.e(693286680);
-          a0_2 rowPolicy = q0_2.a(arrangement, rowAlignment, composer2);
-          composer2.e(-1323940314);
+          contentComposer.e(693286680);
+          a0_2 rowPolicy = q0_2.a(arrangement, rowAlignment, contentComposer);
+          contentComposer.e(-1323940314);
 
-          f2.c_2 rowDensity = (f2.c_2) composer2.v(densityLocal);
-          f2.k_2 rowLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
-          h3_2 rowViewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
+          f2.c_2 rowDensity = (f2.c_2) contentComposer.v(densityLocal);
+          f2.k_2 rowLayoutDirection = (f2.k_2) contentComposer.v(layoutDirectionLocal);
+          h3_2 rowViewConfiguration = (h3_2) contentComposer.v(viewConfigurationLocal);
 
           q0.a_2 rowContent = m1.q_2.a(rowModifier);
 
-          if (!(composer2.u() instanceof j0.d_2)) {
+          if (!(contentComposer.u() instanceof j0.d_2)) {
             b8.b_2.q();
             throw null;
           }
 
-          composer2.r();
+          contentComposer.r();
 
-          if (composer2.l()) {
-            composer2.q(nodeFactory);
+          if (contentComposer.l()) {
+            contentComposer.q(nodeFactory);
           } else {
-            composer2.z();
+            contentComposer.z();
           }
 
-          a1.e.k(0, rowContent, bi.c_2.b(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
-              setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
-              setViewConfiguration, composer2), composer2, 2058660585, -2026759299);
+          a1.e.k(0, rowContent, bi.c_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity,
+              setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration,
+              setViewConfiguration, contentComposer), contentComposer, 2058660585, -2026759299);
 
           // Adds 10 sdp of horizontal padding around the caller's modifier plus motion.
-          u0.f_2 textColumnPadding = a2.f_2.v(TraceMetricNames.fillWidth(resolvedModifier), UiUtilsKt.sdpToDp(10, composer2),
+          u0.f_2 textColumnPadding = a2.f_2.v(TraceMetricNames.fillWidth(resolvedModifier), UiUtilsKt.sdpToDp(10, contentComposer),
               0.0F, 2);
           // While loading, the whole text column is drawn as a placeholder.
           u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(textColumnPadding, loading);
 
           u0.b_2.a_2 textColumnAlignment = u0.a_2.a_3.k;
-          composer2.e(-483455358);
-          a0_2 textColumnPolicy = v.r_2.a(arrangement, textColumnAlignment, composer2);
-          composer2.e(-1323940314);
+          contentComposer.e(-483455358);
+          a0_2 textColumnPolicy = v.r_2.a(arrangement, textColumnAlignment, contentComposer);
+          contentComposer.e(-1323940314);
 
-          f2.c_2 textColumnDensity = (f2.c_2) composer2.v(densityLocal);
-          f2.k_2 textColumnLayoutDirection = (f2.k_2) composer2.v(layoutDirectionLocal);
-          h3_2 textColumnViewConfiguration = (h3_2) composer2.v(viewConfigurationLocal);
+          f2.c_2 textColumnDensity = (f2.c_2) contentComposer.v(densityLocal);
+          f2.k_2 textColumnLayoutDirection = (f2.k_2) contentComposer.v(layoutDirectionLocal);
+          h3_2 textColumnViewConfiguration = (h3_2) contentComposer.v(viewConfigurationLocal);
 
           q0.a_2 textColumnContent = m1.q_2.a(textColumnModifier);
 
-          if (!(composer2.u() instanceof j0.d_2)) {
+          if (!(contentComposer.u() instanceof j0.d_2)) {
             b8.b_2.q();
             throw null;
           }
 
-          composer2.r();
+          contentComposer.r();
 
-          if (composer2.l()) {
-            composer2.q(nodeFactory);
+          if (contentComposer.l()) {
+            contentComposer.q(nodeFactory);
           } else {
-            composer2.z();
+            contentComposer.z();
           }
 
-          a1.e.k(0, textColumnContent, bi.c_2.b(composer2, composer2, textColumnPolicy, setMeasurePolicy, composer2,
-              textColumnDensity, setDensity, composer2, textColumnLayoutDirection, setLayoutDirection, composer2,
-              textColumnViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1908446477);
+          a1.e.k(0, textColumnContent, bi.c_2.b(contentComposer, contentComposer, textColumnPolicy, setMeasurePolicy, contentComposer,
+              textColumnDensity, setDensity, contentComposer, textColumnLayoutDirection, setLayoutDirection, contentComposer,
+              textColumnViewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1908446477);
 
           // A null title becomes the literal text "null", because String.valueOf on a null
           // reference returns it.
           String title = String.valueOf(job.getTitle());
-          long title_color = b9_2.k(composer2).m();
-          x_2 title_style = b9_2.n(composer2).k;
-          b0_2 title_weight = b0_2.L;
+          long titleColor = b9_2.k(contentComposer).m();
+          x_2 titleStyle = b9_2.n(contentComposer).k;
+          b0_2 textWeight = b0_2.L;
 
-          z1_2.b(title, null, title_color, 0L, null, title_weight, null, 0L, null, new e2.g_2(5), 0L,
-              0, false, 0, 0, null, title_style, composer2, 196608, 0, 64986);
+          z1_2.b(title, null, titleColor, 0L, null, textWeight, null, 0L, null, new e2.g_2(5), 0L,
+              0, false, 0, 0, null, titleStyle, contentComposer, 196608, 0, 64986);
 
-          ab.e.e(x0_2.g(companion2, UiUtilsKt.sdpToDp(2, composer2)), composer2);
+          ab.e.e(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(2, contentComposer)), contentComposer);
 
           // The optional state line sits in its own group, so showing or hiding it does not shift
           // the groups that follow.
-          composer2.e(2110632623);
+          contentComposer.e(2110632623);
 
           String state = job.getState();
           // The state line, with its 1 sdp spacer, is shown only for a non-null, non-empty state.
           if (state != null && state.length() != 0) {
-            ab.e.e(x0_2.g(companion2, UiUtilsKt.sdpToDp(1, composer2)), composer2);
+            ab.e.e(x0_2.g(modifierCompanion, UiUtilsKt.sdpToDp(1, contentComposer)), contentComposer);
 
             String stateText = job.getState().toString();
 
-            long state_color = b9_2.k(composer2).m();
-            x_2 state_style = b9_2.n(composer2).l;
+            long stateColor = b9_2.k(contentComposer).m();
+            x_2 stateStyle = b9_2.n(contentComposer).l;
 
             // The state text is limited to 80% of the column width.
-            z1_2.b(stateText, a2.f_2.g(companion2, 0.8F), state_color, 0L, null, title_weight, null, 0L, null,
-                new e2.g_2(5), 0L, 0, false, 0, 0, null, state_style, composer2, 196656, 0, 64984);
+            z1_2.b(stateText, a2.f_2.g(modifierCompanion, 0.8F), stateColor, 0L, null, textWeight, null, 0L, null,
+                new e2.g_2(5), 0L, 0, false, 0, 0, null, stateStyle, contentComposer, 196656, 0, 64984);
           }
 
-          composer2.D();
+          contentComposer.D();
 
           ka.j_2 date = job.getDate();
 
-          String job_date;
+          String dateText;
           // A missing date, or one getRelativeTime returns null for, shows as an empty line that still
           // takes up space.
-          if (date == null || (job_date = UiUtilsKt.getRelativeTime(date.j())) == null) {
-            job_date = "";
+          if (date == null || (dateText = UiUtilsKt.getRelativeTime(date.j())) == null) {
+            dateText = "";
           }
 
-          long date_color = b9_2.k(composer2).m();
-          x_2 date_style = b9_2.n(composer2).l;
+          long dateColor = b9_2.k(contentComposer).m();
+          x_2 dateStyle = b9_2.n(contentComposer).l;
 
           // The date text is limited to 60% of the column width.
-          z1_2.b(job_date, a2.f_2.g(companion2, 0.6F), date_color, 0L, null, title_weight, null, 0L, null,
-              new e2.g_2(5), 0L, 0, false, 0, 0, null, date_style, composer2, 196656, 0, 64984);
+          z1_2.b(dateText, a2.f_2.g(modifierCompanion, 0.6F), dateColor, 0L, null, textWeight, null, 0L, null,
+              new e2.g_2(5), 0L, 0, false, 0, 0, null, dateStyle, contentComposer, 196656, 0, 64984);
 
           // These close the text column, row and outer column in reverse order of opening.
           // Dropping or reordering one unbalances the composer's groups.
-          composer2.D();
-          composer2.D();
-          composer2.E();
-          composer2.D();
-          composer2.D();
+          contentComposer.D();
+          contentComposer.D();
+          contentComposer.E();
+          contentComposer.D();
+          contentComposer.D();
 
-          float topPadding = UiUtilsKt.sdpToDp(5, composer2);
-          float bottomPadding = UiUtilsKt.sdpToDp(5, composer2);
+          float topPadding = UiUtilsKt.sdpToDp(5, contentComposer);
+          float bottomPadding = UiUtilsKt.sdpToDp(5, contentComposer);
 
           // The image area is 100 by 70 sdp, with 5 sdp above and below and 10 sdp at the end.
           // While loading it also becomes a placeholder.
-          c0_2.b(UiUtilsKt.animateOnChange(x0_2.g(x0_2.k(a2.f_2.x(companion2, 0.0F, topPadding,
-              UiUtilsKt.sdpToDp(10, composer2), bottomPadding, 1), UiUtilsKt.sdpToDp(100, composer2)),
-              UiUtilsKt.sdpToDp(70, composer2)), loading), null, null, null,
-              q0.b_2.b(composer2, 1672761583, new JobImageSlot(job)), composer2, 196608, 30);
-          a3.d_2.g(composer2);
+          c0_2.b(UiUtilsKt.animateOnChange(x0_2.g(x0_2.k(a2.f_2.x(modifierCompanion, 0.0F, topPadding,
+              UiUtilsKt.sdpToDp(10, contentComposer), bottomPadding, 1), UiUtilsKt.sdpToDp(100, contentComposer)),
+              UiUtilsKt.sdpToDp(70, contentComposer)), loading), null, null, null,
+              q0.b_2.b(contentComposer, 1672761583, new JobImageSlot(job)), contentComposer, 196608, 30);
+          a3.d_2.g(contentComposer);
 
           // A loading card never shows a divider, even when one was requested.
           if (divider && !loading) {
-            u0.f_2 dividerModifier = x0_2.f(companion2);
+            u0.f_2 dividerModifier = x0_2.f(modifierCompanion);
             // The divider is 1 unit thick and uses the theme color at 10% opacity.
-            k0_2.a(1, 54, 0, z0.u_2.b(b9_2.k(composer2).m(), 0.1F), composer2, dividerModifier);
+            k0_2.a(1, 54, 0, z0.u_2.b(b9_2.k(contentComposer).m(), 0.1F), contentComposer, dividerModifier);
           }
 
-          a3.d_2.g(composer2);
+          a3.d_2.g(contentComposer);
         }
 
         return sf.l_2.a;
@@ -319,10 +319,10 @@ public final class JobCardKt {
       final class Restart extends fg.l_2 implements eg.p_2 {
         @Override
         public final Object h0(Object o, Object o2) {
-          j0.h_2 composer3 = (j0.h_2) o;
+          j0.h_2 nextComposer = (j0.h_2) o;
           // The rerun gets the already resolved values with the same defaults mask, so it resolves
           // them the same way again.
-          JobCardKt.JobCard(resolvedModifier, job, color, loading, divider, composer3, b8.b_2.z(changed | 1),
+          JobCardKt.JobCard(resolvedModifier, job, color, loading, divider, nextComposer, b8.b_2.z(changed | 1),
               defaults);
           return sf.l_2.a;
         }

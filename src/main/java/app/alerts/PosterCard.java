@@ -99,9 +99,7 @@ public final class PosterCard {
                 // it has reached zero or below.
                 if (!placeholderFinal) {
                     boolean counterExpired = --x1_2.M <= 0;
-                    Context targetContext = context;
-                    Poster targetPoster = poster;
-                    UiUtilsKt.showAdThen(targetContext, counterExpired, new OpenPosterAction(targetContext, targetPoster));
+                    UiUtilsKt.showAdThen(context, counterExpired, new OpenPosterAction(context, poster));
                 }
                 return sf.l_2.a;
             }
@@ -115,11 +113,11 @@ public final class PosterCard {
             public final Object H(Object arg1, Object arg2, Object arg3) {
                 t_2 cardScope = (t_2) arg1;
                 j0.h_2 contentComposer = (j0.h_2) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 fg.k_2.e("$this$Card", cardScope);
                 // Mask 81 is bits 0, 4 and 6. The content is skipped only at 16, that is, with
                 // bits 0 and 6 clear.
-                if ((intValue & 81) == 16 && contentComposer.s()) {
+                if ((changedFlags & 81) == 16 && contentComposer.s()) {
                     contentComposer.w();
                 } else {
                     // The image fills the card; its URL comes from the captured poster.

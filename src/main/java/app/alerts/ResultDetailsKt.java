@@ -173,13 +173,12 @@ public final class ResultDetailsKt {
                         cardComposer.z();
                     }
                     a1.e.k(0, headerRowContent, bi.c_2.b(cardComposer, cardComposer, headerRowPolicy, setMeasurePolicy, cardComposer, headerDensity, setDensity, cardComposer, headerLayoutDirection, setLayoutDirection, cardComposer, headerViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1116110379);
-                    // The avatar, the text column and the news line all pass loadingState to
+                    // The avatar, the text column and the news line all pass loading to
                     // animateOnChange, so a change in loading affects all three together.
                     u0.f_2 avatarModifier = x0_2.j(companion, UiUtilsKt.sdpToDp(42, cardComposer));
-                    boolean loadingState = loading;
-                    c0_2.b(UiUtilsKt.animateOnChange(avatarModifier, loadingState), u0_2.x(cardComposer).c, b1.c_2.c(z0.u_2.b(b9_2.k(cardComposer).q(), 0.9F), cardComposer, 0, 14), null, q0.b_2.b(cardComposer, 18948515, new ResultAvatar(results)), cardComposer, 196608, 24);
+                    c0_2.b(UiUtilsKt.animateOnChange(avatarModifier, loading), u0_2.x(cardComposer).c, b1.c_2.c(z0.u_2.b(b9_2.k(cardComposer).q(), 0.9F), cardComposer, 0, 14), null, q0.b_2.b(cardComposer, 18948515, new ResultAvatar(results)), cardComposer, 196608, 24);
                     ab.e.e(x0_2.k(companion, UiUtilsKt.sdpToDp(8, cardComposer)), cardComposer);
-                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(TraceMetricNames.fillWidth(companion), loadingState);
+                    u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(TraceMetricNames.fillWidth(companion), loading);
                     cardComposer.e(-483455358);
                     a0_2 textColumnPolicy = v.r_2.a(top, start, cardComposer);
                     cardComposer.e(-1323940314);
@@ -277,11 +276,11 @@ public final class ResultDetailsKt {
                     String newsText = String.valueOf(results.getNews());
                     long newsColor = b9_2.k(cardComposer).m();
                     x_2 newsStyle = b9_2.n(cardComposer).i;
-                    z1_2.b(newsText, UiUtilsKt.animateOnChange(companion, loadingState), newsColor, 0L, null, textWeight, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 1, null, newsStyle, cardComposer, 196608, 24576, 48600);
+                    z1_2.b(newsText, UiUtilsKt.animateOnChange(companion, loading), newsColor, 0L, null, textWeight, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 1, null, newsStyle, cardComposer, 196608, 24576, 48600);
                     a3.d_2.g(cardComposer);
                     // The divider needs both the flag and a finished load. While loading it is
                     // left out even if it was requested.
-                    if (divider && !loadingState) {
+                    if (divider && !loading) {
                         u0.f_2 dividerModifier = x0_2.f(companion);
                         k0_2.a(1, 54, 0, z0.u_2.b(b9_2.k(cardComposer).m(), 0.1F), cardComposer, dividerModifier);
                     }
