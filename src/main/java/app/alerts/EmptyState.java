@@ -123,8 +123,7 @@ public final class EmptyState {
                     // Bit 0 is set in changed before b8.b_2.z. The original defaults are passed
                     // along, so a defaulted modifier is resolved again.
                     int updatedChanged = b8.b_2.z(changed | 1);
-                    int defaultFlags = defaults;
-                    EmptyState.showEmpty(finalModifier, nextComposer, updatedChanged, defaultFlags);
+                    EmptyState.showEmpty(finalModifier, nextComposer, updatedChanged, defaults);
                     return sf.l_2.a;
                 }
 

@@ -46,15 +46,15 @@ public final class ErrorStateKt {
         // The modifier slot uses bits 0xe. A defaulted modifier sets 6. An unknown one (bits 0)
         // sets 4 or 2 from G(modifier), e.g. $changed 0 with G true gives 4.
         int modifierDefault = $default & 1;
-        u0.f_2 kdModifier;
+        u0.f_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
-            kdModifier = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            kdModifier = modifier;
+            currentModifier = modifier;
             dirty = ($composer2.G(modifier) ? 4 : 2) | $changed;
         } else {
-            kdModifier = modifier;
+            currentModifier = modifier;
         }
         // The retry slot uses bits 0x70. A defaulted retry sets 0x30. An unknown one sets 32 or 16
         // from k(retry).
@@ -72,24 +72,24 @@ public final class ErrorStateKt {
             // The companion replaces the modifier only on this branch. Recompose gets the passed
             // modifier plus $default, which resolves it the same way again.
             if (modifierDefault != 0) {
-                kdModifier = companion;
+                currentModifier = companion;
             }
-            u0.f_2 fillMax = x0_2.e(kdModifier);
+            u0.f_2 fillMax = x0_2.e(currentModifier);
             $composer2.e(468993067);
-            float b1 = UiUtilsKt.sdpToDp(12, $composer2);
+            float padding = UiUtilsKt.sdpToDp(12, $composer2);
             $composer2.T(false);
-            u0.f_2 fillPadded = a2.f_2.t(fillMax, b1);
-            u0.b_2.a_2 l1 = u0.a_2.a_3.l;
-            v.e$b e_3 = v.e.e_3;
+            u0.f_2 fillPadded = a2.f_2.t(fillMax, padding);
+            u0.b_2.a_2 alignment = u0.a_2.a_3.l;
+            v.e$b arrangement = v.e.e_3;
             $composer2.e(-483455358);
-            a0_2 colMeasure = v.r_2.a(e_3, l1, $composer2);
+            a0_2 columnPolicy = v.r_2.a(arrangement, alignment, $composer2);
             $composer2.e(-1323940314);
             f2.c_2 density = (f2.c_2) $composer2.v(e1_2.e_3);
             f2.k_2 layoutDirection = (f2.k_2) $composer2.v(e1_2.k_3);
             h3_2 viewConfiguration = (h3_2) $composer2.v(e1_2.o_3);
             o1.g_2.u.getClass();
-            a0_2$a rowComposeNode = o1.g_2.a_2.b_5;
-            q0.a_2 rowAppliers = m1.q_2.a(fillPadded);
+            a0_2$a nodeFactory = o1.g_2.a_2.b_5;
+            q0.a_2 columnContent = m1.q_2.a(fillPadded);
 
             // If q() returns, throw null raises a NullPointerException before any layout call
             // runs.
@@ -99,15 +99,15 @@ public final class ErrorStateKt {
             }
             $composer2.r();
             if ($composer2.L) {
-                $composer2.q(rowComposeNode);
+                $composer2.q(nodeFactory);
             } else {
                 $composer2.z();
             }
             $composer2.x = false;
-            u0_2.H($composer2, colMeasure, o1.g_2.a_2.e_3);
+            u0_2.H($composer2, columnPolicy, o1.g_2.a_2.e_3);
             u0_2.H($composer2, density, o1.g_2.a_2.d_4);
             u0_2.H($composer2, layoutDirection, o1.g_2.a_2.f);
-            o1_2.c(0, rowAppliers, d4_2.b($composer2, viewConfiguration, o1.g_2.a_2.g, $composer2), $composer2,
+            o1_2.c(0, columnContent, d4_2.b($composer2, viewConfiguration, o1.g_2.a_2.g, $composer2), $composer2,
                     2058660585, 639722323);
 
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, $composer2)), $composer2);
@@ -116,40 +116,38 @@ public final class ErrorStateKt {
 
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, $composer2)), $composer2);
 
-            String text = b8.b_2.x(com.soltador.oldresultverification.R.string.oops, $composer2);
+            String title = b8.b_2.x(com.soltador.oldresultverification.R.string.oops, $composer2);
             e3_2 colorSchemeLocal = e0.a_6;
-            long j = ((d0_2) $composer2.v(colorSchemeLocal)).m();
+            long titleColor = ((d0_2) $composer2.v(colorSchemeLocal)).m();
             e3_2 typographyLocal = f2_2.a_6;
-            x_2 railhead = ((e2_2) $composer2.v(typographyLocal)).j;
+            x_2 titleStyle = ((e2_2) $composer2.v(typographyLocal)).j;
 
             b0_2 fontWeight = b0_2.M;
-            f_2_padded: {
-            }
             // The title and the message share fontWeight M and differ only in text style and
             // padding.
-            u0.f_2 modifier3 = a2.f_2.t(companion, UiUtilsKt.sdpToDp(15, $composer2));
-            z1_2.b(text, modifier3, j, 0L, null, fontWeight, null, 0L, null, new e2.g_2(3), 0L, 0,
-                    false, 0, 0, null, railhead, $composer2, 196608, 0, 64984);
+            u0.f_2 titleModifier = a2.f_2.t(companion, UiUtilsKt.sdpToDp(15, $composer2));
+            z1_2.b(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(3), 0L, 0,
+                    false, 0, 0, null, titleStyle, $composer2, 196608, 0, 64984);
 
-            String text2 = b8.b_2.x(com.soltador.oldresultverification.R.string.something_went_wrong, $composer2);
-            long j2 = ((d0_2) $composer2.v(colorSchemeLocal)).m();
+            String message = b8.b_2.x(com.soltador.oldresultverification.R.string.something_went_wrong, $composer2);
+            long messageColor = ((d0_2) $composer2.v(colorSchemeLocal)).m();
             x_2 bodyStyle = ((e2_2) $composer2.v(typographyLocal)).k;
 
-            z1_2.b(text2, a2.f_2.g(a2.f_2.x(companion, 0.0F, 0.0F, 0.0F, UiUtilsKt.sdpToDp(5, $composer2), 7), 0.6F),
-                    j2, 0L, null, fontWeight, null, 0L, null, new e2.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+            z1_2.b(message, a2.f_2.g(a2.f_2.x(companion, 0.0F, 0.0F, 0.0F, UiUtilsKt.sdpToDp(5, $composer2), 7), 0.6F),
+                    messageColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     $composer2, 196608, 0, 64984);
 
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(10, $composer2)), $composer2);
 
             u0.f_2 buttonModifier = a2.f_2.u(x0_2.f(companion), UiUtilsKt.sdpToDp(40, $composer2),
                     UiUtilsKt.sdpToDp(20, $composer2));
-            String text3 = b8.b_2.x(com.soltador.oldresultverification.R.string.try_again, $composer2);
+            String retryText = b8.b_2.x(com.soltador.oldresultverification.R.string.try_again, $composer2);
             $composer2.e(1157296644);
-            boolean z = $composer2.G(retry);
-            Object it = $composer2.d0();
+            boolean retryChanged = $composer2.G(retry);
+            Object onClick = $composer2.d0();
 
             // Remembered click handler, recreated only when retry changes
-            if (z || it == j0.h_2.a_2.a) {
+            if (retryChanged || onClick == j0.h_2.a_2.a) {
 
                 final class RetryClick extends fg.l_2 implements eg.a_2 {
                     @Override
@@ -164,11 +162,11 @@ public final class ErrorStateKt {
                         super(0);
                     }
                 }
-                it = new RetryClick();
-                $composer2.L0(it);
+                onClick = new RetryClick();
+                $composer2.L0(onClick);
             }
             $composer2.T(false);
-            ButtonKt.Button(buttonModifier, 0L, 0L, text3, (eg.a_2) it, false, $composer2, 0, 38);
+            ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (eg.a_2) onClick, false, $composer2, 0, 38);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, $composer2)), $composer2);
             $composer2.T(false);
             $composer2.T(false);
@@ -176,10 +174,9 @@ public final class ErrorStateKt {
             $composer2.T(false);
             $composer2.T(false);
         }
-        b2_2 b2_ = $composer2.W();
-        if (b2_ != null) {
-            // Captured by Recompose. It holds the modifier as passed, not the resolved companion.
-            u0.f_2 finalModifier = kdModifier;
+        b2_2 scope = $composer2.W();
+        if (scope != null) {
+            u0.f_2 finalModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated
             final class Recompose extends fg.l_2 implements eg.p_2 {
                 @Override
@@ -196,7 +193,7 @@ public final class ErrorStateKt {
                     super(2);
                 }
             }
-            b2_.a(new Recompose());
+            scope.a(new Recompose());
         }
     }
 }

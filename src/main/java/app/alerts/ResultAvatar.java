@@ -58,8 +58,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             q0.a_2 boxContent = m1.q_2.a(boxModifier);
             // When u() is not a j0.d_2, q() is called. If q() returns, throw null raises a
             // NullPointerException, so the box is never built otherwise.
-            boolean validApplier = composer.u() instanceof j0.d_2;
-            if (!validApplier) {
+            if (!(composer.u() instanceof j0.d_2)) {
                 b8.b_2.q();
                 throw null;
             }

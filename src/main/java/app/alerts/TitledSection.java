@@ -218,7 +218,6 @@ public final class TitledSection {
                 float cornerSize = UiUtilsKt.sdpToDp(2, composerImpl);
                 a0.c_2 corner = new a0.c_2(cornerSize);
                 c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.cardContentLambda, composerImpl, 196608, 24);
-                sf.l_2 unit = sf.l_2.a;
             }
             TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
             composerImpl.T(false);
