@@ -40,22 +40,22 @@ import y1.b0_2;
 
 public final class AlertCardKt {
     /**
-     * Card for one alert. The $default bits select defaults: 1 makes modifier the companion, 8
+     * Card for one alert. The defaults bits select defaults: 1 makes modifier the companion, 8
      * makes showAd false, and 0x10 makes showDivider false. The alert and successColor slots are
      * never defaulted here.
      */
     public static final void AlertCard(u0.f_2 modifier, Alerts alert, long successColor,
-                                       boolean showAd, boolean showDivider, j0.h_2 $composer, int $changed, int $default) {
+                                       boolean showAd, boolean showDivider, j0.h_2 composer, int changed, int defaults) {
         fg.k_2.e("alert", alert);
-        j0.i_2 $composer2 = $composer.o(-1182749786);
+        j0.i_2 composerImpl = composer.o(-1182749786);
         u0.f_2 companion = u0.f_2.a_2.G;
-        u0.f_2 resolvedModifier = ($default & 1) != 0 ? companion : modifier;
-        boolean resolvedShowAd = ($default & 8) != 0 ? false : showAd;
-        boolean resolvedShowDivider = ($default & 0x10) != 0 ? false : showDivider;
-        Context context = (Context) $composer2.v(i0_2.b_5);
+        u0.f_2 resolvedModifier = (defaults & 1) != 0 ? companion : modifier;
+        boolean resolvedShowAd = (defaults & 8) != 0 ? false : showAd;
+        boolean resolvedShowDivider = (defaults & 0x10) != 0 ? false : showDivider;
+        Context context = (Context) composerImpl.v(i0_2.b_5);
         u0.f_2 cardModifier = x0_2.f(companion);
-        a0.a_2 cardShape = u0_2.x($composer2).c;
-        u_2 cardColors = b1.c_2.c(z0.u_2.b(successColor, 0.5F), $composer2, 0, 14);
+        a0.a_2 cardShape = u0_2.x(composerImpl).c;
+        u_2 cardColors = b1.c_2.c(z0.u_2.b(successColor, 0.5F), composerImpl, 0, 14);
 
         // The details screen is not started here. OpenAlertDetailsAction is handed to showAdThen
         // as its action.
@@ -78,10 +78,10 @@ public final class AlertCardKt {
         // an optional divider.
         final class CardContent extends fg.l_2 implements eg.q_2 {
             @Override
-            public final Object H(Object obj, Object obj2, Object obj3) {
-                t_2 card = (t_2) obj;
-                j0.h_2 composer = (j0.h_2) obj2;
-                int changed = ((Number) obj3).intValue();
+            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                t_2 card = (t_2) scopeArg;
+                j0.h_2 composer = (j0.h_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 fg.k_2.e("$this$Card", card);
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. For example, changed = 0x12 masks to 16 and
                 // then defers to s(), while changed = 0x11 masks to 0x11 and always runs the else
@@ -248,21 +248,21 @@ public final class AlertCardKt {
         // The whole card is the click target for OnCardClick. The caller's modifier reaches only
         // the text column inside.
         c0_2.a(new OnCardClick(), cardModifier, false, cardShape, cardColors, null, null,
-                q0.b_2.b($composer2, -843305327, new CardContent()), $composer2, 100663344, 228);
-        b2_2 scope = $composer2.W();
+                q0.b_2.b(composerImpl, -843305327, new CardContent()), composerImpl, 100663344, 228);
+        b2_2 scope = composerImpl.W();
         // A null scope means no Recompose is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Recompose extends fg.l_2 implements eg.p_2 {
                 @Override
-                public final Object h0(Object obj, Object obj2) {
-                    j0.h_2 composer = (j0.h_2) obj;
-                    ((Number) obj2).intValue();
-                    // Passing $default again is harmless, because the defaulted slots resolve to
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 composer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Passing defaults again is harmless, because the defaulted slots resolve to
                     // the values already held in resolvedModifier, resolvedShowAd and
                     // resolvedShowDivider.
                     AlertCard(resolvedModifier, alert, successColor, resolvedShowAd, resolvedShowDivider, composer,
-                            b8.b_2.z($changed | 1), $default);
+                            b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
 

@@ -22,20 +22,20 @@ public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3)
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg)
     {
 
-        t_2 card = (t_2) obj;
-        j0.h_2 $composer = (j0.h_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+        t_2 card = (t_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         fg.k_2.e("$this$Card", card);
 
-        if (($changed & 0x51) == 16 && $composer.s()) {
-            $composer.w();
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
         } else {
             ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(this.alert.getImageUrl(),
-                    "", null), null, null, (composition.ComposerHandle) $composer,
+                    "", null), null, null, (composition.ComposerHandle) composer,
                     6, 26);
         }
         return sf.l_2.a;

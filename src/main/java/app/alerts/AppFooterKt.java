@@ -293,8 +293,8 @@ public final class AppFooterKt {
 
       final class Restart extends fg.l_2 implements eg.p_2 {
         @Override
-        public final Object h0(Object o, Object o2) {
-          j0.h_2 nextComposer = (j0.h_2) o;
+        public final Object h0(Object composerArg, Object changedArg) {
+          j0.h_2 nextComposer = (j0.h_2) composerArg;
           AppFooterKt.AppFooter(finalModifier, nextComposer, b8.b_2.z(changed | 1), defaults);
           return sf.l_2.a;
         }

@@ -18,14 +18,14 @@ public final class  ComposableSingletons$CardContentLambda extends fg.l_2 implem
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        t_2 card = (t_2) obj;
-        j0.h_2 $composer = (j0.h_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 card = (t_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         fg.k_2.e("$this$Card", card);
         // Uses the same 0x51 mask test as the other card bodies.
-        if (($changed & 0x51) == 16 && $composer.s()) {
-            $composer.w();
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
         } else {
             p1_2 current = e0.a;
         }

@@ -177,9 +177,9 @@ public final class DropdownFieldKt {
             final boolean restartSelected = selected;
             restartScope.a(new eg.p_2() {
                 @Override
-                public final Object h0(Object o, Object o2) {
-                    j0.h_2 restartComposer = (j0.h_2) o;
-                    ((Number) o2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 restartComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     DropdownFieldKt.DropdownField(restartModifier, text, restartSelected, onClick, restartComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }

@@ -117,9 +117,9 @@ public final class EmptyState {
             u0.f_2 finalModifier = currentModifier;
             final class Restart extends fg.l_2 implements eg.p_2 {
                 @Override
-                public final Object h0(Object arg1, Object arg2) {
-                    j0.h_2 nextComposer = (j0.h_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set in changed before b8.b_2.z. The original defaults are passed
                     // along, so a defaulted modifier is resolved again.
                     int updatedChanged = b8.b_2.z(changed | 1);

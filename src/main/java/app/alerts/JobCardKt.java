@@ -91,9 +91,9 @@ public final class JobCardKt {
 
     final class CardContent extends fg.l_2 implements eg.q_2 {
       @Override
-      public final Object H(Object o, Object o2, Object o3) {
-        j0.h_2 contentComposer = (j0.h_2) o2;
-        int changedFlags = ((Number) o3).intValue();
+      public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        j0.h_2 contentComposer = (j0.h_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
 
         // Drawing is skipped only when the runtime reports no relevant change and allows skipping.
         // Any other bit pattern redraws the whole content.
@@ -318,8 +318,8 @@ public final class JobCardKt {
     if (scope != null) {
       final class Restart extends fg.l_2 implements eg.p_2 {
         @Override
-        public final Object h0(Object o, Object o2) {
-          j0.h_2 nextComposer = (j0.h_2) o;
+        public final Object h0(Object composerArg, Object changedArg) {
+          j0.h_2 nextComposer = (j0.h_2) composerArg;
           // The rerun gets the already resolved values with the same defaults mask, so it resolves
           // them the same way again.
           JobCardKt.JobCard(resolvedModifier, job, color, loading, divider, nextComposer, b8.b_2.z(changed | 1),

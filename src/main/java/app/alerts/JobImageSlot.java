@@ -14,12 +14,12 @@ public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
   public final Jobs job;
 
   @Override
-  public final Object H(Object o, Object o2, Object o3) {
-    j0.h_2 composer = (j0.h_2) o2;
-    int intValue = ((Number) o3).intValue();
+  public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    j0.h_2 composer = (j0.h_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
 
     // Skips drawing when the runtime reports nothing changed and skipping is allowed.
-    if ((intValue & 0x51) == 16 && composer.s()) {
+    if ((changed & 0x51) == 16 && composer.s()) {
       composer.w();
     } else {
       // The URL is passed as returned, so null handling is left to ImageItem.

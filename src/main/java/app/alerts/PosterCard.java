@@ -110,10 +110,10 @@ public final class PosterCard {
         }
         final class CardContent extends fg.l_2 implements eg.q_2 {
             @Override
-            public final Object H(Object arg1, Object arg2, Object arg3) {
-                t_2 cardScope = (t_2) arg1;
-                j0.h_2 contentComposer = (j0.h_2) arg2;
-                int changedFlags = ((Number) arg3).intValue();
+            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                t_2 cardScope = (t_2) scopeArg;
+                j0.h_2 contentComposer = (j0.h_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 fg.k_2.e("$this$Card", cardScope);
                 // Mask 81 is bits 0, 4 and 6. The content is skipped only at 16, that is, with
                 // bits 0 and 6 clear.
@@ -143,9 +143,9 @@ public final class PosterCard {
             u0.f_2 finalModifier = currentModifier;
             final class Restart extends fg.l_2 implements eg.p_2 {
                 @Override
-                public final Object h0(Object arg1, Object arg2) {
-                    j0.h_2 nextComposer = (j0.h_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     PosterCard.showPoster(finalModifier, poster, placeholderFinal, nextComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }

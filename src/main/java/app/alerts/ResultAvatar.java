@@ -36,10 +36,10 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object o, Object o2, Object o3) {
-        t_2 cardScope = (t_2) o;
-        j0.h_2 composer = (j0.h_2) o2;
-        int changedFlags = ((Number) o3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 cardScope = (t_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         fg.k_2.e("$this$Card", cardScope);
         // Content below is emitted only when this check fails; otherwise w() is the only call.
         if ((changedFlags & 0x51) == 16 && composer.s()) {

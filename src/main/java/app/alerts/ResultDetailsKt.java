@@ -81,10 +81,10 @@ public final class ResultDetailsKt {
             }
         }, x0_2.f(defaultModifier), false, u0_2.x(composerImpl).c, b1.c_2.c(z0.u_2.b(backgroundColor, 0.5F), composerImpl, 0, 14), null, null, q0.b_2.b(composerImpl, 1937908773, new eg.q_2() {
             @Override
-            public final Object H(Object o, Object o2, Object o3) {
-                t_2 cardScope = (t_2) o;
-                j0.h_2 cardComposer = (j0.h_2) o2;
-                int changedFlags = ((Number) o3).intValue();
+            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                t_2 cardScope = (t_2) scopeArg;
+                j0.h_2 cardComposer = (j0.h_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 fg.k_2.e("$this$Card", cardScope);
                 // Everything in the else branch runs only when this check fails; otherwise w() is
                 // the only call.
@@ -294,9 +294,9 @@ public final class ResultDetailsKt {
         if (restartScope != null) {
             restartScope.a(new eg.p_2() {
                 @Override
-                public final Object h0(Object o, Object o2) {
-                    j0.h_2 restartComposer = (j0.h_2) o;
-                    ((Number) o2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 restartComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // This re-runs with the resolved values and the same defaults mask. The
                     // fallbacks were already applied, so the mask only picks the same values
                     // again.

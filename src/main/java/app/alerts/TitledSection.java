@@ -234,9 +234,9 @@ public final class TitledSection {
             u_2 finalColor = currentColor;
             final class Restart extends fg.l_2 implements eg.p_2 {
                 @Override
-                public final Object h0(Object arg1, Object arg2) {
-                    j0.h_2 nextComposer = (j0.h_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TitledSection.showSection(finalModifier, title, seeAll, finalColor, nextComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
