@@ -5,15 +5,15 @@ import j0.p1_2;
 
 import v.t_2;
 
-public final class  ComposableSingletons$CardContentLambda extends fg.l_2 implements eg.q_2  {
+public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
 
     /**
      * The class holds no state, so one shared instance serves every caller.
      */
-    public static final ComposableSingletons$CardContentLambda instance =
-            new ComposableSingletons$CardContentLambda();
+    public static final IndicatorCardContent instance =
+            new IndicatorCardContent();
 
-    public  ComposableSingletons$CardContentLambda() {
+    public  IndicatorCardContent() {
         super(3);
     }
 
