@@ -29,7 +29,7 @@ public final class ErrorItem extends fg.l_2 implements eg.r_2 {
         fg.k_2.e("error", error);
         p1_2 localValue = j0.e0.a;
         // String.valueOf turns a null message into the text "null" instead of failing.
-        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RefreshAction(this.pagingItems), composer, 0, 1);
+        ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryMoreItemsAction(this.pagingItems), composer, 0, 1);
         return sf.l_2.a;
     }
 }

@@ -3,19 +3,19 @@ package app.results.ui;
 import og.c0_2;
 
 public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
-    public final c0_2 viewModel;
-    public final d0.t_2 navigator;
+    public final c0_2 scope;
+    public final d0.t_2 scaffoldState;
 
-    public ResetFiltersAction(d0.t_2 navigator, c0_2 viewModel) {
+    public ResetFiltersAction(d0.t_2 scaffoldState, c0_2 scope) {
         super(0);
-        this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
     }
 
     @Override
     public final Object x() {
-        // Identical to ClearFiltersAction; both pass the navigator first, then the view model.
-        ResultsScreenKt.toggleBottomSheet(this.navigator.real, this.viewModel);
+        // Identical to ClearFiltersAction; both pass the scaffold state first, then the scope.
+        ResultsScreenKt.toggleBottomSheet(this.scaffoldState.real, this.scope);
         return sf.l_2.a;
     }
 }

@@ -10,21 +10,21 @@ import app.settings.ExamCategory;
 import app.viewmodels.ResultsViewModel;
 
 /**
- * First item of ResultsLazyColumn, placed above the loading gap and the paged results; it holds
+ * First item of ResultsLazyColumn, placed above the spacer and the paged results; it holds
  * the filter button.
  */
 public final class ResultsContent extends fg.l_2 implements eg.q_2 {
-    public final ResultsViewModel $vm;
-    public final eg.l_2<FilterType, sf.l_2> $onSelected;
-    public final d3_2<ExamCategory> $selectedFilter;
-    public final d3_2<States> $states;
+    public final ResultsViewModel viewModel;
+    public final eg.l_2<FilterType, sf.l_2> onSelected;
+    public final d3_2<ExamCategory> selectedFilter;
+    public final d3_2<States> states;
 
     public ResultsContent(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected) {
         super(3);
-        this.$selectedFilter = (d3_2<ExamCategory>) selectedFilter;
-        this.$states = states;
-        this.$vm = resultsViewModel;
-        this.$onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
+        this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
+        this.states = states;
+        this.viewModel = resultsViewModel;
+        this.onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ResultsContent extends fg.l_2 implements eg.q_2 {
             p1_2 localValue = e0.a;
             // Always passes 512 as the change flags; unlike TypesAndStatesPanel it forwards no
             // flags from its caller.
-            ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, (eg.l_2) this.$onSelected, composer, 512);
+            ResultsScreenKt.FilterButton(this.selectedFilter, this.states, this.viewModel, (eg.l_2) this.onSelected, composer, 512);
         }
         return sf.l_2.a;
     }

@@ -12,38 +12,35 @@ import app.viewmodels.ResultsViewModel;
 import w.o0_2;
 
 public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
-    public final ResultsViewModel $viewModel;
-    public final f4.a_2<Results> $pagingItems;
-    public final d3_2<ExamCategory> $selectedFilter;
-    public final d3_2<States> $states;
-    public final eg.l_2<FilterType, sf.l_2> $onFilterSelected;
+    public final ResultsViewModel viewModel;
+    public final f4.a_2<Results> pagingItems;
+    public final d3_2<ExamCategory> selectedFilter;
+    public final d3_2<States> states;
+    public final eg.l_2<FilterType, sf.l_2> onFilterSelected;
 
     public ResultsLazyColumn(f4.a_2<Results> pagingItems, d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onFilterSelected) {
         super(1);
-        this.$pagingItems = pagingItems;
-        this.$selectedFilter = (d3_2<ExamCategory>) selectedFilter;
-        this.$states = states;
-        this.$viewModel = resultsViewModel;
-        this.$onFilterSelected = (eg.l_2<FilterType, sf.l_2>) onFilterSelected;
+        this.pagingItems = pagingItems;
+        this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
+        this.states = states;
+        this.viewModel = resultsViewModel;
+        this.onFilterSelected = (eg.l_2<FilterType, sf.l_2>) onFilterSelected;
     }
 
     @Override
     public final Object M(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
         fg.k_2.e("$this$LazyColumn", listScope);
-        // Calls run in row order: filter button, loading gap, first load-state rows, results, then
+        // Calls run in row order: filter button, spacer, first load-state rows, results, then
         // the trailing load-state rows.
-        listScope.a(null, null, q0.b_2.c(-710927645, new ResultsContent(this.$selectedFilter, this.$states, this.$viewModel, this.$onFilterSelected), true));
-        listScope.a(null, null, ResultsItemSlots.loadingItem);
-        f4.a_2<Results> pagingItems = this.$pagingItems;
+        listScope.a(null, null, q0.b_2.c(-710927645, new ResultsContent(this.selectedFilter, this.states, this.viewModel, this.onFilterSelected), true));
+        listScope.a(null, null, ResultsItemSlots.spacerItem);
         // Passes three slots in turn: DummyResultItem, a RetryItem over these paging items, then
-        // PagingLoadStateItem.
-        UiUtilsKt.LoadStateItems(listScope, pagingItems.b(), ((e4.c0_2) pagingItems.b.getValue()).e(), ResultsItemSlots.dummyResultItem, q0.b_2.c(2137423407, new RetryItem(pagingItems), true), ResultsItemSlots.pagingLoadStateItem);
+        // EmptyListItem.
+        UiUtilsKt.LoadStateItems(listScope, pagingItems.b(), ((e4.c0_2) pagingItems.b.getValue()).e(), ResultsItemSlots.dummyResultItem, q0.b_2.c(2137423407, new RetryItem(pagingItems), true), ResultsItemSlots.emptyListItem);
         // Each result row is keyed by ResultIdMapper and drawn by ResultItem.
-        f4.j_2.b(listScope, pagingItems, ResultIdMapper.INSTANCE, ResultsItemSlots.resultKeySelector);
-        // Same object as pagingItems above, read again from the field.
-        f4.a_2<Results> morePagingItems = this.$pagingItems;
-        UiUtilsKt.bindLoadState(listScope, morePagingItems.b(), ResultsItemSlots.moreItemsLoadingItem, q0.b_2.c(1010326681, new ErrorItem(morePagingItems), true));
+        f4.j_2.b(listScope, pagingItems, ResultIdMapper.INSTANCE, ResultsItemSlots.resultItem);
+        UiUtilsKt.bindLoadState(listScope, pagingItems.b(), ResultsItemSlots.moreItemsLoadingItem, q0.b_2.c(1010326681, new ErrorItem(pagingItems), true));
         return sf.l_2.a;
     }
 }

@@ -163,7 +163,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
                 // banner pinned to the bottom.
                 LazyColumn(modifier = Modifier.weight(1f)) {
                     // The filter row is the first list item, so it scrolls away with the results
-                    // instead of staying fixed. ResultsLazyColumn adds it, then the loading gap, the
+                    // instead of staying fixed. ResultsLazyColumn adds it, then the spacer, the
                     // first load-state rows (placeholders, error with retry, empty), the results keyed
                     // by id, and the trailing load-state rows (loading more, error).
                     ResultsLazyColumn(f4.a_2(results), d3_2.of(selectedType), d3_2.of(selectedState), viewModel,

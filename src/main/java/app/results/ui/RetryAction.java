@@ -12,7 +12,7 @@ public final class RetryAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        // Calls d() on the paging items; RefreshAction makes the identical call.
+        // Calls d() on the paging items; RetryMoreItemsAction makes the identical call.
         this.pagingItems.d();
         return sf.l_2.a;
     }

@@ -56,10 +56,10 @@ public final class StateChipItem extends fg.l_2 implements eg.q_2 {
             composer.D();
             DropdownFieldKt.DropdownField(null, this.label, typesSelected, (eg.a_2) typesAction, composer, 0, 1);
             ab.e.e(x0_2.k(u0.f_2.a_2.G, UiUtilsKt.sdpToDp(5, composer)), composer);
-            String str = this.subtitle;
+            String subtitleText = this.subtitle;
             // A null subtitle becomes an empty label rather than reaching DropdownField as null.
-            if (str == null) {
-                str = "";
+            if (subtitleText == null) {
+                subtitleText = "";
             }
             String id = this.selectedStates.getValue().getId();
             // Selected only when the id is non-null and ng.h_2.T(id) returns false.
@@ -74,7 +74,7 @@ public final class StateChipItem extends fg.l_2 implements eg.q_2 {
                 composer.A(statesAction);
             }
             composer.D();
-            DropdownFieldKt.DropdownField(null, str, stateSelected, (eg.a_2) statesAction, composer, 0, 1);
+            DropdownFieldKt.DropdownField(null, subtitleText, stateSelected, (eg.a_2) statesAction, composer, 0, 1);
         }
         return sf.l_2.a;
     }

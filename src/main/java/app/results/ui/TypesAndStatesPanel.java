@@ -11,28 +11,28 @@ import app.viewmodels.ResultsViewModel;
  * Two-argument callback that only replays FilterButton with the values captured when it was built.
  */
 public final class TypesAndStatesPanel extends fg.l_2 implements eg.p_2 {
-    public final int $changed;
-    public final ResultsViewModel $vm;
-    public final d3_2<States> $states;
-    public final d3_2<ExamCategory> $selectedFilter;
-    public final eg.l_2<FilterType, sf.l_2> $onSelected;
+    public final int changed;
+    public final ResultsViewModel viewModel;
+    public final d3_2<States> states;
+    public final d3_2<ExamCategory> selectedFilter;
+    public final eg.l_2<FilterType, sf.l_2> onSelected;
 
     public TypesAndStatesPanel(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected, int changed) {
         super(2);
-        this.$selectedFilter = (d3_2<ExamCategory>) selectedFilter;
-        this.$states = states;
-        this.$vm = resultsViewModel;
-        this.$onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
-        this.$changed = changed;
+        this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
+        this.states = states;
+        this.viewModel = resultsViewModel;
+        this.onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
+        this.changed = changed;
     }
 
     @Override
     public final Object h0(Object composerArg, Object changedArg) {
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changedArg is ignored; the stored $changed with its lowest bit forced on is
+        // The incoming changedArg is ignored; the stored changed with its lowest bit forced on is
         // passed through b8.b_2.z instead.
-        ResultsScreenKt.FilterButton(this.$selectedFilter, this.$states, this.$vm, (eg.l_2) this.$onSelected, composer, b8.b_2.z(this.$changed | 1));
+        ResultsScreenKt.FilterButton(this.selectedFilter, this.states, this.viewModel, (eg.l_2) this.onSelected, composer, b8.b_2.z(this.changed | 1));
         return sf.l_2.a;
     }
 }

@@ -6,12 +6,12 @@ import app.ui.UiUtilsKt;
 
 /**
  * Stateless three-argument item holding no fields, so the single INSTANCE is shared through
- * ResultsItemSlots.loadingItem.
+ * ResultsItemSlots.spacerItem.
  */
-public final class LoadingItem extends fg.l_2 implements eg.q_2 {
-    public static final LoadingItem INSTANCE = new LoadingItem();
+public final class SpacerItem extends fg.l_2 implements eg.q_2 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
 
-    public LoadingItem() {
+    public SpacerItem() {
         super(3);
     }
 

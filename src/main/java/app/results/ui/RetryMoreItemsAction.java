@@ -2,10 +2,10 @@ package app.results.ui;
 
 import com.soltador.oldresultverification.models.Results;
 
-public final class RefreshAction extends fg.l_2 implements eg.a_2 {
+public final class RetryMoreItemsAction extends fg.l_2 implements eg.a_2 {
     public final f4.a_2<Results> pagingItems;
 
-    public RefreshAction(f4.a_2<Results> pagingItems) {
+    public RetryMoreItemsAction(f4.a_2<Results> pagingItems) {
         super(0);
         this.pagingItems = pagingItems;
     }

@@ -6,13 +6,13 @@ import j0.p1_2;
 import app.alerts.EmptyState;
 
 /**
- * Stateless item exposed as ResultsItemSlots.pagingLoadStateItem; it is the third slot given to
+ * Stateless item exposed as ResultsItemSlots.emptyListItem; it is the third slot given to
  * LoadStateItems in ResultsLazyColumn.
  */
-public final class PagingLoadStateItem extends fg.l_2 implements eg.q_2 {
-    public static final PagingLoadStateItem INSTANCE = new PagingLoadStateItem();
+public final class EmptyListItem extends fg.l_2 implements eg.q_2 {
+    public static final EmptyListItem INSTANCE = new EmptyListItem();
 
-    public PagingLoadStateItem() {
+    public EmptyListItem() {
         super(3);
     }
 
