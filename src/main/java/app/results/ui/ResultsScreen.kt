@@ -79,7 +79,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
     LaunchedEffect(Unit) {
         // Names are read by the index of stateIds, so the stateList array must have at least as
         // many entries as stateId or this throws; any extra names are ignored.
-        val items = context.resources.getStringArray(R.array.stateList)
+        val stateNames = context.resources.getStringArray(R.array.stateList)
         val stateIds = AppClass.application.resources.getStringArray(R.array.stateId)
         // Clearing first keeps the list from doubling when the effect runs again, for example
         // after the screen leaves and re-enters composition.
@@ -88,7 +88,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
             viewModel.selectedStates.add(
                 States(
                     id = id,
-                    name = items[index]
+                    name = stateNames[index]
                 )
             )
         }
@@ -116,8 +116,8 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
 
     // The sheet type is set before toggling, so the sheet opens with matching content. If the
     // sheet is already expanded, the same call collapses it instead.
-    val onStateClicked: (FilterType) -> Unit = { t ->
-        activeSheet.value = t
+    val onFilterClicked: (FilterType) -> Unit = { filterType ->
+        activeSheet.value = filterType
         toggleBottomSheet(scaffoldState, coroutineScope)
     }
     BottomSheetScaffold(
@@ -167,7 +167,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
                     // first load-state rows (placeholders, error with retry, empty), the results keyed
                     // by id, and the trailing load-state rows (loading more, error).
                     ResultsLazyColumn(f4.a_2(results), d3_2.of(selectedType), d3_2.of(selectedState), viewModel,
-                        eg.l_2<FilterType, sf.l_2> { onStateClicked(it); sf.l_2.a }).M(w.o0_2.of(this))
+                        eg.l_2<FilterType, sf.l_2> { onFilterClicked(it); sf.l_2.a }).M(w.o0_2.of(this))
                 }
 
                 // The banner is only shown while the filter sheet is closed.
@@ -235,9 +235,9 @@ fun TypeFilterSheet(
         ) {
             // The entry whose category equals the current selection gets the primary background
             // and onPrimary text.
-            list.forEach { label ->
-                val bgColor = if (label.id == type.value) MaterialTheme.colorScheme.primary else Color.Unspecified
-                val textColor = if (label.id == type.value) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface
+            list.forEach { resultType ->
+                val bgColor = if (resultType.id == type.value) MaterialTheme.colorScheme.primary else Color.Unspecified
+                val textColor = if (resultType.id == type.value) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface
                 Text(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -245,12 +245,12 @@ fun TypeFilterSheet(
                         .clickable {
                             // Selecting a type closes the sheet straight away; tapping the current
                             // type still closes it.
-                            viewModel.selectResultType(label.id)
+                            viewModel.selectResultType(resultType.id)
                             closeSheet()
                         }
                         .padding(sdpToDp(10), sdpToDp(12)),
                     color = textColor,
-                    text = label.name ?: "",
+                    text = resultType.name ?: "",
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Divider(
@@ -341,7 +341,7 @@ fun FilterButton(
     selectedType: State<ExamCategory>,
     selectedState: State<States>,
     viewModel: ResultsViewModel,
-    onStateClick: (FilterType) -> Unit
+    onFilterClick: (FilterType) -> Unit
 ) {
 
     // The when covers every ExamCategory, so adding a category requires a new label here or
@@ -364,10 +364,10 @@ fun FilterButton(
         horizontalArrangement = Arrangement.spacedBy(sdpToDp(10))
     ) {
         item {
-            Text(text = typeName, modifier = Modifier.clickable { onStateClick(FilterType.TYPES) })
+            Text(text = typeName, modifier = Modifier.clickable { onFilterClick(FilterType.TYPES) })
         }
         item {
-            Text(text = stateName, modifier = Modifier.clickable { onStateClick(FilterType.STATES) })
+            Text(text = stateName, modifier = Modifier.clickable { onFilterClick(FilterType.STATES) })
         }
     }
 }
