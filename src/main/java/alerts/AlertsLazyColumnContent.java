@@ -20,13 +20,12 @@ public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     public final Object M(Object receiver) {
         o0_2 listScope = (o0_2) receiver;
         fg.k_2.e("$this$LazyColumn", listScope);
-        f4.a_2<Alerts> items = this.alertItems;
         // Order matters: the whole-list load-state slot comes first, then alerts keyed by
         // AlertKeyFunction, then the trailing load-more slot. Reordering these calls reorders the
         // list.
-        UiUtilsKt.LoadStateItems(listScope, items.b(), ((c0_2) items.b.getValue()).e(), AlertsComposables.dummyAlertLambda, q0.b_2.c(-1867763380, new AlertsLoadStateContent(items), true), AlertsComposables.emptyListLambda);
-        f4.j_2.b(listScope, items, AlertKeyFunction.INSTANCE, AlertsComposables.alertItemLambda);
-        UiUtilsKt.bindLoadState(listScope, items.b(), AlertsComposables.moreLoadingLambda, q0.b_2.c(1900815286, new AlertsLoadErrorItem(items), true));
+        UiUtilsKt.LoadStateItems(listScope, alertItems.b(), ((c0_2) alertItems.b.getValue()).e(), AlertsComposables.dummyAlertLambda, q0.b_2.c(-1867763380, new AlertsLoadStateContent(alertItems), true), AlertsComposables.emptyListLambda);
+        f4.j_2.b(listScope, alertItems, AlertKeyFunction.INSTANCE, AlertsComposables.alertItemLambda);
+        UiUtilsKt.bindLoadState(listScope, alertItems.b(), AlertsComposables.moreLoadingLambda, q0.b_2.c(1900815286, new AlertsLoadErrorItem(alertItems), true));
         return sf.l_2.a;
     }
 }

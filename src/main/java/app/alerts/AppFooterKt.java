@@ -54,7 +54,7 @@ public final class AppFooterKt {
 
     int flags = changed;
 
-    j0.i_2 impl = composer.o(393965687);
+    j0.i_2 composerImpl = composer.o(393965687);
 
     int modifierDefaulted = defaults & 1;
     u0.f_2 currentModifier;
@@ -66,14 +66,14 @@ public final class AppFooterKt {
       currentModifier = modifier;
     } else if ((changed & 0xe) == 0) {
       currentModifier = modifier;
-      flags = (impl.G(modifier) ? 4 : 2) | changed;
+      flags = (composerImpl.G(modifier) ? 4 : 2) | changed;
     } else {
       currentModifier = modifier;
     }
 
     // The footer is skipped only when the modifier is known unchanged and skipping is allowed.
-    if ((flags & 0xb) == 2 && impl.s()) {
-      impl.w();
+    if ((flags & 0xb) == 2 && composerImpl.s()) {
+      composerImpl.w();
     } else {
       u0.f_2 companion = u0.f_2.a_2.G;
       // The default is resolved only here, so a skipped pass keeps whatever modifier was passed
@@ -82,35 +82,35 @@ public final class AppFooterKt {
         currentModifier = companion;
       }
 
-      Context context = (Context) impl.v(i0_2.b_5);
+      Context context = (Context) composerImpl.v(i0_2.b_5);
 
       // The footer fills the width on a fixed background color that does not come from the theme.
       u0.f_2 footerBody = w7_2.r(x0_2.f(currentModifier), w_2.c(4294046193L));
 
-      float verticalPadding = UiUtilsKt.sdpToDp(40, impl);
+      float verticalPadding = UiUtilsKt.sdpToDp(40, composerImpl);
       // Content has 15 sdp of horizontal padding and 40 sdp of vertical padding.
-      u0.f_2 paddedFooter = a2.f_2.u(footerBody, UiUtilsKt.sdpToDp(15, impl), verticalPadding);
+      u0.f_2 paddedFooter = a2.f_2.u(footerBody, UiUtilsKt.sdpToDp(15, composerImpl), verticalPadding);
 
       u0.b_2.a_2 columnAlignment = u0.a_2.a_3.k;
 
       v.e$b arrangement = v.e.e_3;
 
-      impl.e(-483455358);
-      a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, impl);
+      composerImpl.e(-483455358);
+      a0_2 columnPolicy = v.r_2.a(arrangement, columnAlignment, composerImpl);
 
-      impl.e(-1323940314);
+      composerImpl.e(-1323940314);
       e3_2 densityLocal = e1_2.e_3;
-      f2.c_2 density = (f2.c_2) impl.v(densityLocal);
+      f2.c_2 density = (f2.c_2) composerImpl.v(densityLocal);
       e3_2 layoutDirectionLocal = e1_2.k_3;
-      f2.k_2 layoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
+      f2.k_2 layoutDirection = (f2.k_2) composerImpl.v(layoutDirectionLocal);
       e3_2 viewConfigurationLocal = e1_2.o_3;
-      h3_2 viewConfiguration = (h3_2) impl.v(viewConfigurationLocal);
+      h3_2 viewConfiguration = (h3_2) composerImpl.v(viewConfigurationLocal);
 
       a0_2$a nodeFactory = o1.g_2.a_2.b_5;
 
       q0.a_2 columnContent = m1.q_2.a(paddedFooter);
 
-      j0.d_2 applier = impl.a_6;
+      j0.d_2 applier = composerImpl.a_6;
 
       // Nodes are emitted only under the expected applier type, otherwise composition stops.
       if (!(applier instanceof j0.d_2)) {
@@ -118,76 +118,76 @@ public final class AppFooterKt {
         throw null;
       }
 
-      impl.r();
+      composerImpl.r();
 
       // While inserting, a new column node is created, otherwise the existing one is reused.
-      if (impl.L) {
-        impl.q(nodeFactory);
+      if (composerImpl.L) {
+        composerImpl.q(nodeFactory);
       } else {
-        impl.z();
+        composerImpl.z();
       }
 
-      impl.x = false;
+      composerImpl.x = false;
 
       g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
 
-      u0_2.H(impl, columnPolicy, setMeasurePolicy);
+      u0_2.H(composerImpl, columnPolicy, setMeasurePolicy);
 
       g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
 
-      u0_2.H(impl, density, setDensity);
+      u0_2.H(composerImpl, density, setDensity);
 
       g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
 
-      u0_2.H(impl, layoutDirection, setLayoutDirection);
+      u0_2.H(composerImpl, layoutDirection, setLayoutDirection);
 
       g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
 
-      o1_2.c(0, columnContent, d4_2.b(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585,
+      o1_2.c(0, columnContent, d4_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
           848440257);
 
-      c1.d_2 logoAsset = q1.b_2.a(com.soltador.oldresultverification.R.drawable.logo, impl);
+      c1.d_2 logoAsset = q1.b_2.a(com.soltador.oldresultverification.R.drawable.logo, composerImpl);
 
       long logoTint = w_2.c(4288585374L);
 
       // The logo is 160 by 100 sdp, tinted, and shifted 15 sdp left and 14 sdp down from its place
       // in the column.
       y0_2.a(logoAsset, null,
-          a2.b_2.p(x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(160, impl)), UiUtilsKt.sdpToDp(100, impl)),
-              UiUtilsKt.sdpToDp(-15, impl), UiUtilsKt.sdpToDp(14, impl)), logoTint,
-          impl, 3128, 0);
+          a2.b_2.p(x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(160, composerImpl)), UiUtilsKt.sdpToDp(100, composerImpl)),
+              UiUtilsKt.sdpToDp(-15, composerImpl), UiUtilsKt.sdpToDp(14, composerImpl)), logoTint,
+          composerImpl, 3128, 0);
 
-      u0.f_2 madeWithLoveModifier = x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(150, impl)),
-          UiUtilsKt.sdpToDp(30, impl));
+      u0.f_2 madeWithLoveModifier = x0_2.g(x0_2.k(companion, UiUtilsKt.sdpToDp(150, composerImpl)),
+          UiUtilsKt.sdpToDp(30, composerImpl));
 
       // The "made with love" image is drawn at 70% opacity, 150 by 30 sdp.
       n1_2.a(q1.b_2.a(com.soltador.oldresultverification.R.drawable.img_made_with_love_in_india,
-              impl),
+              composerImpl),
           null,
           madeWithLoveModifier,
-          null, null, 0.7F, null, impl, 196664, 88);
+          null, null, 0.7F, null, composerImpl, 196664, 88);
 
       // The link row takes 70% of the width, with 1 sdp of top padding, and is pulled up 5 sdp.
       u0.f_2 rowModifier = a2.f_2.g(a2.b_2.q(a2.f_2.x(
           x0_2.f(companion),
           0.0F,
-          UiUtilsKt.sdpToDp(1, impl), 0.0F, 0.0F, 13), 0.0F, UiUtilsKt.sdpToDp(-5, impl), 1),
+          UiUtilsKt.sdpToDp(1, composerImpl), 0.0F, 0.0F, 13), 0.0F, UiUtilsKt.sdpToDp(-5, composerImpl), 1),
           0.7F);
 
       u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
 
-      float spacing = UiUtilsKt.sdpToDp(5, impl);
+      float spacing = UiUtilsKt.sdpToDp(5, composerImpl);
       // Row items are 5 sdp apart and aligned with the column's alignment.
       v.e.h_2 rowArrangement = new v.e.h_2(spacing, new v.g_2(columnAlignment));
 
-      impl.e(693286680);
+      composerImpl.e(693286680);
 
-      a0_2 rowPolicy = q0_2.a(rowArrangement, rowAlignment, impl);
+      a0_2 rowPolicy = q0_2.a(rowArrangement, rowAlignment, composerImpl);
 
-      impl.e(-1323940314);
-      f2.c_2 rowDensity = (f2.c_2) impl.v(densityLocal);
-      f2.k_2 rowLayoutDirection = (f2.k_2) impl.v(layoutDirectionLocal);
-      h3_2 rowViewConfiguration = (h3_2) impl.v(viewConfigurationLocal);
+      composerImpl.e(-1323940314);
+      f2.c_2 rowDensity = (f2.c_2) composerImpl.v(densityLocal);
+      f2.k_2 rowLayoutDirection = (f2.k_2) composerImpl.v(layoutDirectionLocal);
+      h3_2 rowViewConfiguration = (h3_2) composerImpl.v(viewConfigurationLocal);
 
       q0.a_2 rowContent = m1.q_2.a(rowModifier);
 
@@ -196,30 +196,30 @@ public final class AppFooterKt {
         throw null;
       }
 
-      impl.r();
+      composerImpl.r();
 
-      if (impl.L) {
-        impl.q(nodeFactory);
+      if (composerImpl.L) {
+        composerImpl.q(nodeFactory);
       } else {
-        impl.z();
+        composerImpl.z();
       }
 
-      impl.x = false;
+      composerImpl.x = false;
 
-      u0_2.H(impl, rowPolicy, setMeasurePolicy);
-      u0_2.H(impl, rowDensity, setDensity);
-      u0_2.H(impl, rowLayoutDirection, setLayoutDirection);
-      u0_2.H(impl, rowViewConfiguration, setViewConfiguration);
+      u0_2.H(composerImpl, rowPolicy, setMeasurePolicy);
+      u0_2.H(composerImpl, rowDensity, setDensity);
+      u0_2.H(composerImpl, rowLayoutDirection, setLayoutDirection);
+      u0_2.H(composerImpl, rowViewConfiguration, setViewConfiguration);
 
-      impl.h();
+      composerImpl.h();
 
-      o1_2.c(0, rowContent, new o2_2<>(impl), impl, 2058660585, 760790493);
+      o1_2.c(0, rowContent, new o2_2<>(composerImpl), composerImpl, 2058660585, 760790493);
 
-      String rateText = b8.b_2.x(com.soltador.oldresultverification.R.string.rate_us, impl);
+      String rateText = b8.b_2.x(com.soltador.oldresultverification.R.string.rate_us, composerImpl);
 
       e3_2 typographyLocal = f2_2.a_6;
 
-      x_2 rateStyle = ((e2_2) impl.v(typographyLocal)).n;
+      x_2 rateStyle = ((e2_2) composerImpl.v(typographyLocal)).n;
 
       final class RateClick extends fg.l_2 implements eg.a_2 {
         @Override
@@ -235,21 +235,21 @@ public final class AppFooterKt {
 
       // The rate link is nudged 2 sdp left and has 2 sdp of padding inside its click area.
       z1_2.b(rateText, a2.b_2.q(
-          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
-              new RateClick()), UiUtilsKt.sdpToDp(-2, impl),
+          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, composerImpl)),
+              new RateClick()), UiUtilsKt.sdpToDp(-2, composerImpl),
           0.0F, 2),
           0L, 0L, null, null, null,
           0L, null, null,
           0L, 0, false, 0, 0,
-          null, rateStyle, impl, 0, 0, 65532);
+          null, rateStyle, composerImpl, 0, 0, 65532);
 
       z1_2.b("•",
           null,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-          0, 0, null, ((e2_2) impl.v(typographyLocal)).n, impl, 6, 0, 65534);
-      String shareText = b8.b_2.x(com.soltador.oldresultverification.R.string.share_app, impl);
+          0, 0, null, ((e2_2) composerImpl.v(typographyLocal)).n, composerImpl, 6, 0, 65534);
+      String shareText = b8.b_2.x(com.soltador.oldresultverification.R.string.share_app, composerImpl);
 
-      x_2 shareStyle = ((e2_2) impl.v(typographyLocal)).n;
+      x_2 shareStyle = ((e2_2) composerImpl.v(typographyLocal)).n;
 
       final class ShareClick extends fg.l_2 implements eg.a_2 {
         @Override
@@ -269,23 +269,23 @@ public final class AppFooterKt {
       }
 
       z1_2.b(shareText,
-          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, impl)),
+          s.s_2.d(a2.f_2.t(companion, UiUtilsKt.sdpToDp(2, composerImpl)),
               new ShareClick()),
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-          0, null, shareStyle, impl, 0, 0, 65532);
+          0, null, shareStyle, composerImpl, 0, 0, 65532);
 
       // These end the row and column groups in the reverse order they were opened. Changing the
       // order unbalances the composer.
-      TraceMetricNames.applyFlags(impl, false, false, true, false);
-      TraceMetricNames.applyFlags(impl, false, false, false, true);
+      TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
+      TraceMetricNames.applyFlags(composerImpl, false, false, false, true);
 
-      impl.T(false);
-      impl.T(false);
+      composerImpl.T(false);
+      composerImpl.T(false);
 
     }
 
     // Lets the runtime recompose the footer on its own.
-    b2_2 scope = impl.W();
+    b2_2 scope = composerImpl.W();
     if (scope != null) {
       // The restart reuses the modifier as seen in this pass, together with the original defaults
       // mask.

@@ -48,7 +48,7 @@ public final class JobCardKt {
                                    int defaults) {
     // Everything below runs inside one restartable group keyed by this call, and Restart at the
     // end re-enters it.
-    j0.i_2 impl = composer.o(1985913774);
+    j0.i_2 composerImpl = composer.o(1985913774);
 
     u0.f_2 companion = u0.f_2.a_2.G;
 
@@ -61,16 +61,16 @@ public final class JobCardKt {
     // Bit 0x10 marks showDivider as defaulted, so by default no divider is drawn.
     boolean divider = (defaults & 0x10) != 0 ? false : showDivider;
 
-    Context context = (Context) impl.v(i0_2.b_5);
+    Context context = (Context) composerImpl.v(i0_2.b_5);
 
     // The card itself always fills the width. The caller's modifier goes on the inner text column,
     // not on the card.
     u0.f_2 cardModifier = x0_2.f(companion);
 
-    a0.a_2 shape = u0_2.x(impl).c;
+    a0.a_2 shape = u0_2.x(composerImpl).c;
 
     // The card background is the given color at half opacity.
-    u_2 cardColors = b1.c_2.c(z0.u_2.b(color, 0.5F), impl, 0, 14);
+    u_2 cardColors = b1.c_2.c(z0.u_2.b(color, 0.5F), composerImpl, 0, 14);
 
     final class OnClick extends fg.l_2 implements eg.a_2 {
       @Override
@@ -308,13 +308,13 @@ public final class JobCardKt {
         cardColors,
         null,
         null,
-        q0.b_2.b(impl, -1445215453, new CardContent()),
-        impl,
+        q0.b_2.b(composerImpl, -1445215453, new CardContent()),
+        composerImpl,
         100663344,
         228);
 
     // Lets the runtime recompose this card on its own.
-    b2_2 scope = impl.W();
+    b2_2 scope = composerImpl.W();
     if (scope != null) {
       final class Restart extends fg.l_2 implements eg.p_2 {
         @Override

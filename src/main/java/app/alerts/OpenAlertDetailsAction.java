@@ -13,21 +13,21 @@ import com.soltador.oldresultverification.models.Alerts;
 public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
 
     public final Context context;
-    public final Alerts alerts;
+    public final Alerts alert;
 
-    public  OpenAlertDetailsAction(Context context, Alerts alerts) {
+    public  OpenAlertDetailsAction(Context context, Alerts alert) {
         super(0);
         this.context = context;
-        this.alerts = alerts;
+        this.alert = alert;
     }
 
     @Override
     public final Object x() {
         fg.k_2.e("context",context);
 
-        fg.k_2.e("alerts",alerts);
+        fg.k_2.e("alerts",alert);
         Intent intent = new Intent(context,AlertDetailsActivity.class);
-        intent.putExtra("ALERT_BUNDLE",alerts);
+        intent.putExtra("ALERT_BUNDLE",alert);
         context.startActivity(intent);
 
         return sf.l_2.a;

@@ -27,12 +27,12 @@ import z0.u_2;
 
 // Card content showing the first letter of the result's name
 public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
-    public final Results results;
+    public final Results result;
 
-    public ResultAvatar(Results results) {
+    public ResultAvatar(Results result) {
         // The 3 matches the three arguments H receives.
         super(3);
-        this.results = results;
+        this.result = result;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             u0_2.H(composer, density, o1.g_2.a_2.d_4);
             u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
             a1.e.k(0, boxContent, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 2058660585, 1440246237);
-            String name = results.getName();
+            String name = result.getName();
             // charAt(0) is reached only for a non-null, non-empty name, so it cannot throw
             // StringIndexOutOfBoundsException here; no name shows no initial.
             String initial = name != null && name.length() != 0 ? String.valueOf(name.charAt(0)) : "";

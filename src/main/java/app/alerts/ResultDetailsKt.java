@@ -44,11 +44,11 @@ import z0.w_2;
 public final class ResultDetailsKt {
     /**
      * Draws one result as a tappable card. Bits of defaults choose fallbacks: 1 uses the plain
-     * modifier, 8 turns the divider off and 0x10 turns loading off. results and backgroundColor
+     * modifier, 8 turns the divider off and 0x10 turns loading off. result and backgroundColor
      * have no fallback. changed is never tested here; it is only forwarded on restart.
      */
-    public static final void ResultDetails(u0.f_2 modifier, final Results results, final long backgroundColor, boolean showDivider, boolean isLoading, j0.h_2 composer, final int changed, final int defaults) {
-        fg.k_2.e("results", results);
+    public static final void ResultDetails(u0.f_2 modifier, final Results result, final long backgroundColor, boolean showDivider, boolean isLoading, j0.h_2 composer, final int changed, final int defaults) {
+        fg.k_2.e("results", result);
         j0.i_2 composerImpl = composer.o(-2145669126);
         u0.f_2 defaultModifier = u0.f_2.a_2.G;
         // The resolved values are kept in finals, so the click handler and the restart lambda see
@@ -63,17 +63,17 @@ public final class ResultDetailsKt {
             public final Object x() {
                 // Opens the result page, unless the item is still loading
                 if (!loading) {
-                    String url = String.valueOf(results.getUrl());
-                    String name = results.getName();
+                    String url = String.valueOf(result.getUrl());
+                    String name = result.getName();
                     // A missing name or news is sent to WebModel as an empty string.
                     if (name == null) {
                         name = "";
                     }
-                    String news = results.getNews();
+                    String news = result.getNews();
                     if (news == null) {
                         news = "";
                     }
-                    WebModel webModel = new WebModel(url, name, news, results.getShareMsg(), true, true);
+                    WebModel webModel = new WebModel(url, name, news, result.getShareMsg(), true, true);
                     // The page is not opened here. The OpenWebViewAction is handed to showAdThen.
                     UiUtilsKt.showAdThen(context, false, new OpenWebViewAction(context, webModel));
                 }
@@ -176,7 +176,7 @@ public final class ResultDetailsKt {
                     // The avatar, the text column and the news line all pass loading to
                     // animateOnChange, so a change in loading affects all three together.
                     u0.f_2 avatarModifier = x0_2.j(companion, UiUtilsKt.sdpToDp(42, cardComposer));
-                    c0_2.b(UiUtilsKt.animateOnChange(avatarModifier, loading), u0_2.x(cardComposer).c, b1.c_2.c(z0.u_2.b(b9_2.k(cardComposer).q(), 0.9F), cardComposer, 0, 14), null, q0.b_2.b(cardComposer, 18948515, new ResultAvatar(results)), cardComposer, 196608, 24);
+                    c0_2.b(UiUtilsKt.animateOnChange(avatarModifier, loading), u0_2.x(cardComposer).c, b1.c_2.c(z0.u_2.b(b9_2.k(cardComposer).q(), 0.9F), cardComposer, 0, 14), null, q0.b_2.b(cardComposer, 18948515, new ResultAvatar(result)), cardComposer, 196608, 24);
                     ab.e.e(x0_2.k(companion, UiUtilsKt.sdpToDp(8, cardComposer)), cardComposer);
                     u0.f_2 textColumnModifier = UiUtilsKt.animateOnChange(TraceMetricNames.fillWidth(companion), loading);
                     cardComposer.e(-483455358);
@@ -197,7 +197,7 @@ public final class ResultDetailsKt {
                         cardComposer.z();
                     }
                     a1.e.k(0, textColumnContent, bi.c_2.b(cardComposer, cardComposer, textColumnPolicy, setMeasurePolicy, cardComposer, textDensity, setDensity, cardComposer, textLayoutDirection, setLayoutDirection, cardComposer, textViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, 1522927135);
-                    String nameText = String.valueOf(results.getName());
+                    String nameText = String.valueOf(result.getName());
                     long nameColor = b9_2.k(cardComposer).m();
                     x_2 nameStyle = b9_2.n(cardComposer).l;
                     b0_2 nameWeight = b0_2.M;
@@ -222,7 +222,7 @@ public final class ResultDetailsKt {
                         cardComposer.z();
                     }
                     a1.e.k(0, stateRowContent, bi.c_2.b(cardComposer, cardComposer, stateRowPolicy, setMeasurePolicy, cardComposer, stateDensity, setDensity, cardComposer, stateLayoutDirection, setLayoutDirection, cardComposer, stateViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, 2091007547);
-                    String stateText = String.valueOf(results.getState());
+                    String stateText = String.valueOf(result.getState());
                     long stateColor = b9_2.k(cardComposer).m();
                     x_2 stateStyle = b9_2.n(cardComposer).l;
                     b0_2 textWeight = b0_2.L;
@@ -237,7 +237,7 @@ public final class ResultDetailsKt {
                     ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(1, cardComposer)), cardComposer);
                     // With no date the label is an empty string. The text is still emitted, so the
                     // column keeps the same children.
-                    ka.j_2 date = results.getDate();
+                    ka.j_2 date = result.getDate();
                     String relativeTime;
                     if (date != null) {
                         relativeTime = UiUtilsKt.getRelativeTime(date.j());
@@ -265,7 +265,7 @@ public final class ResultDetailsKt {
                     // is a PDF. Keep both outside the branch so the call sequence is the same on
                     // either path.
                     cardComposer.e(392545919);
-                    if (results.isPdf()) {
+                    if (result.isPdf()) {
                         long pdfTextColor = z0.u_2.d;
                         x_2 pdfStyle = x_2.a(b9_2.n(cardComposer).i, UiUtilsKt.sdpToTextUnit(8, cardComposer), null, 4194301);
                         u0.f_2 pdfPadding = a2.f_2.x(companion, 0.0F, UiUtilsKt.sdpToDp(1, cardComposer), 0.0F, UiUtilsKt.sdpToDp(5, cardComposer), 5);
@@ -273,7 +273,7 @@ public final class ResultDetailsKt {
                         z1_2.b("PDF", a2.f_2.u(w7_2.q(pdfPadding, w_2.c(4289559676L), pdfShape), UiUtilsKt.sdpToDp(5, cardComposer), UiUtilsKt.sdpToDp(2, cardComposer)), pdfTextColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, pdfStyle, cardComposer, 196998, 0, 65496);
                     }
                     cardComposer.D();
-                    String newsText = String.valueOf(results.getNews());
+                    String newsText = String.valueOf(result.getNews());
                     long newsColor = b9_2.k(cardComposer).m();
                     x_2 newsStyle = b9_2.n(cardComposer).i;
                     z1_2.b(newsText, UiUtilsKt.animateOnChange(companion, loading), newsColor, 0L, null, textWeight, null, 0L, null, new e2.g_2(5), 0L, 0, false, 0, 1, null, newsStyle, cardComposer, 196608, 24576, 48600);
@@ -300,7 +300,7 @@ public final class ResultDetailsKt {
                     // This re-runs with the resolved values and the same defaults mask. The
                     // fallbacks were already applied, so the mask only picks the same values
                     // again.
-                    ResultDetailsKt.ResultDetails(currentModifier, results, backgroundColor, divider, loading, restartComposer, b8.b_2.z(changed | 1), defaults);
+                    ResultDetailsKt.ResultDetails(currentModifier, result, backgroundColor, divider, loading, restartComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
             });

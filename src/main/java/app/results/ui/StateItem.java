@@ -51,9 +51,8 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
         } else {
             composer.e(-1417864348);
             String id = this.state.getId();
-            d3_2<States> selected = this.selectedState;
             // The selected state gets a highlighted background.
-            if (fg.k_2.a(id, selected.getValue().getId())) {
+            if (fg.k_2.a(id, this.selectedState.getValue().getId())) {
                 backgroundColor = ((d0_2) composer.v(e0.a_6)).q();
             } else {
                 // Unselected rows use z0.u_2.g as their background.
@@ -62,7 +61,7 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
             composer.D();
             // The same id comparison repeats here, so background and text colour always switch
             // together.
-            if (fg.k_2.a(this.state.getId(), selected.getValue().getId())) {
+            if (fg.k_2.a(this.state.getId(), this.selectedState.getValue().getId())) {
                 composer.e(-1417864101);
                 textColor = ((d0_2) composer.v(e0.a_6)).i();
             } else {
