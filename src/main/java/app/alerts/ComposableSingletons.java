@@ -5,6 +5,6 @@ public final class  ComposableSingletons {
     /**
      * One shared lambda instance, created once when the class loads.
      */
-    public static final q0.a_2 cardContentLambda =  q0.b_2.c(-1632341947, IndicatorCardContent
+    public static final q0.a_2 indicatorContentLambda =  q0.b_2.c(-1632341947, IndicatorCardContent
             .instance,false);
 }

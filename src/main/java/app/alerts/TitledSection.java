@@ -217,7 +217,7 @@ public final class TitledSection {
                 h0.o1_2 shapes = u0_2.x(composerImpl);
                 float cornerSize = UiUtilsKt.sdpToDp(2, composerImpl);
                 a0.c_2 corner = new a0.c_2(cornerSize);
-                c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.cardContentLambda, composerImpl, 196608, 24);
+                c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.indicatorContentLambda, composerImpl, 196608, 24);
             }
             TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
             composerImpl.T(false);

@@ -37,7 +37,7 @@ public final class ResultsContent extends fg.l_2 implements eg.q_2 {
             composer.w();
         } else {
             p1_2 localValue = e0.a;
-            // Always passes 512 as the change flags; unlike TypesAndStatesPanel it forwards no
+            // Always passes 512 as the change flags; unlike FilterButtonRestart it forwards no
             // flags from its caller.
             ResultsScreenKt.FilterButton(this.selectedFilter, this.states, this.viewModel, (eg.l_2) this.onSelected, composer, 512);
         }

@@ -10,14 +10,14 @@ import app.viewmodels.ResultsViewModel;
 /**
  * Two-argument callback that only replays FilterButton with the values captured when it was built.
  */
-public final class TypesAndStatesPanel extends fg.l_2 implements eg.p_2 {
+public final class FilterButtonRestart extends fg.l_2 implements eg.p_2 {
     public final int changed;
     public final ResultsViewModel viewModel;
     public final d3_2<States> states;
     public final d3_2<ExamCategory> selectedFilter;
     public final eg.l_2<FilterType, sf.l_2> onSelected;
 
-    public TypesAndStatesPanel(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected, int changed) {
+    public FilterButtonRestart(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected, int changed) {
         super(2);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.states = states;
