@@ -27,19 +27,19 @@ import z0.u_2;
 
 // Card content showing the first letter of the result's name
 public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
-    public final Results results;
+    public final Results result;
 
-    public ResultAvatar(Results results) {
+    public ResultAvatar(Results result) {
         // The 3 matches the three arguments H receives.
         super(3);
-        this.results = results;
+        this.result = result;
     }
 
     @Override
-    public final Object H(Object o, Object o2, Object o3) {
-        t_2 cardScope = (t_2) o;
-        j0.h_2 composer = (j0.h_2) o2;
-        int changedFlags = ((Number) o3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 cardScope = (t_2) scopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         fg.k_2.e("$this$Card", cardScope);
         // Content below is emitted only when this check fails; otherwise w() is the only call.
         if ((changedFlags & 0x51) == 16 && composer.s()) {
@@ -58,8 +58,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             q0.a_2 boxContent = m1.q_2.a(boxModifier);
             // When u() is not a j0.d_2, q() is called. If q() returns, throw null raises a
             // NullPointerException, so the box is never built otherwise.
-            boolean validApplier = composer.u() instanceof j0.d_2;
-            if (!validApplier) {
+            if (!(composer.u() instanceof j0.d_2)) {
                 b8.b_2.q();
                 throw null;
             }
@@ -74,7 +73,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             u0_2.H(composer, density, o1.g_2.a_2.d_4);
             u0_2.H(composer, layoutDirection, o1.g_2.a_2.f);
             a1.e.k(0, boxContent, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 2058660585, 1440246237);
-            String name = results.getName();
+            String name = result.getName();
             // charAt(0) is reached only for a non-null, non-empty name, so it cannot throw
             // StringIndexOutOfBoundsException here; no name shows no initial.
             String initial = name != null && name.length() != 0 ? String.valueOf(name.charAt(0)) : "";

@@ -217,8 +217,7 @@ public final class TitledSection {
                 h0.o1_2 shapes = u0_2.x(composerImpl);
                 float cornerSize = UiUtilsKt.sdpToDp(2, composerImpl);
                 a0.c_2 corner = new a0.c_2(cornerSize);
-                c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.cardContentLambda, composerImpl, 196608, 24);
-                sf.l_2 unit = sf.l_2.a;
+                c0_2.b(indicatorModifier, shapes.c.b(corner, corner, corner, corner), indicatorColors, null, ComposableSingletons.indicatorContentLambda, composerImpl, 196608, 24);
             }
             TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
             composerImpl.T(false);
@@ -235,9 +234,9 @@ public final class TitledSection {
             u_2 finalColor = currentColor;
             final class Restart extends fg.l_2 implements eg.p_2 {
                 @Override
-                public final Object h0(Object arg1, Object arg2) {
-                    j0.h_2 nextComposer = (j0.h_2) arg1;
-                    ((Number) arg2).intValue();
+                public final Object h0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TitledSection.showSection(finalModifier, title, seeAll, finalColor, nextComposer, b8.b_2.z(changed | 1), defaults);
                     return sf.l_2.a;
                 }
