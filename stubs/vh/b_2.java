@@ -29,7 +29,7 @@ public final class b_2 extends fg.l_2 implements eg.l_2 {
             bind(declared, Application.class);
         }
         bind(declared, Context.class);
-        return sf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void bind(fi.a_2 module, Class<?> type) {

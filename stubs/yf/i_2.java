@@ -21,7 +21,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, w
     public abstract Object j(Object result);
 
     /** create */
-    public abstract wf.d_2<sf.l_2> a(Object value, wf.d_2<?> completion);
+    public abstract wf.d_2<kotlin.Unit> a(Object value, wf.d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {

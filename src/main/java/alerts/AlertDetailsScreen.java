@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.i0_2;
 
 import app.ui.UiUtilsKt;
+import kotlin.Unit;
 import topbar.TopBarKt;
 
 import com.google.android.gms.internal.ads.b9_2;
@@ -105,7 +106,7 @@ public final class AlertDetailsScreen {
                     TopBarKt.TopBar("", new ToolbarIcon(R.drawable.ic_back, new BackAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L, innerComposer, 0x6, 0x34);
                 }
 
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             ToolbarContent() {
@@ -236,7 +237,7 @@ public final class AlertDetailsScreen {
                     innerComposer.w();
                 }
 
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             BodyContent() {
@@ -257,7 +258,7 @@ public final class AlertDetailsScreen {
                     // Calls showAlertDetails again with the same alert, passing changed with its
                     // lowest bit set through b8.b_2.z.
                     AlertDetailsScreen.showAlertDetails(alert, innerComposer, b8.b_2.z(changed | 1));
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

@@ -12,6 +12,7 @@ import h0.d0_2;
 import h0.e0;
 
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * Stateless item lambdas are created once as static fields and shared by every list that uses
@@ -43,7 +44,7 @@ public final class AlertsComposables {
             } else {
                 composer.w();
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +69,7 @@ public final class AlertsComposables {
             } else {
                 composer.w();
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -90,7 +91,7 @@ public final class AlertsComposables {
             if (alert != null) {
                 AlertCardKt.AlertCard(null, alert, ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +115,7 @@ public final class AlertsComposables {
             } else {
                 composer.w();
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

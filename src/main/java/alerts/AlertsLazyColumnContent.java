@@ -6,6 +6,7 @@ import com.soltador.oldresultverification.models.Alerts;
 
 import e4.c0_2;
 
+import kotlin.Unit;
 import w.o0_2;
 
 public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
@@ -26,6 +27,6 @@ public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
         UiUtilsKt.LoadStateItems(listScope, alertItems.b(), ((c0_2) alertItems.b.getValue()).e(), AlertsComposables.dummyAlertLambda, q0.b_2.c(-1867763380, new AlertsLoadStateContent(alertItems), true), AlertsComposables.emptyListLambda);
         f4.j_2.b(listScope, alertItems, AlertKeyFunction.INSTANCE, AlertsComposables.alertItemLambda);
         UiUtilsKt.bindLoadState(listScope, alertItems.b(), AlertsComposables.moreLoadingLambda, q0.b_2.c(1900815286, new AlertsLoadErrorItem(alertItems), true));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import e4.e0;
 import eg.r_2;
 
 import j0.p1_2;
+import kotlin.Unit;
 
 public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
     public final f4.a_2<Alerts> alertItems;
@@ -30,6 +31,6 @@ public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
         // String.valueOf turns a null error message into the text "null" instead of failing. Retry
         // calls d() on the same items.
         ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryErrorAction(this.alertItems), composer, 0, 1);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

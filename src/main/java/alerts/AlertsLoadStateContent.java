@@ -8,6 +8,7 @@ import e4.e0;
 
 import eg.r_2;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -31,6 +32,6 @@ public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
         fg.k_2.e("$this$pagingLoadStateItem", itemScope);
         fg.k_2.e("it", loadState);
         ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryPagingAction(this.alertItems), composer, 6, 0);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
+import kotlin.Unit;
 import topbar.TopBarKt;
 import app.viewmodels.AlertsRefreshCoroutine;
 import app.viewmodels.AlertsViewModel;
@@ -169,7 +170,7 @@ public final class AlertsScreenKt {
                     alertItems.c();
                     currentViewModel.getClass();
                     b0.e.v(b0.e.q(currentViewModel), null, 0, new AlertsRefreshCoroutine(currentViewModel, null), 3);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshAction() {
@@ -197,7 +198,7 @@ public final class AlertsScreenKt {
                         // sixth arguments as defaulted.
                         TopBarKt.TopBar(title, icon, null, (c2_2) scrollBehavior, null, 0L, innerComposer, dirtyFlags >> 3 & 0xe, 52);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -305,7 +306,7 @@ public final class AlertsScreenKt {
                                 ((d0_2) innerComposer.v(h0.e0.a_6)).q(), true, innerComposer, 196672, 8);
                         a3.d_2.g(innerComposer);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -333,7 +334,7 @@ public final class AlertsScreenKt {
                     // restartViewModel on instead of resolving it from Koin again.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     AlertsScreenKt.AlertsScreen(restartViewModel, title, innerComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,6 +2,7 @@ package alerts;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Back icon action of the alerts and jobs screens: finishes the activity. The context must be an Activity;
@@ -18,6 +19,6 @@ public final class BackAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         ((Activity) context).finish();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package alerts;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Receives a URL string and passes it, with the context given at construction, to ka.a_2.j.
@@ -15,7 +16,7 @@ public final class OpenUrlAction extends fg.l_2 implements eg.l_2 {
         String url = (String) value;
         fg.k_2.e("url", url);
         ka.a_2.j(context, url);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenUrlAction(Context context) {

@@ -1,6 +1,7 @@
 package alerts;
 
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.Unit;
 
 /**
  * Retry callback for the trailing error item. It calls d() on the shared paging items.
@@ -16,6 +17,6 @@ public final class RetryErrorAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         this.alertItems.d();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

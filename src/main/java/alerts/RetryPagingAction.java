@@ -1,6 +1,7 @@
 package alerts;
 
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.Unit;
 
 /**
  * Retry callback for the whole-list load-state error item. It calls d() on the shared paging
@@ -17,6 +18,6 @@ public final class RetryPagingAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         this.alertItems.d();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

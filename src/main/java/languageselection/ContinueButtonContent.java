@@ -3,6 +3,7 @@ package languageselection;
 import eg.p_2;
 
 import h0.y0_2;
+import kotlin.Unit;
 
 public final class ContinueButtonContent extends fg.l_2 implements p_2 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
@@ -22,6 +23,6 @@ public final class ContinueButtonContent extends fg.l_2 implements p_2 {
             // defaults); the continue text is drawn under the button by the screen.
             y0_2.a(q1.b_2.a(com.soltador.oldresultverification.R.drawable.ic_check, composer), null, null, 0L, composer, 56, 12);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import java.util.NoSuchElementException;
 import app.ui.PaddedMeasureLambda;
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import m1.a0_2;
 import m1.q_2;
 
@@ -88,7 +89,7 @@ import y1.w_2;
 import z0.u_2;
 
 public final class LanguageSelectionScreenKt {
-    public static final void LanguageListItem(final LanguageList languageList, final d3_2<? extends Languages> selectedLanguage, final l_2<? super Languages, sf.l_2> onLanguageSelection, h_2 parentComposer, final int changed) {
+    public static final void LanguageListItem(final LanguageList languageList, final d3_2<? extends Languages> selectedLanguage, final l_2<? super Languages, Unit> onLanguageSelection, h_2 parentComposer, final int changed) {
         int dirty;
         k_2.e("language", languageList);
         k_2.e("selectedLanguage", selectedLanguage);
@@ -188,7 +189,7 @@ public final class LanguageSelectionScreenKt {
                         // already selected row selects it again.
                         Languages id = languageList.getId();
                         onLanguageSelection.M(id);
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LanguageItemClick() {
@@ -284,7 +285,7 @@ public final class LanguageSelectionScreenKt {
                         z1_2.b(letter, null, letterColor, letterSize, null, letterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, letterStyle, cardComposer, 196608, 0, 65490);
                         a3.d_2.g(cardComposer);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageItemCardContent() {
@@ -327,7 +328,7 @@ public final class LanguageSelectionScreenKt {
                     // has bit 0 ORed in before b8.b_2.z is applied.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     LanguageSelectionScreenKt.LanguageListItem(languageList, selectedLanguage, onLanguageSelection, restartComposer, updatedChanged);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageListItemRestarter() {
@@ -441,7 +442,7 @@ public final class LanguageSelectionScreenKt {
                     // The selection is handed to the view model's scope. Row highlighting follows
                     // selectedLanguage, which this handler does not set directly.
                     b0.e.v(b0.e.q(viewModel), null, 0, new SelectLanguageContinuation(viewModel, languages, null), 3);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageSelectionHandler() {
@@ -460,7 +461,7 @@ public final class LanguageSelectionScreenKt {
             // heading, rows and button all move with the logo flag.
             r.k_2 logoOffsetAnimation = r.e.a(new f2.e(logoOffset), h1_2.c_4, animationSpec, "DpAnimation", null, composer, 384);
             composer.T(false);
-            sf.l_2 unit = sf.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.e(1157296644);
             // The effect object is rebuilt only if the logoVisible holder changes or nothing is
             // cached yet. It is keyed on unit, not on any screen data.
@@ -471,7 +472,7 @@ public final class LanguageSelectionScreenKt {
                 final class LanguageSelectionScreenEffect extends yf.i_2 implements eg.p_2 {
                     @Override
                     public final Object h0(Object scopeArg, Object completionArg) {
-                        return ((LanguageSelectionScreenEffect) (Object) a((og.c0_2) scopeArg, (wf.d_2) completionArg)).j(sf.l_2.a);
+                        return ((LanguageSelectionScreenEffect) (Object) a((og.c0_2) scopeArg, (wf.d_2) completionArg)).j(Unit.INSTANCE);
                     }
 
                     @Override
@@ -481,7 +482,7 @@ public final class LanguageSelectionScreenKt {
                         // Nothing in this screen sets the flag back to false, so the slide happens
                         // once per entry into composition.
                         logoVisible.setValue(visible);
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LanguageSelectionScreenEffect(wf.d_2<? super LanguageSelectionScreenEffect> completion) {
@@ -489,8 +490,8 @@ public final class LanguageSelectionScreenKt {
                     }
 
                     @Override
-                    public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> completion) {
-                        return (wf.d_2<sf.l_2>) (wf.d_2) new LanguageSelectionScreenEffect((wf.d_2) completion);
+                    public final wf.d_2<Unit> a(Object value, wf.d_2<?> completion) {
+                        return (wf.d_2<Unit>) (wf.d_2) new LanguageSelectionScreenEffect((wf.d_2) completion);
                     }
                 }
                 effect = new LanguageSelectionScreenEffect(null);
@@ -621,7 +622,7 @@ public final class LanguageSelectionScreenKt {
                     // applyLanguage runs after the confirm work has been handed off, using the
                     // Context read from composition.
                     UiUtilsKt.applyLanguage(context);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContinueClick() {
@@ -665,7 +666,7 @@ public final class LanguageSelectionScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
                     LanguageSelectionScreenKt.LanguageSelectionScreen(restartViewModel, restartComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageSelectionScreenRestarter() {

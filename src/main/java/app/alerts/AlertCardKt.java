@@ -22,6 +22,7 @@ import j0.b2_2;
 import j0.e3_2;
 import j0.o2_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -66,7 +67,7 @@ public final class AlertCardKt {
                 if (!resolvedShowAd) {
                     UiUtilsKt.showAdThen(context, false, new OpenAlertDetailsAction(context, alert));
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnCardClick() {
@@ -237,7 +238,7 @@ public final class AlertCardKt {
                     }
                     a3.d_2.g(composer);
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -263,7 +264,7 @@ public final class AlertCardKt {
                     // resolvedShowDivider.
                     AlertCard(resolvedModifier, alert, successColor, resolvedShowAd, resolvedShowDivider, composer,
                             b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

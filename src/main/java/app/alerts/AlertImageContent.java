@@ -3,6 +3,7 @@ package app.alerts;
 import com.soltador.oldresultverification.models.Alerts;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
+import kotlin.Unit;
 import ui.compose.ImageItemKt;
 
 import v.t_2;
@@ -38,6 +39,6 @@ public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
                     "", null), null, null, (composition.ComposerHandle) composer,
                     6, 26);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

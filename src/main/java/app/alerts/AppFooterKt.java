@@ -29,6 +29,7 @@ import j0.e3_2;
 import j0.o1_2;
 import j0.o2_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -225,7 +226,7 @@ public final class AppFooterKt {
         @Override
         public final Object x() {
           RateUsHelper.rateApp(context);
-          return sf.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public RateClick() {
@@ -260,7 +261,7 @@ public final class AppFooterKt {
               "", null, ShareType.TEXT, "", true);
           ShareHelper.share(context, model);
 
-          return sf.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public ShareClick() {
@@ -296,7 +297,7 @@ public final class AppFooterKt {
         public final Object h0(Object composerArg, Object changedArg) {
           j0.h_2 nextComposer = (j0.h_2) composerArg;
           AppFooterKt.AppFooter(finalModifier, nextComposer, b8.b_2.z(changed | 1), defaults);
-          return sf.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public Restart() {

@@ -21,6 +21,7 @@ import h0.z1_2;
 import j0.b2_2;
 import j0.o1_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -39,7 +40,7 @@ public final class DropdownFieldKt {
      * Bits of defaults: 1 falls back to the plain modifier and 4 to selected = false. Bits 2 and 8
      * only mark text and onClick as unchanged in dirty; they supply no fallback value.
      */
-    public static final void DropdownField(u0.f_2 modifier, final String text, boolean selected, final eg.a_2<sf.l_2> onClick, j0.h_2 composer, final int changed, final int defaults) {
+    public static final void DropdownField(u0.f_2 modifier, final String text, boolean selected, final eg.a_2<Unit> onClick, j0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         fg.k_2.e("text", text);
         fg.k_2.e("onClick", onClick);
@@ -119,11 +120,11 @@ public final class DropdownFieldKt {
             // j0.h_2.a_2.a. Otherwise the object d0() returned is used as is, and L0 is not
             // called.
             if (onClickChanged || clickHandler == j0.h_2.a_2.a) {
-                clickHandler = new eg.a_2<sf.l_2>() {
+                clickHandler = new eg.a_2<Unit>() {
                     @Override
-                    public final sf.l_2 x() {
+                    public final Unit x() {
                         onClick.x();
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.L0(clickHandler);
@@ -181,7 +182,7 @@ public final class DropdownFieldKt {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DropdownFieldKt.DropdownField(restartModifier, text, restartSelected, onClick, restartComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

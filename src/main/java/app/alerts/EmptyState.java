@@ -22,6 +22,7 @@ import j0.o1_2;
 
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -124,7 +125,7 @@ public final class EmptyState {
                     // along, so a defaulted modifier is resolved again.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     EmptyState.showEmpty(finalModifier, nextComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -13,6 +13,7 @@ import h0.e2_2;
 import h0.f2_2;
 import h0.z1_2;
 
+import kotlin.Unit;
 import ui.compose.ButtonKt;
 
 import j0.b2_2;
@@ -36,7 +37,7 @@ public final class ErrorState {
      * modifier 14, errorMsg 112 and retry 896; the low bit marks unchanged, the middle bit
      * changed, and both together defaulted.
      */
-    public static final void showError(u0.f_2 modifier, String errorMsg, eg.a_2<sf.l_2> retry, j0.h_2 composer, int changed, int defaults) {
+    public static final void showError(u0.f_2 modifier, String errorMsg, eg.a_2<Unit> retry, j0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         fg.k_2.e("errorMsg", errorMsg);
         fg.k_2.e("retry", retry);
@@ -118,7 +119,7 @@ public final class ErrorState {
                         @Override
                         public final Object x() {
                             retry.x();
-                            return sf.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RetryClick() {
@@ -149,7 +150,7 @@ public final class ErrorState {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorState.showError(finalModifier, errorMsg, retry, nextComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -19,6 +19,7 @@ import j0.b2_2;
 import j0.e3_2;
 import j0.o1_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -38,7 +39,7 @@ public final class ErrorStateKt {
      * Error screen with an image, two texts and a retry button. defaults bit 1 omits modifier and
      * bit 2 omits retry.
      */
-    public static final void ErrorState(u0.f_2 modifier, eg.a_2<sf.l_2> retry, j0.h_2 composer, int changed,
+    public static final void ErrorState(u0.f_2 modifier, eg.a_2<Unit> retry, j0.h_2 composer, int changed,
                                         int defaults) {
         int dirty = changed;
         fg.k_2.e("retry", retry);
@@ -155,7 +156,7 @@ public final class ErrorStateKt {
                         // The handler calls the retry captured when it was built, which is why a
                         // change in retry must rebuild it.
                         retry.x();
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RetryClick() {
@@ -186,7 +187,7 @@ public final class ErrorStateKt {
                     // Bit 0 is set in changed before it goes to z, e.g. changed 0 passes 1.
                     int changedFlags = b8.b_2.z(changed | 1);
                     ErrorState(finalModifier, retry, composer, changedFlags, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

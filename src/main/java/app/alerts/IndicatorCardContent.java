@@ -3,6 +3,7 @@ package app.alerts;
 import j0.e0;
 import j0.p1_2;
 
+import kotlin.Unit;
 import v.t_2;
 
 public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
@@ -30,6 +31,6 @@ public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
             p1_2 current = e0.a;
         }
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import j0.b2_2;
 import j0.e3_2;
 import j0.o2_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -81,7 +82,7 @@ public final class JobCardKt {
           // afterwards.
           UiUtilsKt.showAdThen(context, false, new OpenJobDetailsAction(context, job));
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
 
       public OnClick() {
@@ -293,7 +294,7 @@ public final class JobCardKt {
           a3.d_2.g(contentComposer);
         }
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
 
       public CardContent() {
@@ -324,7 +325,7 @@ public final class JobCardKt {
           // them the same way again.
           JobCardKt.JobCard(resolvedModifier, job, color, loading, divider, nextComposer, b8.b_2.z(changed | 1),
               defaults);
-          return sf.l_2.a;
+          return Unit.INSTANCE;
         }
 
         public Restart() {

@@ -3,6 +3,7 @@ package app.alerts;
 import com.soltador.oldresultverification.models.Jobs;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
+import kotlin.Unit;
 import ui.compose.ImageItemKt;
 
 import v.x0_2;
@@ -31,7 +32,7 @@ public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
           (composition.ComposerHandle) composer, 6, 26);
     }
 
-    return sf.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public JobImageSlot(Jobs job) {

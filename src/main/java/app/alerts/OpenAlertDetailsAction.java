@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.AlertDetailsActivity;
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.Unit;
 
 /**
  * Click action that opens AlertDetailsActivity for one alert. The alert is put under the
@@ -30,6 +31,6 @@ public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
         intent.putExtra("ALERT_BUNDLE",alert);
         context.startActivity(intent);
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

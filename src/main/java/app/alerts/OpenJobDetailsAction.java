@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.JobDetailsActivity;
 import com.soltador.oldresultverification.models.Jobs;
+import kotlin.Unit;
 
 /**
  * Click action that opens JobDetailsActivity for one job. The job is put under the "JOB_BUNDLE"
@@ -31,6 +32,6 @@ public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
         intent.putExtra("JOB_BUNDLE", job);
         context.startActivity(intent);
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

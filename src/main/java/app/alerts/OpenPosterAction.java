@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.PosterOperationsActivity;
 import com.soltador.oldresultverification.models.Poster;
+import kotlin.Unit;
 
 /**
  * Opens PosterOperationsActivity for one poster. The context and poster are fixed at construction.
@@ -29,6 +30,6 @@ public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
         // No FLAG_ACTIVITY_NEW_TASK is added, so the context must be able to start an activity
         // without it.
         context.startActivity(intent);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.soltador.oldresultverification.activities.WebViewActivity;
 import com.soltador.oldresultverification.models.WebModel;
+import kotlin.Unit;
 
 public final class OpenWebViewAction extends fg.l_2 implements eg.a_2 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class OpenWebViewAction extends fg.l_2 implements eg.a_2 {
     @Override // eg.a_2
     public final Object x() {
         WebViewActivity.Launcher.start(this.context, this.webModel);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

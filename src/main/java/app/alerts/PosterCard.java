@@ -19,6 +19,7 @@ import app.perf.trace.TraceMetricNames;
 
 import h0.c0_2;
 
+import kotlin.Unit;
 import ui.compose.ImageItemKt;
 
 import j0.b2_2;
@@ -101,7 +102,7 @@ public final class PosterCard {
                     boolean counterExpired = --x1_2.M <= 0;
                     UiUtilsKt.showAdThen(context, counterExpired, new OpenPosterAction(context, poster));
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenPoster() {
@@ -123,7 +124,7 @@ public final class PosterCard {
                     // The image fills the card; its URL comes from the captured poster.
                     ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(poster.getImageUrl(), "", null), null, null, (composition.ComposerHandle) contentComposer, 6, 26);
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -147,7 +148,7 @@ public final class PosterCard {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     PosterCard.showPoster(finalModifier, poster, placeholderFinal, nextComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -12,6 +12,7 @@ import h0.e2_2;
 import h0.f2_2;
 import h0.z1_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -86,6 +87,6 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
             z1_2.b(initial, null, textColor, 0L, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, initialStyle, composer, 196992, 0, 64986);
             a3.d_2.g(composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import h0.z1_2;
 import j0.b2_2;
 import j0.e3_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -77,7 +78,7 @@ public final class ResultDetailsKt {
                     // The page is not opened here. The OpenWebViewAction is handed to showAdThen.
                     UiUtilsKt.showAdThen(context, false, new OpenWebViewAction(context, webModel));
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
         }, x0_2.f(defaultModifier), false, u0_2.x(composerImpl).c, b1.c_2.c(z0.u_2.b(backgroundColor, 0.5F), composerImpl, 0, 14), null, null, q0.b_2.b(composerImpl, 1937908773, new eg.q_2() {
             @Override
@@ -286,7 +287,7 @@ public final class ResultDetailsKt {
                     }
                     a3.d_2.g(cardComposer);
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
         }), composerImpl, 100663344, 228);
         // W() may return null, and then no restart is registered.
@@ -301,7 +302,7 @@ public final class ResultDetailsKt {
                     // fallbacks were already applied, so the mask only picks the same values
                     // again.
                     ResultDetailsKt.ResultDetails(currentModifier, result, backgroundColor, divider, loading, restartComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

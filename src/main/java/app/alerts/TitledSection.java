@@ -23,6 +23,7 @@ import j0.o2_2;
 
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -45,7 +46,7 @@ public final class TitledSection {
      * small indicator when a colour is given. Defaults flag 1 drops modifier and flag 8 drops
      * color, so a defaulted colour means no indicator.
      */
-    public static final void showSection(u0.f_2 modifier, String title, eg.a_2<sf.l_2> seeAll, u_2 color, j0.h_2 composer, int changed, int defaults) {
+    public static final void showSection(u0.f_2 modifier, String title, eg.a_2<Unit> seeAll, u_2 color, j0.h_2 composer, int changed, int defaults) {
         // dirty packs three bits per parameter: modifier in 14, title in 112, seeAll in 896, color
         // in 7168. In each slot the low bit (2, 16, 128, 1024) marks an unchanged value, the
         // middle bit (4, 32, 256, 2048) a changed one, and both together a defaulted argument.
@@ -190,7 +191,7 @@ public final class TitledSection {
                     @Override
                     public final Object x() {
                         seeAll.x();
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SeeAllClick() {
@@ -238,7 +239,7 @@ public final class TitledSection {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TitledSection.showSection(finalModifier, title, seeAll, finalColor, nextComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

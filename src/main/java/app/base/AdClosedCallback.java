@@ -2,11 +2,10 @@ package app.base;
 
 import androidx.compose.ui.platform.x1_2;
 
-import core.NoResult;
-
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
+import kotlin.Unit;
 import runtime.MethodReference;
 
 /**
@@ -31,6 +30,6 @@ public final class AdClosedCallback extends MethodReference implements OneArgFun
             e.printStackTrace();
         }
         onAdClosed.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.soltador.oldresultverification.ads.InterstitialShowCallback;
 import app.ui.LoadingFragment;
 import app.ui.LocaleHelper;
 import app.ui.NetworkStatusObserver;
+import kotlin.Unit;
 
 /**
  * Base activity that owns an interstitial ad manager and opens NoInternetActivity on a disconnect
@@ -62,7 +63,7 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         FullScreenAd ad = manager.interstitialAd;
         ad.setCallback(new InterstitialShowCallback(manager, () -> {
             action.invoke();
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }));
         ad.show(this);
     }

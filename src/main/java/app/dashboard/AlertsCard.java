@@ -8,6 +8,7 @@ import app.alerts.AlertCardKt;
 import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -51,6 +52,6 @@ public final class AlertsCard extends fg.l_2 implements eg.q_2 {
             // This spacer comes after the card and separates it from whatever row follows.
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(5, composer)), composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.UiUtilsKt;
 
 import com.soltador.oldresultverification.R;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -49,6 +50,6 @@ public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
          TitledSection.showSection(modifier, title, new OpenAlertsAction(this.context), new z0.u_2(color), composer, 0, 0);
       }
 
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

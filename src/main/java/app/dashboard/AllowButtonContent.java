@@ -8,6 +8,7 @@ import h0.z1_2;
 
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.s0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class AllowButtonContent extends fg.l_2 implements eg.q_2 {
             // arguments that carry values, the label and the modifier.
             z1_2.b(label, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AllowButtonContent() {

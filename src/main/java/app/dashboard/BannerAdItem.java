@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the adaptive banner ad. When loading is true the item composes nothing and
@@ -26,6 +27,6 @@ public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
         } else if (!this.loading) {
             AdBannerKt.AdaptiveBanner(null, b8.b_2.x(R.string.banner_ad_unit_id_9, composer), composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 
 import v.e$b;
+import kotlin.Unit;
 import v.q0_2;
 import v.x0_2;
 
@@ -162,6 +163,6 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
             composer.D();
             composer.D();
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.soltador.oldresultverification.models.Results;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import w.o0_2;
 
 /**
@@ -69,6 +70,6 @@ public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
       scope.a(null, null, q0.b_2.c(1788712850, new NotificationBannerItem(data, this.launcher, this.changed), true));
       // The final entry, after all the data-driven sections.
       scope.a(null, null, DashboardComposables.footerLambda);
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

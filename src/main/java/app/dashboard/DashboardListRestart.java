@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.soltador.oldresultverification.models.DashboardData;
+import kotlin.Unit;
 
 /**
  * Calls DashboardList again with the data, loading flag and launcher captured when this was
@@ -29,6 +30,6 @@ public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
       // The changed argument passed in is unboxed and not used. The stored value, with its lowest
       // bit set, goes through b8.b_2.z instead.
       DashboardScreens.DashboardList(this.data, this.loading, this.launcher, composer, b8.b_2.z(this.changed | 1), this.defaults);
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

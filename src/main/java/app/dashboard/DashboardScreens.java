@@ -19,6 +19,7 @@ import com.soltador.oldresultverification.models.MenuItem;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import app.alerts.ErrorStateKt;
+import kotlin.Unit;
 import ui.compose.ImageItemKt;
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
@@ -129,7 +130,7 @@ public final class DashboardScreens {
                 @Override
                 public final Object x() {
                     screenViewModel.loadData();
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshAction() {
@@ -147,7 +148,7 @@ public final class DashboardScreens {
                     if ((Boolean) granted) {
                         NotificationPermissionUpdateKt.setNotificationPermission(screenViewModel, true);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionResultCallback() {
@@ -370,7 +371,7 @@ public final class DashboardScreens {
                         }
                         a3.d_2.g(innerComposer);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -416,7 +417,7 @@ public final class DashboardScreens {
                         }
                         innerComposer.D();
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -439,7 +440,7 @@ public final class DashboardScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
                     DashboardScreens.DashboardScreen(restartViewModel, nextComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDashboardScreen() {
@@ -570,7 +571,7 @@ public final class DashboardScreens {
                         h0.t_2.a(new NotificationPermissionRequest(permissionLauncher), null, false, null, null, null, null, null, DashboardComposables.allowButtonLambda, innerComposer, 805306368, 510);
                         a3.d_2.g(innerComposer);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionCardContent() {
@@ -592,7 +593,7 @@ public final class DashboardScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
                     DashboardScreens.NotificationPermissionCard(restartModifier, permissionLauncher, nextComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPermissionCard() {
@@ -641,7 +642,7 @@ public final class DashboardScreens {
                         ImageItemKt.ImageItemView(x0_2.e(u0.f_2.a_2.G), null, new ImageItem(url, "", null), null,
                                 com.soltador.oldresultverification.R.drawable.img_placeholder_reactangle, (composition.ComposerHandle) innerComposer, 6, 10);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BannerCardContent() {
@@ -663,7 +664,7 @@ public final class DashboardScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
                     DashboardScreens.BannerImageCard(restartModifier, url, nextComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBannerCard() {

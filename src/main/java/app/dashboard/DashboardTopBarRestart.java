@@ -3,6 +3,7 @@ package app.dashboard;
 import com.soltador.oldresultverification.models.DashboardData;
 
 import h0.c2_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DashboardTopBar call so the same call can be repeated with the same
@@ -32,6 +33,6 @@ public final class DashboardTopBarRestart extends fg.l_2 implements eg.p_2 {
         // is not used.
         final int changedFlags = b8.b_2.z(changed | 0x1);
         DashboardScreens.DashboardTopBar(dashboardData, scrollBehavior, loading, composer, changedFlags, defaults);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import com.soltador.oldresultverification.models.DashboardData;
 
 import app.ui.UiUtilsKt;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the dashboard wishes message as an image card, animated through
@@ -36,6 +37,6 @@ public final class DashboardWishesItem extends fg.l_2 implements eg.q_2 {
                 DashboardScreens.BannerImageCard(UiUtilsKt.animateOnChange(u0.f_2.a_2.G, this.loading), message, composer, 0, 0);
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import o1.a0_2$a;
 
+import kotlin.Unit;
 import v.q0_2;
 import v.x0_2;
 
@@ -80,6 +81,6 @@ public final class FirstMenuRow extends fg.l_2 implements eg.q_2 {
             }
             a3.d_2.g(composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.PaddedMeasureLambda;
 import app.ui.UiUtilsKt;
 import app.alerts.AppFooterKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -36,7 +37,7 @@ public final class FooterContent extends fg.l_2 implements eg.q_2 {
             // The footer receives paddedModifier itself.
             AppFooterKt.AppFooter(paddedModifier, composer, 0, 0);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public FooterContent() {

@@ -8,6 +8,7 @@ import app.alerts.JobCardKt;
 import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -49,6 +50,6 @@ public final class JobsCard extends fg.l_2 implements eg.q_2 {
             JobCardKt.JobCard(animateOnChange, jobs, color, false, false, composer, 64, 24);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(5, composer)), composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.alerts.TitledSection;
 import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -52,6 +53,6 @@ public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
             }
             TitledSection.showSection(animateOnChange, title, new JobsNavAction(context), new z0.u_2(color), composer, 0, 0);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

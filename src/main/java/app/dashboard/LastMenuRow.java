@@ -14,6 +14,7 @@ import java.util.RandomAccess;
 
 import o1.a0_2$a;
 
+import kotlin.Unit;
 import v.q0_2;
 import v.x0_2;
 
@@ -105,6 +106,6 @@ public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
             }
             a3.d_2.g(composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import j0.e3_2;
 
 import o1.a0_2$a;
 
+import kotlin.Unit;
 import ui.compose.ImageItemKt;
 
 import v.e$b;
@@ -106,6 +107,6 @@ public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
          a3.d_2.g(composer);
       }
 
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

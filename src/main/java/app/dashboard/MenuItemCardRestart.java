@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.soltador.oldresultverification.models.MenuItem;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one MenuItemCard call so the same call can be repeated later with
@@ -28,6 +29,6 @@ public final class MenuItemCardRestart extends fg.l_2 implements eg.p_2 {
         // passed in is read but not used.
         final int changedFlags = b8.b_2.z(changed | 0x1);
         DashboardScreens.MenuItemCard(modifier, item, composer, changedFlags, defaults);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

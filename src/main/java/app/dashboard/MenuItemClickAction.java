@@ -12,6 +12,7 @@ import com.soltador.oldresultverification.activities.MotivationActivity;
 import com.soltador.oldresultverification.activities.OldResultsActivity;
 import com.soltador.oldresultverification.activities.ResultsActivity;
 import com.soltador.oldresultverification.models.MenuItem;
+import kotlin.Unit;
 
 /**
  * No FLAG_ACTIVITY_NEW_TASK is added to any intent, so the context passed in should be an Activity
@@ -101,6 +102,6 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
    @Override
    public final Object x() {
       open(this.item, this.context);
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

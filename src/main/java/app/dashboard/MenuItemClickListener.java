@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.UiUtilsKt;
 
 import com.soltador.oldresultverification.models.MenuItem;
+import kotlin.Unit;
 
 public final class MenuItemClickListener extends fg.l_2 implements eg.a_2 {
    public final Context context;
@@ -25,6 +26,6 @@ public final class MenuItemClickListener extends fg.l_2 implements eg.a_2 {
    @Override
    public final Object x() {
       onClick(this.item, this.context);
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,7 @@ import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 
+import kotlin.Unit;
 import s.n1_2;
 
 import v.e$b;
@@ -109,7 +110,7 @@ public final class NoWifiScreen {
                     // changed is the outer parameter and must stay effectively final for this
                     // local class to capture it. Its lowest bit is forced on before b8.b_2.z.
                     NoWifiScreen.showNoInternet((j0.h_2) composerArg, b8.b_2.z(changed | 1));
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new NoInternetContentLambda());

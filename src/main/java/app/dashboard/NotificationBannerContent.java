@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * Draws NotificationPermissionCard with a null modifier, the stored permissionLauncher and a trailing 1.
@@ -26,6 +27,6 @@ public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
         // example, a dirty value of 0x100 gives 0x20 | 0x40 = 0x60.
         final int changedFlags = this.dirty >> 3 & 0x70 | 0x40;
         DashboardScreens.NotificationPermissionCard(null, permissionLauncher, composer, changedFlags, 1);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.soltador.oldresultverification.models.DashboardData;
+import kotlin.Unit;
 
 /**
  * The list item that holds the notification-permission banner.
@@ -31,6 +32,6 @@ public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
             // content is created anew on each pass with the outer dirty, and 196608 is 0x30000.
             q.m_2.c(!this.dashboardData.getHasNotificationPermission(), null, null, null, null, q0.b_2.b(composer, 1544033898, new NotificationBannerContent(this.permissionLauncher, this.dirty)), composer, 196608, 30);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

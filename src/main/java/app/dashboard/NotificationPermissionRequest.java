@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Asks for the notification permission through the stored launcher.
@@ -23,6 +24,6 @@ public final class NotificationPermissionRequest extends fg.l_2 implements eg.a_
                 permissionLauncher.c0("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.activities.AlertsActivity;
+import kotlin.Unit;
 
 /**
  * Click action that opens AlertsActivity. It passes the localized alerts string as the TITLE
@@ -25,6 +26,6 @@ public final class OpenAlertsAction extends fg.l_2 implements eg.a_2 {
         Intent intent = new Intent(context, AlertsActivity.class);
         intent.putExtra("TITLE", title);
         context.startActivity(intent);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

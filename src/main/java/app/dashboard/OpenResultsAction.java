@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.ResultsActivity;
+import kotlin.Unit;
 
 /**
  * Click action that opens ResultsActivity. IS_FROM_SEE_ALL_BUNDLE is set to true so the activity
@@ -23,6 +24,6 @@ public final class OpenResultsAction extends fg.l_2 implements eg.a_2 {
         Intent intent = new Intent(context, ResultsActivity.class);
         intent.putExtra("IS_FROM_SEE_ALL_BUNDLE", true);
         context.startActivity(intent);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

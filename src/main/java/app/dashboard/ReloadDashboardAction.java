@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.viewmodels.DashboardViewModel;
+import kotlin.Unit;
 
 public final class ReloadDashboardAction extends fg.l_2 implements eg.a_2 {
    public final DashboardViewModel viewModel;
@@ -14,6 +15,6 @@ public final class ReloadDashboardAction extends fg.l_2 implements eg.a_2 {
    public final Object x() {
       // Every invocation asks the view model to load its data again.
       this.viewModel.loadData();
-      return sf.l_2.a;
+      return Unit.INSTANCE;
    }
 }

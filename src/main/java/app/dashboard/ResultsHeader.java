@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import com.soltador.oldresultverification.R;
 
+import kotlin.Unit;
 import v.x0_2;
 
 import app.alerts.TitledSection;
@@ -48,6 +49,6 @@ public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
             }
             TitledSection.showSection(headerModifier, title, new OpenResultsAction(this.context), new z0.u_2(color), composer, 0, 0);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.soltador.oldresultverification.models.Results;
 
+import kotlin.Unit;
 import v.x0_2;
 
 import app.alerts.ResultDetailsKt;
@@ -46,6 +47,6 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
                     composer, 64, 24);
             ab.e.e(x0_2.g(modifier, UiUtilsKt.sdpToDp(5, composer)), composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

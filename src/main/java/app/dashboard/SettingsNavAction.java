@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * Opens SettingsActivity from the captured context. It uses an explicit intent with no extras,
@@ -22,6 +23,6 @@ public final class SettingsNavAction extends fg.l_2 implements eg.a_2 {
         fg.k_2.e("context", context);
         // The context stays referenced for as long as this action object lives.
         context.startActivity(new Intent(context, SettingsActivity.class));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 public final class SpacerContent extends fg.l_2 implements eg.q_2 {
@@ -24,7 +25,7 @@ public final class SpacerContent extends fg.l_2 implements eg.q_2 {
             final u0.f_2 spacerModifier = x0_2.g(companion, UiUtilsKt.sdpToDp(12, composer));
             ab.e.e(spacerModifier, composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerContent() {

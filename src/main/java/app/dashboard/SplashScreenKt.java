@@ -20,6 +20,7 @@ import com.soltador.oldresultverification.models.AppControllerData;
 
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
+import kotlin.Unit;
 import ui.compose.PrimaryButtonKt;
 import app.viewmodels.LoadAppControllerData;
 import app.viewmodels.MainViewModel;
@@ -125,7 +126,7 @@ public final class SplashScreenKt {
             final class SplashLoadEffect extends yf.i_2 implements eg.p_2 {
                 @Override
                 public final Object h0(Object scope, Object continuation) {
-                    return ((SplashLoadEffect) (Object) a((og.c0_2) scope, (wf.d_2) continuation)).j(sf.l_2.a);
+                    return ((SplashLoadEffect) (Object) a((og.c0_2) scope, (wf.d_2) continuation)).j(Unit.INSTANCE);
                 }
 
                 @Override
@@ -134,7 +135,7 @@ public final class SplashScreenKt {
                     MainViewModel viewModel = launchedViewModel;
                     viewModel.getClass();
                     b0.e.v(b0.e.q(viewModel), null, 0, new LoadAppControllerData(viewModel, null), 3);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SplashLoadEffect(wf.d_2<? super SplashLoadEffect> continuation) {
@@ -142,13 +143,13 @@ public final class SplashScreenKt {
                 }
 
                 @Override
-                public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> completion) {
-                    return (wf.d_2<sf.l_2>) (wf.d_2) new SplashLoadEffect((wf.d_2) completion);
+                public final wf.d_2<Unit> a(Object value, wf.d_2<?> completion) {
+                    return (wf.d_2<Unit>) (wf.d_2) new SplashLoadEffect((wf.d_2) completion);
                 }
             }
             // The key is always the same constant, so recomposition does not start another load;
             // only the retry button loads again.
-            v0_2.c(sf.l_2.a, new SplashLoadEffect(null), composerImpl);
+            v0_2.c(Unit.INSTANCE, new SplashLoadEffect(null), composerImpl);
             u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.G;
             u0.f_2 outerModifier = x0_2.e(modifierCompanion);
             composerImpl.e(733328855);
@@ -274,7 +275,7 @@ public final class SplashScreenKt {
                         MainViewModel viewModel = retryViewModel;
                         viewModel.getClass();
                         b0.e.v(b0.e.q(viewModel), null, 0, new LoadAppControllerData(viewModel, null), 3);
-                        return sf.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RetryAction() {
@@ -313,7 +314,7 @@ public final class SplashScreenKt {
                     ((Number) o2).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
                     SplashScreenKt.SplashScreen(restartViewModel, restartBundle, nextComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

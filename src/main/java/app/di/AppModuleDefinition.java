@@ -16,6 +16,7 @@ import app.viewmodels.PosterDetailViewModel;
 import app.viewmodels.ResultsViewModel;
 import app.viewmodels.SettingsViewModel;
 import app.viewmodels.JobsViewModel;
+import kotlin.Unit;
 
 /**
  * Lists every binding: eight view models first, then seven services. Each entry pairs a key class
@@ -145,6 +146,6 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
         module.a(dataStoreFactory);
         if (module.a) module.b(dataStoreFactory);
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import eg.r_2;
 
 import h0.d0_2;
 import h0.e0;
+import kotlin.Unit;
 
 /**
  * The jobs list's stateless item lambdas (first-load placeholder, empty state, job row, append
@@ -40,7 +41,7 @@ public final class JobsComposables {
             } else {
                 composer.w();
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -63,7 +64,7 @@ public final class JobsComposables {
             } else {
                 composer.w();
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -86,7 +87,7 @@ public final class JobsComposables {
             if (job != null) {
                 JobCardKt.JobCard(null, job, ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.Jobs;
 
 import e4.c0_2;
 
+import kotlin.Unit;
 import w.o0_2;
 
 /**
@@ -20,7 +21,7 @@ public final class JobsLazyColumnContent extends fg.l_2 implements eg.l_2 {
         app.ui.UiUtilsKt.LoadStateItems(scope, pagingItems.b(), ((c0_2) pagingItems.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(pagingItems), true), JobsComposables.emptyContent);
         f4.j_2.b(scope, pagingItems, JobIdSelector.INSTANCE, JobsComposables.itemContent);
         app.ui.UiUtilsKt.bindLoadState(scope, pagingItems.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(pagingItems), true));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public JobsLazyColumnContent(f4.a_2<Jobs> pagingItems) {

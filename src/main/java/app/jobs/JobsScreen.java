@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
+import kotlin.Unit;
 import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
 import app.viewmodels.JobsRefreshKt;
@@ -167,7 +168,7 @@ public final class JobsScreen {
         public final Object x() {
             pagingItems.c();
             JobsRefreshKt.refresh(viewModel);
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public RefreshAction(JobsViewModel viewModel, f4.a_2<Jobs> pagingItems) {
@@ -196,7 +197,7 @@ public final class JobsScreen {
                         new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_back),
                                 new BackAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L, composer, 0, 52);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public ToolbarContent(Context context, m0_2 scrollBehavior) {
@@ -301,7 +302,7 @@ public final class JobsScreen {
                 f0.f_2.a(refreshing, pullRefreshState, alignModifier, 0L, ((d0_2) composer.v(e0.a_6)).q(), true, composer, 196672, 8);
                 a3.d_2.g(composer);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public ScreenContent(f4.a_2<Jobs> pagingItems, o_2 pullRefreshState, l1_2 isRefreshing) {
@@ -326,7 +327,7 @@ public final class JobsScreen {
             j0.h_2 composer = (j0.h_2) composerArg;
             ((Number) changedArg).intValue();
             JobsScreen.JobsScreen(jobsViewModel, composer, b8.b_2.z(changed | 1), defaults);
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public JobsScreenRecompose(JobsViewModel jobsViewModel, int changed, int defaults) {

@@ -6,6 +6,7 @@ import e4.e0;
 
 import eg.r_2;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class LoadStateItemContent extends fg.l_2 implements r_2 {
         fg.k_2.e("it", loadState);
         app.alerts.ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(pagingItems), composer, 6, 0);
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadStateItemContent(f4.a_2<Jobs> pagingItems) {

@@ -7,6 +7,7 @@ import e4.e0;
 import eg.r_2;
 
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * Row shown after the last item when loading more fails. A null error message is shown as the text
@@ -26,7 +27,7 @@ public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
         p1_2 compositionLocal = j0.e0.a;
         app.alerts.ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryAction(pagingItems), composer, 0, 1);
 
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadStateMoreItemContent(f4.a_2<Jobs> pagingItems) {

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import com.soltador.oldresultverification.models.Jobs;
+import kotlin.Unit;
 
 /**
  * Retry callback for the full-screen error shown when the first page fails and for the error row
@@ -12,7 +13,7 @@ public final class RetryAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         pagingItems.d();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryAction(f4.a_2<Jobs> pagingItems) {

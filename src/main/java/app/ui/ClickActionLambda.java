@@ -1,17 +1,19 @@
 package app.ui;
 
-public final class ClickActionLambda extends fg.l_2 implements eg.a_2<sf.l_2> {
-    public final eg.a_2<sf.l_2> onClick;
+import kotlin.Unit;
 
-    public ClickActionLambda(eg.a_2<sf.l_2> onClick) {
+public final class ClickActionLambda extends fg.l_2 implements eg.a_2<Unit> {
+    public final eg.a_2<Unit> onClick;
+
+    public ClickActionLambda(eg.a_2<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override // eg.a_2
-    public final sf.l_2 x() {
+    public final Unit x() {
         // Any value returned by the wrapped callback is discarded.
         this.onClick.x();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import eg.q_2;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
-public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, sf.l_2> {
-    public final q_2<w.f_2, j0.h_2, Integer, sf.l_2> content;
+public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, Unit> {
+    public final q_2<w.f_2, j0.h_2, Integer, Unit> content;
 
     public NullableItemContentLambda(q0.a_2 content) {
         super(3);
@@ -14,7 +15,7 @@ public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2
     }
 
     @Override // eg.q_2
-    public final sf.l_2 H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
+    public final Unit H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
         int intValue = num.intValue();
         fg.k_2.e("$this$item", itemScope);
         // If none of bits 1 to 3 (mask 14) are set, bit 2 (value 4) is set when G(itemScope) is
@@ -32,6 +33,6 @@ public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2
                 content.H(itemScope, composer, Integer.valueOf(intValue & 14));
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

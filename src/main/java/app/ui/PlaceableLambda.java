@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import m1.o0_2;
 
-public final class PlaceableLambda extends fg.l_2 implements eg.l_2<o0_2.a_2, sf.l_2> {
+public final class PlaceableLambda extends fg.l_2 implements eg.l_2<o0_2.a_2, Unit> {
     public final o0_2 placeable;
 
     public PlaceableLambda(o0_2 placeable) {
@@ -15,9 +16,9 @@ public final class PlaceableLambda extends fg.l_2 implements eg.l_2<o0_2.a_2, sf
      * with 0, 0 and 0.0f.
      */
     @Override // eg.l_2
-    public final sf.l_2 M(o0_2.a_2 scope) {
+    public final Unit M(o0_2.a_2 scope) {
         fg.k_2.e("$this$layout", scope);
         o0_2.a_2.c(this.placeable, 0, 0, 0.0f);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

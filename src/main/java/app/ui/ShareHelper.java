@@ -9,6 +9,7 @@ import com.soltador.oldresultverification.models.ShareModel;
 import com.soltador.oldresultverification.models.ShareType;
 
 import app.config.AppConfig;
+import kotlin.Unit;
 
 public final class ShareHelper {
     public static final ShareHelper INSTANCE = new ShareHelper();
@@ -53,7 +54,7 @@ public final class ShareHelper {
                 fg.k_2.d("ct.getString(R.string.app_not_installed)", message);
                 UiUtilsKt.showToast(ct, message);
             }
-            result = sf.l_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable from starting the activity is held in result instead of propagating.
             result = u0_2.p(th);

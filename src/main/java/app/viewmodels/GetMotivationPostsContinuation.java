@@ -1,5 +1,7 @@
 package app.viewmodels;
 
+import kotlin.Unit;
+
 /**
  * The block that the posters screen and its retry launch in the view model's scope: it starts
  * getMotivationPosts(), which loads the posts (Loading, then Success or Error).
@@ -14,18 +16,18 @@ public final class GetMotivationPostsContinuation extends yf.i_2 implements eg.p
 
     @Override
     public final Object h0(Object scope, Object completion) {
-        return ((GetMotivationPostsContinuation) (Object) a((og.c0_2) scope, (wf.d_2) completion)).j(sf.l_2.a);
+        return ((GetMotivationPostsContinuation) (Object) a((og.c0_2) scope, (wf.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object result) {
         com.google.android.gms.internal.ads.u0_2.J(result);
         this.viewModel.getMotivationPosts();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> continuation) {
-        return (wf.d_2<sf.l_2>) (wf.d_2) new GetMotivationPostsContinuation(this.viewModel, (wf.d_2) continuation);
+    public final wf.d_2<Unit> a(Object value, wf.d_2<?> continuation) {
+        return (wf.d_2<Unit>) (wf.d_2) new GetMotivationPostsContinuation(this.viewModel, (wf.d_2) continuation);
     }
 }

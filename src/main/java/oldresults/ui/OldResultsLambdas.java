@@ -3,6 +3,7 @@ package oldresults.ui;
 import com.soltador.oldresultverification.models.OldResults;
 
 import eg.q_2;
+import kotlin.Unit;
 
 // Content blocks used by ResultsListContent.
 public final class OldResultsLambdas {
@@ -32,7 +33,7 @@ public final class OldResultsLambdas {
             } else {
                 OldResultsScreenKt.OldResultItem(OldResults.Companion.getDummy(), true, composer, 0x36, 0);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,7 @@ import j0.l1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -132,7 +133,7 @@ public final class OldResultsScreenKt {
                                 true);
                         WebViewActivity.Launcher.launch(context, model);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnItemClick() {
@@ -283,7 +284,7 @@ public final class OldResultsScreenKt {
                         cardComposer.D();
                         cardComposer.D();
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -312,7 +313,7 @@ public final class OldResultsScreenKt {
                     // isPlaceholder is reset to false again.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     OldResultsScreenKt.OldResultItem(item, placeholderArg, recomposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OldResultItemRecompose() {
@@ -400,7 +401,7 @@ public final class OldResultsScreenKt {
                                 new app.notifications.ui.CloseActivityAction(context), null, 4, null), null, (c2_2) scrollBehavior, null, 0L,
                                 topBarComposer, 0, 52);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenTopBarContent() {
@@ -481,7 +482,7 @@ public final class OldResultsScreenKt {
                         bodyComposer.D();
                         bodyComposer.D();
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenBodyContent() {
@@ -510,7 +511,7 @@ public final class OldResultsScreenKt {
                     // `changed`, and `defaults` stays as given.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     OldResultsScreenKt.OldResultsScreen(viewModelArg, recomposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OldResultsScreenRecompose() {

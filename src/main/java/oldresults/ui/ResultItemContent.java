@@ -11,6 +11,7 @@ import j0.e0;
 import j0.h_2;
 import j0.p1_2;
 
+import kotlin.Unit;
 import w.f_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ResultItemContent extends l_2 implements q_2 {
             // whatever is passed. changed 0 lets G(item) decide the item slot.
             OldResultsScreenKt.OldResultItem(results, false, composer, 0, 2);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultItemContent(OldResults results) {

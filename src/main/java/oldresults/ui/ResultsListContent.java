@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.state.ScreenState;
 
+import kotlin.Unit;
 import w.o0_2;
 
 /**
@@ -36,7 +37,7 @@ public final class ResultsListContent extends l_2 implements eg.l_2 {
                 listScope.a(null, null, OldResultsLambdas.placeholderItem);
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultsListContent(d3_2<? extends ScreenState<? extends List<OldResults>>> state) {

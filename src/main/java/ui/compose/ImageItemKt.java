@@ -19,6 +19,7 @@ import imageloading.AsyncImages;
 
 import imagerequest.ImageLoadRequest;
 
+import kotlin.Unit;
 import lambdasupport.ArityLambda;
 import lambdasupport.ParamChecks;
 
@@ -28,8 +29,6 @@ import transition.FadeTransition;
 
 import uibase.UiModifier;
 
-import unitvalue.UnitValue;
-
 public final class ImageItemKt {
 
     /**
@@ -37,7 +36,7 @@ public final class ImageItemKt {
      * placeholder resource. Bits of defaults: 1 modifier, 2 onClick, 4 imageItem, 8 contentScale,
      * 0x10 placeholder.
      */
-    public static final void ImageItemView(UiModifier modifier, Func0<UnitValue> onClick, ImageItem imageItem,
+    public static final void ImageItemView(UiModifier modifier, Func0<Unit> onClick, ImageItem imageItem,
             ContentScaling contentScale, Integer placeholder, ComposerHandle composer, int changed, int defaults) {
         // Slots are modifier 0xe, onClick 0x70, imageItem 0x380, contentScale 0x1c00, placeholder
         // 0xe000. onClick's slot is never filled.
@@ -127,7 +126,7 @@ public final class ImageItemKt {
                     ((Number) changedArg).intValue();
                     ImageItemKt.ImageItemView(finalModifier, finalOnClick, imageItem, finalScale, finalPlaceholder,
                             restartComposer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -24,6 +24,7 @@ import func.Func3;
 
 import groupend.GroupEnds;
 
+import kotlin.Unit;
 import lambdasupport.ArityLambda;
 import lambdasupport.ParamChecks;
 
@@ -63,8 +64,6 @@ import uinode.UiNode;
 import units.DensityInfo;
 import units.Direction;
 
-import unitvalue.UnitValue;
-
 public final class PrimaryButtonKt {
     /**
      * Full-width button with a text label. Bits of defaults mark arguments to default: 1 modifier,
@@ -72,7 +71,7 @@ public final class PrimaryButtonKt {
      * from the theme's primary and onPrimary, and enabled defaults to true.
      */
     public static final void PrimaryButton(UiModifier modifier, long containerColor, long contentColor, String text,
-            Func0<UnitValue> onClick, boolean enabled, ComposerHandle composer, int changed, int defaults) {
+            Func0<Unit> onClick, boolean enabled, ComposerHandle composer, int changed, int defaults) {
         // changed and dirty hold a 3-bit slot per argument from bit 1: modifier 0xe,
         // containerColor 0x70, contentColor 0x380, text 0x1c00, onClick 0xe000, enabled 0x70000.
         // In a slot, the low bit means unchanged, the middle bit means changed, and both mean
@@ -168,7 +167,7 @@ public final class PrimaryButtonKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -237,7 +236,7 @@ public final class PrimaryButtonKt {
                                 null, style, content, dirtyFlags >> 9 & 0xe | dirtyFlags & 0x380, 0, 65528);
                         GroupEnds.endRow(content);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -266,7 +265,7 @@ public final class PrimaryButtonKt {
                     ((Number) changedArg).intValue();
                     PrimaryButtonKt.PrimaryButton(finalModifier, finalContainerColor, finalContentColor, text, onClick,
                             finalEnabled, restartComposer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

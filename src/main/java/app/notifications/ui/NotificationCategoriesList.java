@@ -6,18 +6,19 @@ import j0.d3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import w.o0_2;
 
 public final class NotificationCategoriesList extends fg.l_2 implements eg.l_2 {
     public final d3_2<List<NotificationCategories>> categories;
-    public final eg.l_2<NotificationCategories, sf.l_2> onClick;
+    public final eg.l_2<NotificationCategories, Unit> onClick;
 
     public NotificationCategoriesList(d3_2<? extends List<NotificationCategories>> categories,
-            eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
+            eg.l_2<? super NotificationCategories, Unit> onClick) {
         super(1);
         // The double cast only drops the wildcard and does no check at run time.
         this.categories = (d3_2<List<NotificationCategories>>) (d3_2) categories;
-        this.onClick = (eg.l_2<NotificationCategories, sf.l_2>) onClick;
+        this.onClick = (eg.l_2<NotificationCategories, Unit>) onClick;
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class NotificationCategoriesList extends fg.l_2 implements eg.l_2 {
         for (NotificationCategories category : (Iterable<NotificationCategories>) categories.getValue()) {
             scope.a(null, null, q0.b_2.c(-228224974, new NotificationCategoryItem(category, onClick), true));
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,19 @@ import eg.q_2;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list row built by NotificationCategoriesList, one per category entry.
  */
 public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
     public final NotificationCategories category;
-    public final eg.l_2<NotificationCategories, sf.l_2> onClick;
+    public final eg.l_2<NotificationCategories, Unit> onClick;
 
-    public NotificationCategoryItem(NotificationCategories category, eg.l_2<? super NotificationCategories, sf.l_2> onClick) {
+    public NotificationCategoryItem(NotificationCategories category, eg.l_2<? super NotificationCategories, Unit> onClick) {
         super(3);
         this.category = category;
-        this.onClick = (eg.l_2<NotificationCategories, sf.l_2>) onClick;
+        this.onClick = (eg.l_2<NotificationCategories, Unit>) onClick;
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
             // is passed through unchanged.
             NotificationsUi.CategoryRow(category, (kotlin.jvm.functions.Function1) onClick, composer, 0);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

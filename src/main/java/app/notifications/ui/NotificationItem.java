@@ -6,16 +6,17 @@ import eg.q_2;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 public final class NotificationItem extends fg.l_2 implements q_2 {
     public final NotificationModel model;
-    public final eg.l_2<NotificationModel, sf.l_2> onClick;
+    public final eg.l_2<NotificationModel, Unit> onClick;
 
-    public NotificationItem(NotificationModel model, eg.l_2<? super NotificationModel, sf.l_2> onClick) {
+    public NotificationItem(NotificationModel model, eg.l_2<? super NotificationModel, Unit> onClick) {
         super(3);
         this.model = model;
         // The cast only narrows the generic type. Erasure means no check happens at run time.
-        this.onClick = (eg.l_2<NotificationModel, sf.l_2>) onClick;
+        this.onClick = (eg.l_2<NotificationModel, Unit>) onClick;
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class NotificationItem extends fg.l_2 implements q_2 {
             // data, true and null.
             NotificationsScreenKt.NotificationItem(model, false, false, onClick, composer, 8, 6);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import eg.q_2;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 // Content blocks used by NotificationsLazyColumnContent.
 public final class NotificationPlaceholders {
@@ -39,7 +40,7 @@ public final class NotificationPlaceholders {
                 // handler.
                 NotificationsScreenKt.NotificationItem(NotificationModel.Companion.getDummy(), true, false, null, composer, 0x38, 12);
             }
-            return sf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import j0.p1_2;
 
 import app.alerts.ErrorStateKt;
 import app.viewmodels.NotificationsViewModel;
+import kotlin.Unit;
 
 public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
     public final NotificationsViewModel viewModel;
@@ -30,6 +31,6 @@ public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
             // ErrorState action calls getNotifications on viewModel.
             ErrorStateKt.ErrorState(null, new ReloadNotificationsAction(viewModel), composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

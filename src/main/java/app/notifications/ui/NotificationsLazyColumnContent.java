@@ -9,19 +9,20 @@ import java.util.List;
 import app.state.ScreenState;
 import app.viewmodels.NotificationsViewModel;
 
+import kotlin.Unit;
 import w.o0_2;
 
 public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     public final d3_2<ScreenState<List<NotificationModel>>> state;
     public final NotificationsViewModel viewModel;
-    public final eg.l_2<NotificationModel, sf.l_2> onItemClick;
+    public final eg.l_2<NotificationModel, Unit> onItemClick;
 
     public NotificationsLazyColumnContent(d3_2<? extends ScreenState<? extends List<NotificationModel>>> state,
-            NotificationsViewModel viewModel, eg.l_2<? super NotificationModel, sf.l_2> onItemClick) {
+            NotificationsViewModel viewModel, eg.l_2<? super NotificationModel, Unit> onItemClick) {
         super(1);
         this.state = (d3_2<ScreenState<List<NotificationModel>>>) (d3_2) state;
         this.viewModel = viewModel;
-        this.onItemClick = (eg.l_2<NotificationModel, sf.l_2>) onItemClick;
+        this.onItemClick = (eg.l_2<NotificationModel, Unit>) onItemClick;
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l
                 scope.a(null, null, q0.b_2.c(696437523, new NotificationItem(notification, onItemClick), true));
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ import j0.v0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m1.a0_2;
 import m1.q_2;
 
@@ -153,13 +154,13 @@ public final class NotificationsScreenKt {
             // The context is read once per pass here. The click handler and top bar icons capture
             // this value, not a fresh lookup.
             Context currentContext = (Context) startedComposer.v(i0_2.b_5);
-            // The body of this effect only calls getNotifications and returns sf.l_2.a. The first
+            // The body of this effect only calls getNotifications and returns Unit.INSTANCE. The first
             // load is therefore started from the effect, not from the composing code itself.
             @yf.e(c = "com.soltador.oldresultverification.screens.notifications.NotificationsScreenKt$NotificationScreen$1", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadNotificationsEffect extends yf.i_2 implements p_2 {
                 @Override
                 public final Object h0(Object scopeArg, Object continuationArg) {
-                    return ((LoadNotificationsEffect) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(sf.l_2.a);
+                    return ((LoadNotificationsEffect) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(Unit.INSTANCE);
                 }
 
                 public LoadNotificationsEffect(wf.d_2<? super LoadNotificationsEffect> completion) {
@@ -167,19 +168,19 @@ public final class NotificationsScreenKt {
                 }
 
                 @Override
-                public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> completion) {
-                    return (wf.d_2<sf.l_2>) (wf.d_2) new LoadNotificationsEffect((wf.d_2) completion);
+                public final wf.d_2<Unit> a(Object value, wf.d_2<?> completion) {
+                    return (wf.d_2<Unit>) (wf.d_2) new LoadNotificationsEffect((wf.d_2) completion);
                 }
 
                 @Override
                 public final Object j(Object result) {
                     u0_2.J(result);
                     resolvedViewModel.getNotifications();
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // The key is the constant sf.l_2.a. Nothing that changes on this screen feeds into it.
-            v0_2.c(sf.l_2.a, new LoadNotificationsEffect(null), startedComposer);
+            // The key is the constant Unit.INSTANCE. Nothing that changes on this screen feeds into it.
+            v0_2.c(Unit.INSTANCE, new LoadNotificationsEffect(null), startedComposer);
             l1_2 notificationsStatus = x3.b_2.a(resolvedViewModel.notifications, startedComposer);
             l1_2 refreshingState = x3.b_2.a(resolvedViewModel.isLoading(), startedComposer);
             // This starts RefreshNotificationsTask (refreshData) on the view model and returns at once. The
@@ -190,7 +191,7 @@ public final class NotificationsScreenKt {
                     resolvedViewModel.getClass();
                     b0.e.v(b0.e.q(resolvedViewModel), null, 0,
                             new viewmodel.RefreshNotificationsTask(resolvedViewModel, null), 3);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshAction() {
@@ -248,7 +249,7 @@ public final class NotificationsScreenKt {
                             WebViewActivity.Launcher.launch(currentContext, new WebModel(url, title, null, null, false, true));
                         }
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NotificationClickHandler() {
@@ -271,7 +272,7 @@ public final class NotificationsScreenKt {
                                 androidx.activity.s_2.A(new ToolbarIcon(Integer.valueOf(com.soltador.oldresultverification.R.drawable.ic_settings),
                                 new OpenSettingsAction(currentContext), null)), (c2_2) scrollBehavior, null, 0L, barComposer, 0, 48);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -351,7 +352,7 @@ public final class NotificationsScreenKt {
                         u0.f_2 listModifier = androidx.activity.f_2.h(modifierCompanion);
                         // The click handler is created once per screen pass and shared by every
                         // row the list content builds.
-                        eg.l_2<NotificationModel, sf.l_2> onClick = (eg.l_2) clickHandler;
+                        eg.l_2<NotificationModel, Unit> onClick = (eg.l_2) clickHandler;
                         d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
                                 new NotificationsLazyColumnContent(notificationsValue, resolvedViewModel, onClick), contentComposer, 0, 254);
@@ -374,7 +375,7 @@ public final class NotificationsScreenKt {
                                 ((d0_2) contentComposer.v(e0.a_6)).q(), true, contentComposer, 196672, 8);
                         a3.d_2.g(contentComposer);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -397,7 +398,7 @@ public final class NotificationsScreenKt {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.NotificationScreen(resolvedViewModel, restartComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NotificationScreenRecompose() {
@@ -413,7 +414,7 @@ public final class NotificationsScreenKt {
      * isLoading shimmers the row (the loading placeholder), blocks clicks and hides the divider.
      */
     public static final void NotificationItem(NotificationModel notification, boolean isLoading, boolean showDivider,
-            eg.l_2<? super NotificationModel, sf.l_2> onItemClick, j0.h_2 composer, int changed, int defaults) {
+            eg.l_2<? super NotificationModel, Unit> onItemClick, j0.h_2 composer, int changed, int defaults) {
         fg.k_2.e("notification", notification);
         j0.i_2 startedComposer = composer.o(-1260976242);
         Integer zero = 0;
@@ -477,12 +478,12 @@ public final class NotificationsScreenKt {
             @Override
             public final Object x() {
                 if (!loading) {
-                    eg.l_2<NotificationModel, sf.l_2> callback = clickCallback;
+                    eg.l_2<NotificationModel, Unit> callback = clickCallback;
                     if (callback != null) {
                         callback.M(notification);
                     }
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemClickAction() {
@@ -548,7 +549,7 @@ public final class NotificationsScreenKt {
                     }
                     cardComposer.D();
                 }
-                return sf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThumbnailContent() {
@@ -690,7 +691,7 @@ public final class NotificationsScreenKt {
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.NotificationItem(notification, loading, restartShowDivider, clickCallback,
                             restartComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NotificationItemRecompose() {
@@ -791,7 +792,7 @@ public final class NotificationsScreenKt {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.DrawInitialLetter(text, finalColor, restartComposer, b8.b_2.z(changed | 1), defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawInitialLetterRecompose() {

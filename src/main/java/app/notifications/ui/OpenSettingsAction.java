@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.NotificationsSettingsActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Each call starts NotificationsSettingsActivity from the stored context.
@@ -20,6 +21,6 @@ public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
     public final Object x() {
         fg.k_2.e("context", context);
         context.startActivity(new Intent(context, NotificationsSettingsActivity.class));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.notifications.ui;
 
 import app.viewmodels.NotificationsViewModel;
+import kotlin.Unit;
 
 public final class ReloadNotificationsAction extends fg.l_2 implements eg.a_2 {
     public final NotificationsViewModel viewModel;
@@ -14,6 +15,6 @@ public final class ReloadNotificationsAction extends fg.l_2 implements eg.a_2 {
     public final Object x() {
         // Each call reloads notifications. NotificationsErrorItem hands this action to ErrorState.
         viewModel.getNotifications();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.viewmodels.MainViewModel;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * List row for the error state. It holds the view model only to build a RetryAction.
@@ -25,7 +26,7 @@ public final class ErrorItemContent extends fg.l_2 implements eg.q_2 {
             p1_2 ignored = e0.a;
             ErrorStateKt.ErrorState(null, new RetryAction(viewModel), composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorItemContent(MainViewModel viewModel) {

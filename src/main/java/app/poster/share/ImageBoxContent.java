@@ -16,6 +16,7 @@ import h0.f1_2;
 
 import j0.d3_2;
 
+import kotlin.Unit;
 import s.n1_2;
 
 import v.x0_2;
@@ -72,7 +73,7 @@ public final class ImageBoxContent extends fg.l_2 implements eg.q_2 {
                 composer.D();
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ImageBoxContent(d3_2<? extends ImageLoadingStatus<Bitmap>> imageStatus) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
+import kotlin.Unit;
 import topbar.TopBarKt;
 import app.viewmodels.GetMotivationPostsContinuation;
 import app.viewmodels.MainViewModel;
@@ -148,7 +149,7 @@ public final class MotivationScreenKt {
 
                 @Override
                 public final Object h0(Object scopeArg, Object continuationArg) {
-                    return ((LaunchEffectBlock) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(sf.l_2.a);
+                    return ((LaunchEffectBlock) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(Unit.INSTANCE);
                 }
 
                 @Override
@@ -158,7 +159,7 @@ public final class MotivationScreenKt {
                     // Starts GetMotivationPostsContinuation through the same call RetryAction
                     // makes, so the first load and a retry take one path.
                     b0.e.v(b0.e.q(resolvedViewModel), null, 0, new GetMotivationPostsContinuation(resolvedViewModel, null), 3);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 LaunchEffectBlock(wf.d_2<? super LaunchEffectBlock> continuation) {
@@ -166,12 +167,12 @@ public final class MotivationScreenKt {
                 }
 
                 @Override
-                public final wf.d_2<sf.l_2> a(Object value, wf.d_2<?> continuation) {
-                    return (wf.d_2<sf.l_2>) (wf.d_2) new LaunchEffectBlock((wf.d_2) continuation);
+                public final wf.d_2<Unit> a(Object value, wf.d_2<?> continuation) {
+                    return (wf.d_2<Unit>) (wf.d_2) new LaunchEffectBlock((wf.d_2) continuation);
                 }
             }
-            // The key sf.l_2.a is a constant, so recomposing does not restart the load.
-            v0_2.c(sf.l_2.a, new LaunchEffectBlock(null), restartComposer);
+            // The key Unit.INSTANCE is a constant, so recomposing does not restart the load.
+            v0_2.c(Unit.INSTANCE, new LaunchEffectBlock(null), restartComposer);
             // The top bar gets mask >> 3 & 0xe, which moves the title bits 0x70 into slot 0xe. For
             // example, 0x30 >> 3 = 6, and 6 & 0xe = 6.
             int topBarMask = mask;
@@ -192,7 +193,7 @@ public final class MotivationScreenKt {
                         ToolbarIcon icon = new ToolbarIcon(Integer.valueOf(R.drawable.ic_back), new FinishActivityAction(context), null, 4, null);
                         TopBarKt.TopBar(title, icon, null, (c2_2) scrollBehavior, null, 0L, topBarComposer, topBarMask >> 3 & 0xe, 52);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 TopBarLambda() {
@@ -259,7 +260,7 @@ public final class MotivationScreenKt {
                         contentComposer.D();
                         contentComposer.D();
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda() {
@@ -285,7 +286,7 @@ public final class MotivationScreenKt {
                     // a0() is false.
                     int updatedChanged = b8.b_2.z(changed | 1);
                     MotivationScreenKt.MotivationScreen(resolvedViewModel, title, recomposeComposer, updatedChanged, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {

@@ -6,6 +6,7 @@ import com.soltador.oldresultverification.models.ImageLoadingStatus;
 
 import j0.d3_2;
 
+import kotlin.Unit;
 import v.t_2;
 import v.x0_2;
 
@@ -31,7 +32,7 @@ public final class PosterCardContent extends fg.l_2 implements eg.q_2 {
             // object along.
             v.o_2.a(modifier, null, false, q0.b_2.b(composer, -690714588, new ImageBoxContent(imageStatus)), composer, 3078, 6);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterCardContent(d3_2<? extends ImageLoadingStatus<Bitmap>> imageStatus) {

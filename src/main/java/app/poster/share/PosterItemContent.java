@@ -6,6 +6,7 @@ import app.alerts.PosterCard;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * One list row per loaded poster, bound to that poster for the row's lifetime.
@@ -26,7 +27,7 @@ public final class PosterItemContent extends fg.l_2 implements eg.q_2 {
             // Passes false where the placeholder passes true, with masks 64 and 5.
             PosterCard.showPoster(null, poster, false, composer, 64, 5);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterItemContent(Poster poster) {

@@ -10,6 +10,7 @@ import j0.d3_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import w.o0_2;
 
 /**
@@ -40,7 +41,7 @@ public final class PosterListContent extends fg.l_2 implements eg.l_2 {
                 lazyListScope.a(null, null, q0.b_2.c(632757775, new PosterItemContent(poster), true));
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterListContent(d3_2<? extends ScreenState<? extends List<Poster>>> posters, MainViewModel viewModel) {

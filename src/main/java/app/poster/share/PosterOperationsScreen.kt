@@ -110,7 +110,7 @@ private fun PosterPreviewContent(
     context: Context,
     viewModel: PosterDetailViewModel
 ) {
-    val onClose = eg.a_2<sf.l_2> { finishActivityAction(); sf.l_2.a }
+    val onClose = eg.a_2<Unit> { finishActivityAction(); Unit }
     PosterPreviewContent(
         onClose, snackBarMessage, imageCardHeight.value, poster, j0.d3_2.of(rememberUpdatedState(loadingState)),
         j0.d3_2.of(rememberUpdatedState(shareState)), context, viewModel

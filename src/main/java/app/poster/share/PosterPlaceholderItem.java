@@ -6,6 +6,7 @@ import com.soltador.oldresultverification.models.Poster;
 
 import j0.e0;
 import j0.p1_2;
+import kotlin.Unit;
 
 /**
  * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
@@ -27,7 +28,7 @@ public final class PosterPlaceholderItem extends fg.l_2 implements eg.q_2 {
             // Passes true as the third argument, where real poster rows pass false.
             PosterCard.showPoster(null, Poster.Companion.getDummy(), true, composer, 448, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterPlaceholderItem() {

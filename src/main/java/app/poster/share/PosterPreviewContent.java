@@ -28,6 +28,7 @@ import h0.z1_2;
 import j0.d3_2;
 import j0.e3_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -49,7 +50,7 @@ import v.x0_2;
 public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
     public final d3_2<ImageLoadingStatus<Bitmap>> imageState;
     public final Poster poster;
-    public final eg.a_2<sf.l_2> onClose;
+    public final eg.a_2<Unit> onClose;
     public final d3_2<ScreenState<ShareModel>> shareState;
     public final String message;
     public final float imageCardHeight;
@@ -60,7 +61,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
      * The order of constructor arguments differs from the order of the fields. imageState and
      * shareState are kept as holders and read through getValue only while the body runs.
      */
-    public PosterPreviewContent(eg.a_2<sf.l_2> onClose, String message, float imageCardHeight, Poster poster,
+    public PosterPreviewContent(eg.a_2<Unit> onClose, String message, float imageCardHeight, Poster poster,
             d3_2<? extends ImageLoadingStatus<Bitmap>> imageState, d3_2<? extends ScreenState<ShareModel>> shareState,
             Context context, PosterDetailViewModel viewModel) {
         // The 2 matches the two arguments h0 receives.
@@ -244,6 +245,6 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
                     composer, 3128, 0);
             a3.d_2.g(composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

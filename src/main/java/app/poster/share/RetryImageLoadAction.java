@@ -3,6 +3,7 @@ package app.poster.share;
 import com.soltador.oldresultverification.models.Poster;
 
 import app.viewmodels.PosterDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Action bound to one poster. Each invocation calls loadAndSaveImage again for that same poster.
@@ -14,7 +15,7 @@ public final class RetryImageLoadAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         viewModel.loadAndSaveImage(poster);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryImageLoadAction(PosterDetailViewModel viewModel, Poster poster) {

@@ -1,12 +1,14 @@
 package app.poster.share;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper that calls onDismiss each time x runs.
  */
 public final class ShareDismissAction extends fg.l_2 implements eg.a_2 {
-    public final eg.a_2<sf.l_2> onDismiss;
+    public final eg.a_2<Unit> onDismiss;
 
-    public ShareDismissAction(eg.a_2<sf.l_2> onDismiss) {
+    public ShareDismissAction(eg.a_2<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -14,6 +16,6 @@ public final class ShareDismissAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         this.onDismiss.x();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

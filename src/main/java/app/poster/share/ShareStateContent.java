@@ -24,6 +24,7 @@ import h0.f1_2;
 import h0.f2_2;
 import h0.z1_2;
 
+import kotlin.Unit;
 import ui.compose.ButtonKt;
 import ui.theme.AppColors;
 
@@ -147,7 +148,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                             setViewConfiguration, composer),
                     composer, 2058660585, 753291927);
             ScreenState<ShareModel> shareStateValue = this.shareState.getValue();
-            eg.l_2<AppModel, sf.l_2> onAppSelected;
+            eg.l_2<AppModel, Unit> onAppSelected;
             // Error and Idle are handled alike: the picker reports selections to
             // ShareWithAppAction, so a failed share can be picked again.
             if (shareStateValue instanceof ScreenState.Error || shareStateValue instanceof ScreenState.Idle) {
@@ -199,6 +200,6 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
             composer.e(-1330677122);
         }
         composer.D();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.poster.share;
 import com.soltador.oldresultverification.models.AppModel;
 
 import app.viewmodels.PosterDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Passes each AppModel picked in the app picker to viewModel.shareImage.
@@ -15,7 +16,7 @@ public final class ShareWithAppAction extends fg.l_2 implements eg.l_2 {
         AppModel appModel = (AppModel) appModelArg;
         fg.k_2.e("appModel", appModel);
         viewModel.shareImage(appModel);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareWithAppAction(PosterDetailViewModel viewModel) {

@@ -1,5 +1,6 @@
 package app.results.ui;
 
+import kotlin.Unit;
 import og.c0_2;
 
 public final class ClearFiltersAction extends fg.l_2 implements eg.a_2 {
@@ -17,6 +18,6 @@ public final class ClearFiltersAction extends fg.l_2 implements eg.a_2 {
         // Despite the class name, this only calls toggleBottomSheet with the captured scaffold
         // state and scope.
         ResultsScreenKt.toggleBottomSheet(this.scaffoldState.real, this.scope);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.e0;
 
 import app.alerts.ResultDetailsKt;
+import kotlin.Unit;
 
 /**
  * Stateless item exposed as ResultsItemSlots.dummyResultItem and passed first to LoadStateItems in
@@ -31,6 +32,6 @@ public final class DummyResultItem extends fg.l_2 implements eg.q_2 {
             // false, true, the reverse of ResultItem's.
             ResultDetailsKt.ResultDetails(null, Results.Companion.getDummyResult(), ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

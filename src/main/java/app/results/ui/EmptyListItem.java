@@ -4,6 +4,7 @@ import j0.e0;
 import j0.p1_2;
 
 import app.alerts.EmptyState;
+import kotlin.Unit;
 
 /**
  * Stateless item exposed as ResultsItemSlots.emptyListItem; it is the third slot given to
@@ -29,6 +30,6 @@ public final class EmptyListItem extends fg.l_2 implements eg.q_2 {
             // Only the composer is supplied here; no result data reaches this item.
             EmptyState.showEmpty(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

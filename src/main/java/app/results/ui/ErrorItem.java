@@ -7,6 +7,7 @@ import e4.e0;
 import j0.p1_2;
 
 import app.alerts.ErrorState;
+import kotlin.Unit;
 
 /**
  * Error slot given to bindLoadState, after the result rows.
@@ -30,6 +31,6 @@ public final class ErrorItem extends fg.l_2 implements eg.r_2 {
         p1_2 localValue = j0.e0.a;
         // String.valueOf turns a null message into the text "null" instead of failing.
         ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryMoreItemsAction(this.pagingItems), composer, 0, 1);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import j0.d3_2;
 
 import app.settings.ExamCategory;
 import app.viewmodels.ResultsViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that only replays FilterButton with the values captured when it was built.
@@ -15,14 +16,14 @@ public final class FilterButtonRestart extends fg.l_2 implements eg.p_2 {
     public final ResultsViewModel viewModel;
     public final d3_2<States> states;
     public final d3_2<ExamCategory> selectedFilter;
-    public final eg.l_2<FilterType, sf.l_2> onSelected;
+    public final eg.l_2<FilterType, Unit> onSelected;
 
-    public FilterButtonRestart(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected, int changed) {
+    public FilterButtonRestart(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, Unit> onSelected, int changed) {
         super(2);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.states = states;
         this.viewModel = resultsViewModel;
-        this.onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
+        this.onSelected = (eg.l_2<FilterType, Unit>) onSelected;
         this.changed = changed;
     }
 
@@ -33,6 +34,6 @@ public final class FilterButtonRestart extends fg.l_2 implements eg.p_2 {
         // The incoming changedArg is ignored; the stored changed with its lowest bit forced on is
         // passed through b8.b_2.z instead.
         ResultsScreenKt.FilterButton(this.selectedFilter, this.states, this.viewModel, (eg.l_2) this.onSelected, composer, b8.b_2.z(this.changed | 1));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.e0;
 
 import app.alerts.ResultDetailsKt;
+import kotlin.Unit;
 
 /**
  * Exposed as ResultsItemSlots.moreItemsLoadingItem and passed first to bindLoadState after the
@@ -31,6 +32,6 @@ public final class MoreItemsLoadingItem extends fg.l_2 implements eg.q_2 {
             // both slots look identical.
             ResultDetailsKt.ResultDetails(null, Results.Companion.getDummyResult(), ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.results.ui;
 
+import kotlin.Unit;
 import og.c0_2;
 
 public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
@@ -16,6 +17,6 @@ public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
     public final Object x() {
         // Identical to ClearFiltersAction; both pass the scaffold state first, then the scope.
         ResultsScreenKt.toggleBottomSheet(this.scaffoldState.real, this.scope);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

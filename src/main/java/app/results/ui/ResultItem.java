@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.e0;
 
 import app.alerts.ResultDetailsKt;
+import kotlin.Unit;
 
 /**
  * Per-result row drawn by f4.j_2.b in ResultsLazyColumn; unlike the other slots it has no
@@ -30,6 +31,6 @@ public final class ResultItem extends fg.l_2 implements eg.r_2 {
         if (results != null) {
             ResultDetailsKt.ResultDetails(null, results, ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import j0.p1_2;
 
 import app.settings.ExamCategory;
 import app.viewmodels.ResultsViewModel;
+import kotlin.Unit;
 
 /**
  * First item of ResultsLazyColumn, placed above the spacer and the paged results; it holds
@@ -15,16 +16,16 @@ import app.viewmodels.ResultsViewModel;
  */
 public final class ResultsContent extends fg.l_2 implements eg.q_2 {
     public final ResultsViewModel viewModel;
-    public final eg.l_2<FilterType, sf.l_2> onSelected;
+    public final eg.l_2<FilterType, Unit> onSelected;
     public final d3_2<ExamCategory> selectedFilter;
     public final d3_2<States> states;
 
-    public ResultsContent(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onSelected) {
+    public ResultsContent(d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, Unit> onSelected) {
         super(3);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.states = states;
         this.viewModel = resultsViewModel;
-        this.onSelected = (eg.l_2<FilterType, sf.l_2>) onSelected;
+        this.onSelected = (eg.l_2<FilterType, Unit>) onSelected;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ResultsContent extends fg.l_2 implements eg.q_2 {
             // flags from its caller.
             ResultsScreenKt.FilterButton(this.selectedFilter, this.states, this.viewModel, (eg.l_2) this.onSelected, composer, 512);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.settings.ExamCategory;
 import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
+import kotlin.Unit;
 import w.o0_2;
 
 public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
@@ -16,15 +17,15 @@ public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
     public final f4.a_2<Results> pagingItems;
     public final d3_2<ExamCategory> selectedFilter;
     public final d3_2<States> states;
-    public final eg.l_2<FilterType, sf.l_2> onFilterSelected;
+    public final eg.l_2<FilterType, Unit> onFilterSelected;
 
-    public ResultsLazyColumn(f4.a_2<Results> pagingItems, d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, sf.l_2> onFilterSelected) {
+    public ResultsLazyColumn(f4.a_2<Results> pagingItems, d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, Unit> onFilterSelected) {
         super(1);
         this.pagingItems = pagingItems;
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.states = states;
         this.viewModel = resultsViewModel;
-        this.onFilterSelected = (eg.l_2<FilterType, sf.l_2>) onFilterSelected;
+        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
         // Each result row is keyed by ResultIdMapper and drawn by ResultItem.
         f4.j_2.b(listScope, pagingItems, ResultIdMapper.INSTANCE, ResultsItemSlots.resultItem);
         UiUtilsKt.bindLoadState(listScope, pagingItems.b(), ResultsItemSlots.moreItemsLoadingItem, q0.b_2.c(1010326681, new ErrorItem(pagingItems), true));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.results.ui;
 
 import com.soltador.oldresultverification.models.Results;
+import kotlin.Unit;
 
 public final class RetryAction extends fg.l_2 implements eg.a_2 {
     public final f4.a_2<Results> pagingItems;
@@ -14,6 +15,6 @@ public final class RetryAction extends fg.l_2 implements eg.a_2 {
     public final Object x() {
         // Calls d() on the paging items; RetryMoreItemsAction makes the identical call.
         this.pagingItems.d();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.Results;
 
 import e4.e0;
 
+import kotlin.Unit;
 import v.x0_2;
 
 import app.alerts.ErrorStateKt;
@@ -31,6 +32,6 @@ public final class RetryItem extends fg.l_2 implements eg.r_2 {
         // The error value is not passed to ErrorState; only a RetryAction over the same paging
         // items is.
         ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(this.pagingItems), composer, 6, 0);
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.results.ui;
 
 import com.soltador.oldresultverification.models.Results;
+import kotlin.Unit;
 
 public final class RetryMoreItemsAction extends fg.l_2 implements eg.a_2 {
     public final f4.a_2<Results> pagingItems;
@@ -14,6 +15,6 @@ public final class RetryMoreItemsAction extends fg.l_2 implements eg.a_2 {
     public final Object x() {
         // Same call as RetryAction; ErrorItem uses this one, RetryItem the other.
         this.pagingItems.d();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.results.ui;
 
+import kotlin.Unit;
 import v.x0_2;
 
 import app.ui.UiUtilsKt;
@@ -29,6 +30,6 @@ public final class SpacerItem extends fg.l_2 implements eg.q_2 {
             // context rather than a fixed number.
             ab.e.e(x0_2.g(u0.f_2.a_2.G, UiUtilsKt.sdpToDp(5, composer)), composer);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

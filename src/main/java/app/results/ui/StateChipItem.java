@@ -9,6 +9,7 @@ import app.alerts.DropdownFieldKt;
 import app.settings.ExamCategory;
 import app.ui.UiUtilsKt;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -17,16 +18,16 @@ import v.x0_2;
  */
 public final class StateChipItem extends fg.l_2 implements eg.q_2 {
     public final String label;
-    public final eg.l_2<FilterType, sf.l_2> onFilterSelected;
+    public final eg.l_2<FilterType, Unit> onFilterSelected;
     public final d3_2<ExamCategory> selectedFilter;
     public final String subtitle;
     public final d3_2<States> selectedStates;
 
-    public StateChipItem(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, sf.l_2> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> selectedStates) {
+    public StateChipItem(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> selectedStates) {
         super(3);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.label = label;
-        this.onFilterSelected = (eg.l_2<FilterType, sf.l_2>) onFilterSelected;
+        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
         this.subtitle = subtitle;
         this.selectedStates = selectedStates;
     }
@@ -76,6 +77,6 @@ public final class StateChipItem extends fg.l_2 implements eg.q_2 {
             composer.D();
             DropdownFieldKt.DropdownField(null, subtitleText, stateSelected, (eg.a_2) statesAction, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

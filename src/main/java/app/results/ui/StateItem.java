@@ -16,6 +16,7 @@ import j0.d3_2;
 import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
+import kotlin.Unit;
 import t1.x_2;
 
 import v.x0_2;
@@ -28,9 +29,9 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
     public final States state;
     public final d3_2<States> selectedState;
     public final ResultsViewModel viewModel;
-    public final eg.a_2<sf.l_2> onClick;
+    public final eg.a_2<Unit> onClick;
 
-    public StateItem(States states, d3_2<States> selectedState, ResultsViewModel resultsViewModel, eg.a_2<sf.l_2> onClick) {
+    public StateItem(States states, d3_2<States> selectedState, ResultsViewModel resultsViewModel, eg.a_2<Unit> onClick) {
         super(3);
         this.state = states;
         this.selectedState = selectedState;
@@ -89,6 +90,6 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
             // Last element gets the m() colour with 0.3f and a height of 1.
             t0_2.a(x0_2.g(x0_2.f(modifierCompanion), 1), z0.u_2.b(((d0_2) composer.v(e0.a_6)).m(), 0.3f), 0.0f, 0.0f, composer, 6, 12);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.States;
 
 import app.viewmodels.ResultsViewModel;
 import app.viewmodels.SelectResultStateCoroutine;
+import kotlin.Unit;
 
 /**
  * Click action for one StateItem; a new instance is built on every composition of that item.
@@ -11,9 +12,9 @@ import app.viewmodels.SelectResultStateCoroutine;
 public final class StateSelectAction extends fg.l_2 implements eg.a_2 {
     public final ResultsViewModel viewModel;
     public final States state;
-    public final eg.a_2<sf.l_2> onComplete;
+    public final eg.a_2<Unit> onComplete;
 
-    public StateSelectAction(ResultsViewModel resultsViewModel, States states, eg.a_2<sf.l_2> onComplete) {
+    public StateSelectAction(ResultsViewModel resultsViewModel, States states, eg.a_2<Unit> onComplete) {
         super(0);
         this.viewModel = resultsViewModel;
         this.state = states;
@@ -27,6 +28,6 @@ public final class StateSelectAction extends fg.l_2 implements eg.a_2 {
         // onComplete runs as soon as the call above returns; nothing here waits for
         // SelectResultStateCoroutine to finish.
         this.onComplete.x();
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

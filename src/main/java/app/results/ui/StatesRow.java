@@ -6,6 +6,7 @@ import j0.d3_2;
 
 import app.settings.ExamCategory;
 
+import kotlin.Unit;
 import w.o0_2;
 
 /**
@@ -14,17 +15,17 @@ import w.o0_2;
  */
 public final class StatesRow extends fg.l_2 implements eg.l_2 {
     public final String label;
-    public final eg.l_2<FilterType, sf.l_2> onFilterSelected;
+    public final eg.l_2<FilterType, Unit> onFilterSelected;
     public final d3_2<ExamCategory> selectedFilter;
     public final int selectedIndex;
     public final String subtitle;
     public final d3_2<States> states;
 
-    public StatesRow(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, sf.l_2> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> states) {
+    public StatesRow(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> states) {
         super(1);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.label = label;
-        this.onFilterSelected = (eg.l_2<FilterType, sf.l_2>) onFilterSelected;
+        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
         this.selectedIndex = selectedIndex;
         this.subtitle = subtitle;
         this.states = states;
@@ -37,6 +38,6 @@ public final class StatesRow extends fg.l_2 implements eg.l_2 {
         // The chip reads selectedFilter and states only while it composes, so it sees their
         // current values rather than the ones at construction.
         rowScope.a(null, null, q0.b_2.c(1594331964, new StateChipItem(this.selectedFilter, this.label, this.onFilterSelected, this.selectedIndex, this.subtitle, this.states), true));
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

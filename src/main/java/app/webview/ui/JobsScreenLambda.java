@@ -3,6 +3,7 @@ package app.webview.ui;
 import eg.p_2;
 
 import app.jobs.JobsScreen;
+import kotlin.Unit;
 
 public final class JobsScreenLambda extends fg.l_2 implements p_2 {
     public static final JobsScreenLambda INSTANCE = new JobsScreenLambda();
@@ -22,6 +23,6 @@ public final class JobsScreenLambda extends fg.l_2 implements p_2 {
         } else {
             JobsScreen.JobsScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

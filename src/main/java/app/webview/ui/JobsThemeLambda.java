@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 public final class JobsThemeLambda extends fg.l_2 implements p_2 {
@@ -22,6 +23,6 @@ public final class JobsThemeLambda extends fg.l_2 implements p_2 {
             // then surface, then screen, then JobsScreen.
             AppTheme.AppTheme(false, false, JobsActivityContent.surface, composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import languageselection.LanguageSelectionScreenKt;
 
 public final class LanguageSelectionScreenLambda extends fg.l_2 implements p_2 {
@@ -22,6 +23,6 @@ public final class LanguageSelectionScreenLambda extends fg.l_2 implements p_2 {
         } else {
             LanguageSelectionScreenKt.LanguageSelectionScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

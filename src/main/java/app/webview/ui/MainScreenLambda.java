@@ -3,6 +3,7 @@ package app.webview.ui;
 import eg.p_2;
 
 import app.dashboard.DashboardScreens;
+import kotlin.Unit;
 
 public final class MainScreenLambda extends fg.l_2 implements p_2 {
     public static final MainScreenLambda INSTANCE = new MainScreenLambda();
@@ -22,6 +23,6 @@ public final class MainScreenLambda extends fg.l_2 implements p_2 {
         } else {
             DashboardScreens.DashboardScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 import j0.e3_2;
+import kotlin.Unit;
 import v.x0_2;
 
 import systembar.SystemBarKt;
@@ -31,6 +32,6 @@ public final class MainSurfaceLambda extends fg.l_2 implements p_2 {
             SystemBarKt.setSystemBarColor(this.controller, color);
             q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(colors)).a(), 0L, 0.0f, 0.0f, MainActivityContent.screen, composer, 12582918, 122);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 public final class MainThemeLambda extends fg.l_2 implements p_2 {
@@ -23,6 +24,6 @@ public final class MainThemeLambda extends fg.l_2 implements p_2 {
             d6.a_2 controller = d6.c_2.a(composer);
             AppTheme.AppTheme(false, false, q0.b_2.b(composer, 584609088, new MainSurfaceLambda(controller)), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

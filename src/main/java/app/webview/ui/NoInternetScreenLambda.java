@@ -3,6 +3,7 @@ package app.webview.ui;
 import eg.p_2;
 
 import app.dashboard.NoWifiScreen;
+import kotlin.Unit;
 
 public final class NoInternetScreenLambda extends fg.l_2 implements p_2 {
     public static final NoInternetScreenLambda INSTANCE = new NoInternetScreenLambda();
@@ -22,6 +23,6 @@ public final class NoInternetScreenLambda extends fg.l_2 implements p_2 {
         } else {
             NoWifiScreen.showNoInternet(composer, 0);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

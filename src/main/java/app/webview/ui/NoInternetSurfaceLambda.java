@@ -7,6 +7,7 @@ import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 import j0.e3_2;
+import kotlin.Unit;
 import v.j1_2;
 
 import systembar.SystemBarKt;
@@ -33,6 +34,6 @@ public final class NoInternetSurfaceLambda extends fg.l_2 implements p_2 {
             // and passes u() instead of a(). setSystemBarColor still receives a().
             q1_2.a(u0.e.a(u0.f_2.a_2.G, r1_2$a.H, new j1_2()), null, ((d0_2) composer.v(colors)).u(), 0L, 0.0f, 0.0f, NoInternetActivityContent.screen, composer, 12582912, 122);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

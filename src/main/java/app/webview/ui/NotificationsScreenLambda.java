@@ -3,6 +3,7 @@ package app.webview.ui;
 import eg.p_2;
 
 import app.notifications.ui.NotificationsScreenKt;
+import kotlin.Unit;
 
 public final class NotificationsScreenLambda extends fg.l_2 implements p_2 {
     public static final NotificationsScreenLambda INSTANCE = new NotificationsScreenLambda();
@@ -22,6 +23,6 @@ public final class NotificationsScreenLambda extends fg.l_2 implements p_2 {
         } else {
             NotificationsScreenKt.NotificationScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

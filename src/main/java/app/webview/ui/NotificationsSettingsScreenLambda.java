@@ -3,6 +3,7 @@ package app.webview.ui;
 import eg.p_2;
 
 import app.notifications.ui.NotificationsUi;
+import kotlin.Unit;
 
 public final class NotificationsSettingsScreenLambda extends fg.l_2 implements p_2 {
     public static final NotificationsSettingsScreenLambda INSTANCE = new NotificationsSettingsScreenLambda();
@@ -22,6 +23,6 @@ public final class NotificationsSettingsScreenLambda extends fg.l_2 implements p
         } else {
             NotificationsUi.NotificationSettingsScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 public final class NotificationsSettingsThemeLambda extends fg.l_2 implements p_2 {
@@ -22,6 +23,6 @@ public final class NotificationsSettingsThemeLambda extends fg.l_2 implements p_
             // then surface, then screen, then NotificationSettingsScreen.
             AppTheme.AppTheme(false, false, NotificationsSettingsActivityContent.surface, composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import oldresults.ui.OldResultsScreenKt;
 
 public final class OldResultsScreenLambda extends fg.l_2 implements p_2 {
@@ -22,6 +23,6 @@ public final class OldResultsScreenLambda extends fg.l_2 implements p_2 {
         } else {
             OldResultsScreenKt.OldResultsScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import eg.p_2;
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
+import kotlin.Unit;
 import v.x0_2;
 
 public final class OldResultsSurfaceLambda extends fg.l_2 implements p_2 {
@@ -24,6 +25,6 @@ public final class OldResultsSurfaceLambda extends fg.l_2 implements p_2 {
             // content. The long argument is read from composer.v(e0.a_6) on every call.
             q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(e0.a_6)).a(), 0L, 0.0f, 0.0f, OldResultsActivityContent.screen, composer, 12582918, 122);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

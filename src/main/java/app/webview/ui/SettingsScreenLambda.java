@@ -2,6 +2,7 @@ package app.webview.ui;
 
 import eg.p_2;
 
+import kotlin.Unit;
 import settings.SettingsScreenKt;
 
 public final class SettingsScreenLambda extends fg.l_2 implements p_2 {
@@ -22,6 +23,6 @@ public final class SettingsScreenLambda extends fg.l_2 implements p_2 {
         } else {
             SettingsScreenKt.SettingsScreen(null, composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

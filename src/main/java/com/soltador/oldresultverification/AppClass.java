@@ -23,6 +23,7 @@ import java.util.Map;
 
 import ka.e;
 
+import kotlin.Unit;
 import q7.o_2;
 
 import qa.d_2;
@@ -77,7 +78,7 @@ public final class AppClass extends Application {
         if (koin.c.d(level)) {
           long nanoTime = System.nanoTime();
           koin.a(modules, koinApplication.b);
-          sf.l_2 unit = sf.l_2.a;
+          Unit unit = Unit.INSTANCE;
           long endTime = System.nanoTime();
           // Nanoseconds to milliseconds, e.g. 2,500,000 ns / 1E06 = 2.5 ms.
           double doubleValue = ((Number) new f_2<>(unit, (endTime - nanoTime) / 1E06).H).doubleValue();
@@ -86,7 +87,7 @@ public final class AppClass extends Application {
         } else {
           koin.a(modules, koinApplication.b);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public KoinSetupModule() {

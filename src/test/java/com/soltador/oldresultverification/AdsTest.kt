@@ -48,7 +48,7 @@ class AdsTest {
         assertEquals(3, ran); assertEquals(6, x1_2.L); assertEquals(3, x1_2.M)
         // a loaded ad that fails to show (as the ads SDK reports it): the action runs all the same, and the next ad is loaded
         val unshown = screen.interstitialAd.interstitialAd
-        InterstitialShowCallback(screen.interstitialAd) { ran++; sf.l_2.a }.h0(k0.d_2("not shown"))
+        InterstitialShowCallback(screen.interstitialAd) { ran++; Unit }.h0(k0.d_2("not shown"))
         assertEquals(4, ran)
         assertNotNull(screen.interstitialAd.interstitialAd); assertNotSame(unshown, screen.interstitialAd.interstitialAd)
         // no ad loaded: the action runs at once

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -63,7 +64,7 @@ public final class AlertDetailsActivity extends InterstitialActivity {
           AlertDetailsScreen alertDetailsScreen = new AlertDetailsScreen(AlertDetailsActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, 992005344, alertDetailsScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public AlertDetailsContent() {

@@ -4,6 +4,7 @@ import alerts.AlertDetailsKt;
 import com.soltador.oldresultverification.models.Alerts;
 
 import eg.p_2;
+import kotlin.Unit;
 
 public final class AlertDetailsBody extends fg.l_2 implements p_2 {
   public final AlertDetailsActivity activity;
@@ -26,6 +27,6 @@ public final class AlertDetailsBody extends fg.l_2 implements p_2 {
         AlertDetailsKt.AlertDetails(alert, composer, 8);
       }
     }
-    return sf.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -58,7 +59,7 @@ public final class AlertsActivity extends InterstitialActivity {
           AlertsScreen alertsScreen = new AlertsScreen(AlertsActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1722773440, alertsScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public AlertsContent() {

@@ -3,6 +3,7 @@ package com.soltador.oldresultverification.activities;
 import alerts.AlertsScreenKt;
 
 import eg.p_2;
+import kotlin.Unit;
 
 public final class AlertsBody extends fg.l_2 implements p_2 {
   public final AlertsActivity activity;
@@ -21,6 +22,6 @@ public final class AlertsBody extends fg.l_2 implements p_2 {
       // Never null, because the title is an empty string when the TITLE extra is missing.
       AlertsScreenKt.AlertsScreen(null, (String) activity.title.getValue(), composer, 0, 1);
     }
-    return sf.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Jobs;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -62,7 +63,7 @@ public final class JobDetailsActivity extends InterstitialActivity {
           JobDetailsScreen jobDetailsScreen = new JobDetailsScreen(JobDetailsActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1744504320, jobDetailsScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public JobDetailsContent() {

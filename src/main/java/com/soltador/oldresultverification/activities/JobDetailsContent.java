@@ -5,6 +5,7 @@ import com.soltador.oldresultverification.models.Jobs;
 import eg.p_2;
 
 import jobs.JobDetailsScreenKt;
+import kotlin.Unit;
 
 /**
  * Inner content of JobDetailsScreen. It renders JobDetailsScreen from the activity's jobBundle,
@@ -25,7 +26,7 @@ public final class JobDetailsContent extends fg.l_2 implements p_2 {
             }
 
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public JobDetailsContent(JobDetailsActivity jobDetailsActivity) {

@@ -6,6 +6,7 @@ import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -24,7 +25,7 @@ public final class JobDetailsScreen extends fg.l_2 implements p_2 {
         } else {
             q1_2.a(x0_2.e(u0.f_2.a_2.G), null, ((d0_2) composer.v(e0.a_6)).a(), 0L, 0.0f, 0.0f, q0.b_2.b(composer, -570495291, new JobDetailsContent(activity)), composer, 12582918, 122);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public JobDetailsScreen(JobDetailsActivity jobDetailsActivity) {

@@ -3,6 +3,7 @@ package com.soltador.oldresultverification.activities;
 import eg.p_2;
 
 import app.poster.share.MotivationScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders MotivationScreen with the activity's current title. A null title passes through the
@@ -20,7 +21,7 @@ public final class MotivationContent extends fg.l_2 implements p_2 {
         } else {
             MotivationScreenKt.MotivationScreen(null, (String)activity.title.getValue(), composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MotivationContent(MotivationActivity motivationActivity) {

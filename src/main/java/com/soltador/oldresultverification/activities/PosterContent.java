@@ -5,6 +5,7 @@ import com.soltador.oldresultverification.models.Poster;
 import eg.p_2;
 
 import app.poster.share.PosterOperationsScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders PosterOperationsScreen from the activity's posterBundle. Nothing is drawn inside the
@@ -24,7 +25,7 @@ public final class PosterContent extends fg.l_2 implements p_2 {
                 PosterOperationsScreenKt.PosterOperationsScreen(poster, null, composer, 8, 2);
             }
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterContent(PosterOperationsActivity posterOperationsActivity) {

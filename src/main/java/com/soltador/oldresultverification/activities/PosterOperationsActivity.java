@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Poster;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -65,7 +66,7 @@ public final class PosterOperationsActivity extends InterstitialActivity {
           PosterOperationsScreen posterOperationsScreen = new PosterOperationsScreen(controller, PosterOperationsActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, -495017536, posterOperationsScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public PosterOperationsContent() {

@@ -8,6 +8,7 @@ import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
+import kotlin.Unit;
 import v.j1_2;
 
 /**
@@ -27,7 +28,7 @@ public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
             systembar.SystemBarKt.setSystemBarColor(this.systemUiController, ((d0_2) composer.v(e0.a_6)).a());
             q1_2.a(u0.e.a(u0.f_2.a_2.G, r1_2$a.H, new j1_2()), null, ((d0_2) composer.v(e0.a_6)).u(), 0L, 0.0f, 0.0f, q0.b_2.b(composer, 1744738053, new PosterContent(activity)), composer, 12582912, 122);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PosterOperationsScreen(d6.a_2 systemUiController, PosterOperationsActivity posterOperationsActivity) {

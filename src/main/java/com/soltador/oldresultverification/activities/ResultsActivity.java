@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -56,7 +57,7 @@ public final class ResultsActivity extends InterstitialActivity {
           ResultsScreen resultsScreen = new ResultsScreen(ResultsActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, -1462582836, resultsScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public ResultsContent() {

@@ -3,6 +3,7 @@ package com.soltador.oldresultverification.activities;
 import eg.p_2;
 
 import app.results.ui.ResultsScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders ResultsScreen with the activity's fromSeeAll value. A null value passes through the
@@ -19,7 +20,7 @@ public final class ResultsContent extends fg.l_2 implements p_2 {
         } else {
             ResultsScreenKt.ResultsScreen(null, (Boolean)activity.fromSeeAll.getValue(), composer, 0, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultsContent(ResultsActivity resultsActivity) {

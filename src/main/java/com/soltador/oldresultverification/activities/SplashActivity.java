@@ -3,6 +3,7 @@ package com.soltador.oldresultverification.activities;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
+import kotlin.Unit;
 import ui.theme.AppTheme;
 
 import eg.p_2;
@@ -25,7 +26,7 @@ public final class SplashActivity extends InterstitialActivity {
           SplashScreen splashScreen = new SplashScreen(SplashActivity.this);
           AppTheme.AppTheme(false, false, q0.b_2.b(composer, 1041815104, splashScreen), composer, 384, 3);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
       }
       
       public SplashContent() {

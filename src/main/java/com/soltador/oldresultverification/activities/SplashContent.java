@@ -6,6 +6,7 @@ import j0.e0;
 import j0.p1_2;
 
 import app.dashboard.SplashScreenKt;
+import kotlin.Unit;
 
 public final class SplashContent extends fg.l_2 implements p_2 {
     public final SplashActivity activity;
@@ -21,7 +22,7 @@ public final class SplashContent extends fg.l_2 implements p_2 {
             // goes to SplashScreen unchanged.
             SplashScreenKt.SplashScreen(null, activity.getIntent().getExtras(), composer, 64, 1);
         }
-        return sf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashContent(SplashActivity splashActivity) {

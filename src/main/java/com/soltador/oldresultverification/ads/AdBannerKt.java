@@ -25,6 +25,7 @@ import h0.f2_2;
 import j0.b2_2;
 import j0.o1_2;
 
+import kotlin.Unit;
 import m1.a0_2;
 import m1.q_2;
 
@@ -189,7 +190,7 @@ public final class AdBannerKt {
                     ((Number)obj2).intValue();
                     int changedFlags = b8.b_2.z(callerChanged | 1);
                     AdBannerKt.AdBanner(unitId, composer, changedFlags, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerLambda() {
@@ -264,7 +265,7 @@ public final class AdBannerKt {
                         u0.f_2 adModifier = x0_2.f(u0.f_2.a_2.G);
                         g2.c_2.a(new BannerAdFactory(adSize, bannerUnitId), adModifier, null, boxComposer, 48, 4);
                     }
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdaptiveBannerContent() {
@@ -285,7 +286,7 @@ public final class AdBannerKt {
                     ((Number)obj2).intValue();
                     int changedFlags = b8.b_2.z(callerChanged | 1);
                     AdBannerKt.AdaptiveBanner(finalModifier, finalAdUnitId, composer, changedFlags, defaults);
-                    return sf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdaptiveBannerLambda() {

@@ -7,6 +7,7 @@ import app.base.AdClosedCallback;
 import eg.l_2;
 
 import fg.k_2;
+import kotlin.Unit;
 
 /**
  * Holds at most one loaded interstitial; the load and show callbacks set and clear interstitialAd.
@@ -14,14 +15,14 @@ import fg.k_2;
 public final class InterstitialAdManager {
     public final Activity activity;
     public final String adUnitId;
-    public final l_2<eg.a_2<sf.l_2>, sf.l_2> callback;
+    public final l_2<eg.a_2<Unit>, Unit> callback;
     public c7.a_2 interstitialAd;
 
     public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedCallback handler) {
         k_2.e("context", activity);
         this.activity = activity;
         this.adUnitId = interstitialAdUnitId;
-        this.callback = (l_2<eg.a_2<sf.l_2>, sf.l_2>) (l_2) handler;
+        this.callback = (l_2<eg.a_2<Unit>, Unit>) (l_2) handler;
         // Start loading the first interstitial right away
         s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
         // interstitialAd stays null until InterstitialLoadCallback receives an ad from this first

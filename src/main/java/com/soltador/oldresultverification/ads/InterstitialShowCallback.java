@@ -1,13 +1,12 @@
 package com.soltador.oldresultverification.ads;
 
-
-import sf.l_2;
+import kotlin.Unit;
 
 public final class InterstitialShowCallback extends a6.g_2 {
-    public final eg.a_2<l_2> onClosed;
+    public final eg.a_2<Unit> onClosed;
     public final InterstitialAdManager owner;
 
-    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, eg.a_2<l_2> onClosed) {
+    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, eg.a_2<Unit> onClosed) {
         this.owner = interstitialAdManager;
         this.onClosed = onClosed;
     }

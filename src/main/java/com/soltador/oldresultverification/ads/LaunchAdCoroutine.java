@@ -8,8 +8,7 @@ import com.google.android.gms.internal.ads.u0_2;
 import eg.p_2;
 
 import fg.k_2;
-
-import sf.l_2;
+import kotlin.Unit;
 
 @yf.e(c = "com.soltador.oldresultverification.ads.AppLaunchAd$lifecycleEventObserver$1$onStateChanged$1$1", f = "AppLaunchAd.kt", l = {}, m = "invokeSuspend")
 public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
@@ -19,7 +18,7 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
 
     @Override // eg.p_2
     public final Object h0(Object obj, Object obj2) {
-        return new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) obj2).j(l_2.a);
+        return new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) obj2).j(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +46,12 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
             k_2.b(shownAd);
             shownAd.d(activity);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final wf.d_2<l_2> a(Object obj, wf.d_2<?> continuation) {
-        return (wf.d_2<l_2>) (wf.d_2) new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) continuation);
+    public final wf.d_2<Unit> a(Object obj, wf.d_2<?> continuation) {
+        return (wf.d_2<Unit>) (wf.d_2) new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) continuation);
     }
 
     public LaunchAdCoroutine(AppLaunchAd ad, Activity activity, wf.d_2<? super LaunchAdCoroutine> completion) {
