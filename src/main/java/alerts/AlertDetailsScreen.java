@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.i0_2;
 
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import topbar.TopBarKt;
 
 import com.google.android.gms.internal.ads.b9_2;
@@ -63,7 +64,7 @@ public final class AlertDetailsScreen {
      * Shows the detail of an alert below a toolbar with a back button, followed by a banner ad.
      */
     public static void showAlertDetails(Alerts alert, j0.h_2 composer, int changed) {
-        fg.k_2.e("alert", alert);
+        Intrinsics.checkNotNullParameter(alert, "alert");
         j0.i_2 composerImpl = composer.o(481023765);
 
         d2_2 topAppBarState = h0.a_2.e(composerImpl);
@@ -121,7 +122,7 @@ public final class AlertDetailsScreen {
                 j0.h_2 innerComposer = (j0.h_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                fg.k_2.e("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((flags & 14) == 0) {
                     // If the padding bits are clear, flags get 4 when G(padding) is true,
                     // otherwise 2.

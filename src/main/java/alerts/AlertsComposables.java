@@ -13,6 +13,7 @@ import h0.e0;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item lambdas are created once as static fields and shared by every list that uses
@@ -36,7 +37,7 @@ public final class AlertsComposables {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateItem");
             // 81 masks bits 0, 4 and 6. Content is skipped only when the masked value is 16 and
             // s() holds. Otherwise a card is drawn from the dummy alert.
             if ((changed & 81) != 16 || !composer.s()) {
@@ -60,7 +61,7 @@ public final class AlertsComposables {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateItem");
             if ((changed & 81) != 16 || !composer.s()) {
                 p1_2 composerMarker = j0.e0.a;
                 // This is passed as the last load-state argument in AlertsLazyColumnContent, and
@@ -86,7 +87,7 @@ public final class AlertsComposables {
             Alerts alert = (Alerts) item;
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            fg.k_2.e("$this$items", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // A null item renders nothing.
             if (alert != null) {
                 AlertCardKt.AlertCard(null, alert, ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);
@@ -107,7 +108,7 @@ public final class AlertsComposables {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            fg.k_2.e("$this$pagingLoadStateMoreItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateMoreItem");
             // Same skip rule and dummy card as PlaceholderAlertItem. This one is used as the
             // trailing load-more slot.
             if ((changed & 81) != 16 || !composer.s()) {

@@ -7,6 +7,7 @@ import com.soltador.oldresultverification.models.Alerts;
 import e4.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
@@ -20,7 +21,7 @@ public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object receiver) {
         o0_2 listScope = (o0_2) receiver;
-        fg.k_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Order matters: the whole-list load-state slot comes first, then alerts keyed by
         // AlertKeyFunction, then the trailing load-more slot. Reordering these calls reorders the
         // list.

@@ -10,6 +10,7 @@ import eg.r_2;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
     public final f4.a_2<Alerts> alertItems;
@@ -25,8 +26,8 @@ public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
         e0.a_2 error = (e0.a_2) state;
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        fg.k_2.e("$this$pagingLoadStateMoreItem", itemScope);
-        fg.k_2.e("error", error);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateMoreItem");
+        Intrinsics.checkNotNullParameter(error, "error");
         p1_2 composerMarker = j0.e0.a;
         // String.valueOf turns a null error message into the text "null" instead of failing. Retry
         // calls d() on the same items.

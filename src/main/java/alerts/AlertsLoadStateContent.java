@@ -9,6 +9,7 @@ import e4.e0;
 import eg.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 /**
@@ -29,8 +30,8 @@ public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
         e0.a_2 loadState = (e0.a_2) state;
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        fg.k_2.e("$this$pagingLoadStateItem", itemScope);
-        fg.k_2.e("it", loadState);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateItem");
+        Intrinsics.checkNotNullParameter(loadState, "it");
         ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryPagingAction(this.alertItems), composer, 6, 0);
         return Unit.INSTANCE;
     }

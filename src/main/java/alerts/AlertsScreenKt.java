@@ -11,6 +11,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import topbar.TopBarKt;
 import app.viewmodels.AlertsRefreshCoroutine;
 import app.viewmodels.AlertsViewModel;
@@ -71,7 +72,7 @@ public final class AlertsScreenKt {
      */
     public static final void AlertsScreen(AlertsViewModel viewModel, String title, j0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        fg.k_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.i_2 startedComposer = composer.o(-2052388722);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -125,7 +126,7 @@ public final class AlertsScreenKt {
                 }
                 fg.e viewModelClass = x_2.a(AlertsViewModel.class);
                 o0_2 store = owner.r();
-                fg.k_2.d("viewModelStoreOwner.viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // Resolved against the owner's ViewModelStore, so recompositions under the same
                 // owner get the same instance.
                 k0_2 resolved = a6.e.q(viewModelClass, store, extras, scope);
@@ -211,7 +212,7 @@ public final class AlertsScreenKt {
                     j0_2 padding = (j0_2) paddingObject;
                     j0.h_2 innerComposer = (j0.h_2) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
-                    fg.k_2.e("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Fills in the padding slot (4 or 2) when the caller left it at zero, then
                     // applies the same 18 skip test as the outer screen.
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.G(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && innerComposer.s()) {

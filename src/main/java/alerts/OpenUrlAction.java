@@ -2,6 +2,7 @@ package alerts;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a URL string and passes it, with the context given at construction, to ka.a_2.j.
@@ -14,7 +15,7 @@ public final class OpenUrlAction extends fg.l_2 implements eg.l_2 {
         // Any value that is not a String fails this cast with ClassCastException before the check
         // below.
         String url = (String) value;
-        fg.k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ka.a_2.j(context, url);
         return Unit.INSTANCE;
     }

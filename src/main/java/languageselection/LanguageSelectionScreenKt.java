@@ -19,8 +19,6 @@ import app.ui.motion.d4_2;
 
 import eg.l_2;
 
-import fg.k_2;
-
 import h0.c0_2;
 import h0.d0_2;
 import h0.e0;
@@ -49,6 +47,7 @@ import app.ui.PaddedMeasureLambda;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 import m1.q_2;
 
@@ -91,9 +90,9 @@ import z0.u_2;
 public final class LanguageSelectionScreenKt {
     public static final void LanguageListItem(final LanguageList languageList, final d3_2<? extends Languages> selectedLanguage, final l_2<? super Languages, Unit> onLanguageSelection, h_2 parentComposer, final int changed) {
         int dirty;
-        k_2.e("language", languageList);
-        k_2.e("selectedLanguage", selectedLanguage);
-        k_2.e("onLanguageSelection", onLanguageSelection);
+        Intrinsics.checkNotNullParameter(languageList, "language");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(onLanguageSelection, "onLanguageSelection");
         i_2 composer = parentComposer.o(-949615210);
         // Each parameter owns three bits of changed: the first at mask 14, the second at 112 (14
         // << 3) and the third at 896 (14 << 6). A slot the caller left at zero is filled from the
@@ -140,7 +139,7 @@ public final class LanguageSelectionScreenKt {
             // This is the same scaled 5 plus scaled 12 that the screen uses for its horizontal
             // padding. Change both together so the row keeps matching it.
             float parentPadding = UiUtilsKt.sdpToDp(5, composer) + horizontalPadding;
-            k_2.e("$this$ignoreHorizontalParentPadding", fillWidth);
+            Intrinsics.checkNotNullParameter(fillWidth, "$this$ignoreHorizontalParentPadding");
             f_2 columnModifier = fillWidth.l0(x1_2.P(fillWidth, new PaddedMeasureLambda(parentPadding)));
             composer.e(-483455358);
             a0_2 columnPolicy = r_2.a(e.c, u0.a_2.a_3.k, composer);
@@ -236,7 +235,7 @@ public final class LanguageSelectionScreenKt {
                     t_2 cardScope = (t_2) scopeArg;
                     h_2 cardComposer = (h_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    k_2.e("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 81 is 64 + 16 + 1. The card body is skipped only when those bits read
                     // exactly 16 and the composer check passes.
                     if ((cardChanged & 81) == 16 && cardComposer.s()) {
@@ -269,7 +268,7 @@ public final class LanguageSelectionScreenKt {
                         u0_2.H(cardComposer, boxLayoutDirection, g_2.a_2.f);
                         a1.e.k(0, boxContent, n.i(cardComposer, boxViewConfiguration, g_2.a_2.g, cardComposer), cardComposer, 2058660585, -272914456);
                         String firstLetter = languageList.getFirstLatter();
-                        k_2.e("<this>", firstLetter);
+                        Intrinsics.checkNotNullParameter(firstLetter, "<this>");
                         // Every LanguageList entry needs a non-empty first letter. An empty one
                         // throws here and stops composition of the whole screen.
                         if (firstLetter.length() == 0) {
@@ -376,7 +375,7 @@ public final class LanguageSelectionScreenKt {
                 }
                 fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
                 o0_2 viewModelStore = storeOwner.r();
-                k_2.d("viewModelStoreOwner.viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 androidx.lifecycle.k0_2 resolvedViewModel = a6.e.q(viewModelClass, viewModelStore, extras, koinScope);
                 composer.T(false);
                 currentViewModel = (MainViewModel) resolvedViewModel;
@@ -436,7 +435,7 @@ public final class LanguageSelectionScreenKt {
                 @Override
                 public final Object M(Object languageArg) {
                     Languages languages = (Languages) languageArg;
-                    k_2.e("lang", languages);
+                    Intrinsics.checkNotNullParameter(languages, "lang");
                     MainViewModel viewModel = screenViewModel;
                     viewModel.getClass();
                     // The selection is handed to the view model's scope. Row highlighting follows

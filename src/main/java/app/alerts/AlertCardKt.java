@@ -23,6 +23,7 @@ import j0.e3_2;
 import j0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -47,7 +48,7 @@ public final class AlertCardKt {
      */
     public static final void AlertCard(u0.f_2 modifier, Alerts alert, long successColor,
                                        boolean showAd, boolean showDivider, j0.h_2 composer, int changed, int defaults) {
-        fg.k_2.e("alert", alert);
+        Intrinsics.checkNotNullParameter(alert, "alert");
         j0.i_2 composerImpl = composer.o(-1182749786);
         u0.f_2 companion = u0.f_2.a_2.G;
         u0.f_2 resolvedModifier = (defaults & 1) != 0 ? companion : modifier;
@@ -83,7 +84,7 @@ public final class AlertCardKt {
                 t_2 card = (t_2) scopeArg;
                 j0.h_2 composer = (j0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                fg.k_2.e("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. For example, changed = 0x12 masks to 16 and
                 // then defers to s(), while changed = 0x11 masks to 0x11 and always runs the else
                 // branch.

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.Alerts;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ImageItemKt;
 
 import v.t_2;
@@ -30,7 +31,7 @@ public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        fg.k_2.e("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
 
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

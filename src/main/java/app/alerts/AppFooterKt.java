@@ -30,6 +30,7 @@ import j0.o1_2;
 import j0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -257,7 +258,7 @@ public final class AppFooterKt {
         public final Object x() {
           // The share text is the Hindi one only when the language is exactly "hi", otherwise the
           // English one.
-          ShareModel model = new ShareModel(fg.k_2.a(AppConfig.language, "hi") ? AppConfig.HINDI : AppConfig.ENGLISH,
+          ShareModel model = new ShareModel(Intrinsics.areEqual(AppConfig.language, "hi") ? AppConfig.HINDI : AppConfig.ENGLISH,
               "", null, ShareType.TEXT, "", true);
           ShareHelper.share(context, model);
 

@@ -22,6 +22,7 @@ import j0.b2_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -42,8 +43,8 @@ public final class DropdownFieldKt {
      */
     public static final void DropdownField(u0.f_2 modifier, final String text, boolean selected, final eg.a_2<Unit> onClick, j0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        fg.k_2.e("text", text);
-        fg.k_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.i_2 composerImpl = composer.o(524746696);
         // dirty holds three bits per parameter: modifier in bits 0-2, text in 3-5, selected in 6-8
         // and onClick in 9-11. Each slot gets the higher value (4, 32, 256, 2048) when G, c or k

@@ -14,6 +14,7 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ButtonKt;
 
 import j0.b2_2;
@@ -39,8 +40,8 @@ public final class ErrorState {
      */
     public static final void showError(u0.f_2 modifier, String errorMsg, eg.a_2<Unit> retry, j0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        fg.k_2.e("errorMsg", errorMsg);
-        fg.k_2.e("retry", retry);
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
+        Intrinsics.checkNotNullParameter(retry, "retry");
         j0.i_2 composerImpl = composer.o(-343684684);
         int modifierDefault = defaults & 1;
         u0.f_2 currentModifier;

@@ -20,6 +20,7 @@ import j0.e3_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -42,7 +43,7 @@ public final class ErrorStateKt {
     public static final void ErrorState(u0.f_2 modifier, eg.a_2<Unit> retry, j0.h_2 composer, int changed,
                                         int defaults) {
         int dirty = changed;
-        fg.k_2.e("retry", retry);
+        Intrinsics.checkNotNullParameter(retry, "retry");
         j0.i_2 composerImpl = composer.o(-1145714807);
         // The modifier slot uses bits 0xe. A defaulted modifier sets 6. An unknown one (bits 0)
         // sets 4 or 2 from G(modifier), e.g. changed 0 with G true gives 4.

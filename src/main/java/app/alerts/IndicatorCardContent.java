@@ -4,6 +4,7 @@ import j0.e0;
 import j0.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.t_2;
 
 public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
@@ -23,7 +24,7 @@ public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
         t_2 card = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Uses the same 0x51 mask test as the other card bodies.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

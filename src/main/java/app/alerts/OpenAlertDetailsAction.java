@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.AlertDetailsActivity;
 import com.soltador.oldresultverification.models.Alerts;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens AlertDetailsActivity for one alert. The alert is put under the
@@ -24,9 +25,9 @@ public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context",context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        fg.k_2.e("alerts",alert);
+        Intrinsics.checkNotNullParameter(alert, "alerts");
         Intent intent = new Intent(context,AlertDetailsActivity.class);
         intent.putExtra("ALERT_BUNDLE",alert);
         context.startActivity(intent);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.JobDetailsActivity;
 import com.soltador.oldresultverification.models.Jobs;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens JobDetailsActivity for one job. The job is put under the "JOB_BUNDLE"
@@ -24,9 +25,9 @@ public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        fg.k_2.e("job", job);
+        Intrinsics.checkNotNullParameter(job, "job");
         Intent intent = new Intent(context, JobDetailsActivity.class);
 
         intent.putExtra("JOB_BUNDLE", job);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.PosterOperationsActivity;
 import com.soltador.oldresultverification.models.Poster;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens PosterOperationsActivity for one poster. The context and poster are fixed at construction.
@@ -22,8 +23,8 @@ public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
 
     @Override // eg.a_2
     public final Object x() {
-        fg.k_2.e("context", context);
-        fg.k_2.e("poster", poster);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(poster, "poster");
         Intent intent = new Intent(context, PosterOperationsActivity.class);
         // The poster travels under "POSTER_BUNDLE"; the receiving screen must read the same key.
         intent.putExtra("POSTER_BUNDLE", poster);

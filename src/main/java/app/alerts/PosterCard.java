@@ -20,6 +20,7 @@ import app.perf.trace.TraceMetricNames;
 import h0.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ImageItemKt;
 
 import j0.b2_2;
@@ -41,7 +42,7 @@ public final class PosterCard {
      * false. There is no skip check, so the body runs on every call.
      */
     public static final void showPoster(u0.f_2 modifier, Poster poster, boolean isPlaceholder, j0.h_2 composer, int changed, int defaults) {
-        fg.k_2.e("poster", poster);
+        Intrinsics.checkNotNullParameter(poster, "poster");
         j0.i_2 composerImpl = composer.o(555056636);
         u0.f_2 modifierCompanion = u0.f_2.a_2.G;
         u0.f_2 currentModifier;
@@ -85,7 +86,7 @@ public final class PosterCard {
         PosterSize size = poster.getSize();
         // Square card when the poster has no size
         float ratio = size != null ? PosterKt.ratio(size) : 1.0f;
-        fg.k_2.e("<this>", cardModifier);
+        Intrinsics.checkNotNullParameter(cardModifier, "<this>");
         // The placeholder wrapper goes around the ratio-sized modifier, so the ratio applies
         // whether or not isPlaceholder is set.
         u0.f_2 clickModifier = UiUtilsKt.animateOnChange(cardModifier.l0(new v.h_2(ratio, false)), isPlaceholder);
@@ -115,7 +116,7 @@ public final class PosterCard {
                 t_2 cardScope = (t_2) scopeArg;
                 j0.h_2 contentComposer = (j0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                fg.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 is bits 0, 4 and 6. The content is skipped only at 16, that is, with
                 // bits 0 and 6 clear.
                 if ((changedFlags & 81) == 16 && contentComposer.s()) {

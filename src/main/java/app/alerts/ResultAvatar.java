@@ -13,6 +13,7 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -41,7 +42,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
         t_2 cardScope = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Content below is emitted only when this check fails; otherwise w() is the only call.
         if ((changedFlags & 0x51) == 16 && composer.s()) {
             composer.w();

@@ -23,6 +23,7 @@ import j0.b2_2;
 import j0.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -49,7 +50,7 @@ public final class ResultDetailsKt {
      * have no fallback. changed is never tested here; it is only forwarded on restart.
      */
     public static final void ResultDetails(u0.f_2 modifier, final Results result, final long backgroundColor, boolean showDivider, boolean isLoading, j0.h_2 composer, final int changed, final int defaults) {
-        fg.k_2.e("results", result);
+        Intrinsics.checkNotNullParameter(result, "results");
         j0.i_2 composerImpl = composer.o(-2145669126);
         u0.f_2 defaultModifier = u0.f_2.a_2.G;
         // The resolved values are kept in finals, so the click handler and the restart lambda see
@@ -86,7 +87,7 @@ public final class ResultDetailsKt {
                 t_2 cardScope = (t_2) scopeArg;
                 j0.h_2 cardComposer = (j0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                fg.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Everything in the else branch runs only when this check fails; otherwise w() is
                 // the only call.
                 if ((changedFlags & 0x51) == 16 && cardComposer.s()) {

@@ -24,6 +24,7 @@ import j0.o2_2;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -51,8 +52,8 @@ public final class TitledSection {
         // in 7168. In each slot the low bit (2, 16, 128, 1024) marks an unchanged value, the
         // middle bit (4, 32, 256, 2048) a changed one, and both together a defaulted argument.
         int dirty = changed;
-        fg.k_2.e("title", title);
-        fg.k_2.e("seeAll", seeAll);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(seeAll, "seeAll");
         j0.i_2 composerImpl = composer.o(1133936863);
         int modifierDefault = defaults & 1;
         u0.f_2 currentModifier;
@@ -172,9 +173,9 @@ public final class TitledSection {
                     composerImpl, (dirty >> 3) & 14, 3120, 55288);
             u0.b_2.a_2 endAlignment = u0.a_2.a_3.l;
             m1_2 wrapModifier;
-            if (fg.k_2.a(endAlignment, endAlignment)) {
+            if (Intrinsics.areEqual(endAlignment, endAlignment)) {
                 wrapModifier = x0_2.d;
-            } else if (fg.k_2.a(endAlignment, horizontalAlignment)) {
+            } else if (Intrinsics.areEqual(endAlignment, horizontalAlignment)) {
                 wrapModifier = x0_2.e;
             } else {
                 wrapModifier = x0_2.c(endAlignment, false);

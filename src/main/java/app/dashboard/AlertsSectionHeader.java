@@ -10,6 +10,7 @@ import app.ui.UiUtilsKt;
 import com.soltador.oldresultverification.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 /**
@@ -31,7 +32,7 @@ public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
       w.f_2 scope = (w.f_2)scopeArg;
       j0.h_2 composer = (j0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      fg.k_2.e("$this$item", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // In this case only composer.w() runs, so nothing is emitted on this pass.
       if ((changed & 81) == 16 && composer.s()) {
          composer.w();

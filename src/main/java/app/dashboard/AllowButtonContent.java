@@ -9,6 +9,7 @@ import h0.z1_2;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.s0_2;
 
 /**
@@ -23,7 +24,7 @@ public final class AllowButtonContent extends fg.l_2 implements eg.q_2 {
         final s0_2 rowScope = (s0_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }

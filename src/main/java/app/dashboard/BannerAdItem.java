@@ -3,6 +3,7 @@ package app.dashboard;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the adaptive banner ad. When loading is true the item composes nothing and
@@ -21,7 +22,7 @@ public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else if (!this.loading) {

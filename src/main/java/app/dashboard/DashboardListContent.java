@@ -10,6 +10,7 @@ import com.soltador.oldresultverification.models.Results;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
    @Override
    public final Object M(Object scopeArg) {
       o0_2 scope = (o0_2)scopeArg;
-      fg.k_2.e("$this$LazyColumn", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, loading), true));
       scope.a(null, null, DashboardComposables.spacerLambda);
       scope.a(null, null, q0.b_2.c(-1445011956, new FirstMenuRow(data, loading), true));

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.DashboardData;
 
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the dashboard wishes message as an image card, animated through
@@ -24,7 +25,7 @@ public final class DashboardWishesItem extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the item when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

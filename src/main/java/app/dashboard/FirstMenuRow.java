@@ -12,6 +12,7 @@ import java.util.Iterator;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.q0_2;
 import v.x0_2;
 
@@ -36,7 +37,7 @@ public final class FirstMenuRow extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the row when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

@@ -7,6 +7,7 @@ import app.ui.UiUtilsKt;
 import app.alerts.AppFooterKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 /**
@@ -20,7 +21,7 @@ public final class FooterContent extends fg.l_2 implements eg.q_2 {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }

@@ -10,6 +10,7 @@ import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 /**
@@ -31,7 +32,7 @@ public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }

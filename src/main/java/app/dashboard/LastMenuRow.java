@@ -15,6 +15,7 @@ import java.util.RandomAccess;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.q0_2;
 import v.x0_2;
 
@@ -39,7 +40,7 @@ public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
@@ -74,7 +75,7 @@ public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 2115610033);
             List menuItems = this.dashboardData.getMenuItems();
-            fg.k_2.e("<this>", menuItems);
+            Intrinsics.checkNotNullParameter(menuItems, "<this>");
             int size = menuItems.size();
             // Last three menu items
             List lastItems;

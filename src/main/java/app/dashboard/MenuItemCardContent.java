@@ -19,6 +19,7 @@ import j0.e3_2;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ImageItemKt;
 
 import v.e$b;
@@ -40,7 +41,7 @@ public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
       v.t_2 scope = (v.t_2)scopeArg;
       j0.h_2 composer = (j0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      fg.k_2.e("$this$Card", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 81) == 16 && composer.s()) {
          composer.w();
       } else {

@@ -13,6 +13,7 @@ import com.soltador.oldresultverification.activities.OldResultsActivity;
 import com.soltador.oldresultverification.activities.ResultsActivity;
 import com.soltador.oldresultverification.models.MenuItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No FLAG_ACTIVITY_NEW_TASK is added to any intent, so the context passed in should be an Activity
@@ -45,7 +46,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
                String title = item.getTitle();
                // A missing title becomes an empty string, so the TITLE extra is never null.
                String alertsTitle = title != null ? title : fallback;
-               fg.k_2.e("context", context);
+               Intrinsics.checkNotNullParameter(context, "context");
                intent = new Intent(context, AlertsActivity.class);
                intent.putExtra("TITLE", alertsTitle);
                context.startActivity(intent);
@@ -53,7 +54,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 3267670:
             if (id.equals("jobs")) {
-               fg.k_2.e("context", context);
+               Intrinsics.checkNotNullParameter(context, "context");
                context.startActivity(new Intent(context, JobsActivity.class));
             }
             break;
@@ -61,7 +62,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             if (id.equals("study")) {
                // "study" shows a coming-soon toast instead of opening a screen.
                String message = context.getString(R.string.coming_soon);
-               fg.k_2.d("ct.getString(R.string.coming_soon)", message);
+               Intrinsics.checkNotNullExpressionValue(message, "ct.getString(R.string.coming_soon)");
                UiUtilsKt.showToast(context, message);
             }
             break;
@@ -69,7 +70,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             if (id.equals("motivational")) {
                String title = item.getTitle();
                String motivationTitle = title != null ? title : fallback;
-               fg.k_2.e("context", context);
+               Intrinsics.checkNotNullParameter(context, "context");
                intent = new Intent(context, MotivationActivity.class);
                // Uses the same "TITLE" key as the alerts intent above, with the same empty-string
                // fallback.
@@ -79,7 +80,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 1097546742:
             if (id.equals("results")) {
-               fg.k_2.e("context", context);
+               Intrinsics.checkNotNullParameter(context, "context");
                intent = new Intent(context, ResultsActivity.class);
                // IS_FROM_SEE_ALL_BUNDLE is always false on this path.
                intent.putExtra("IS_FROM_SEE_ALL_BUNDLE", false);
@@ -88,7 +89,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
             break;
          case 1457224158:
             if (id.equals("old_results")) {
-               fg.k_2.e("context", context);
+               Intrinsics.checkNotNullParameter(context, "context");
                context.startActivity(new Intent(context, OldResultsActivity.class));
             }
             break;

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws NotificationPermissionCard with a null modifier, the stored permissionLauncher and a trailing 1.
@@ -21,7 +22,7 @@ public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
         final q.n visibilityScope = (q.n)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         ((Number)changedObject).intValue();
-        fg.k_2.e("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final p1_2 compositionLocal = j0.e0.a;
         // This shifts bits 0x380 of the outer flags right by 3 into 0x70, then always sets 0x40. For
         // example, a dirty value of 0x100 gives 0x20 | 0x40 = 0x60.

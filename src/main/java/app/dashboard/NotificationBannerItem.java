@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.soltador.oldresultverification.models.DashboardData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list item that holds the notification-permission banner.
@@ -23,7 +24,7 @@ public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         }

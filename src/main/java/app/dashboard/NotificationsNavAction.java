@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.NotificationsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens NotificationsActivity from the captured context. It uses an explicit intent with no
@@ -20,7 +21,7 @@ public final class NotificationsNavAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context stays referenced for as long as this action object lives.
         context.startActivity(new Intent(context, NotificationsActivity.class));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.activities.AlertsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens AlertsActivity. It passes the localized alerts string as the TITLE
@@ -22,7 +23,7 @@ public final class OpenAlertsAction extends fg.l_2 implements eg.a_2 {
     @Override
     public final Object x() {
         String title = context.getString(R.string.alerts);
-        fg.k_2.d("ct.getString(R.string.alerts)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "ct.getString(R.string.alerts)");
         Intent intent = new Intent(context, AlertsActivity.class);
         intent.putExtra("TITLE", title);
         context.startActivity(intent);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.ResultsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens ResultsActivity. IS_FROM_SEE_ALL_BUNDLE is set to true so the activity
@@ -20,7 +21,7 @@ public final class OpenResultsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ResultsActivity.class);
         intent.putExtra("IS_FROM_SEE_ALL_BUNDLE", true);
         context.startActivity(intent);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.soltador.oldresultverification.models.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 import app.alerts.ResultDetailsKt;
@@ -29,7 +30,7 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.SettingsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens SettingsActivity from the captured context. It uses an explicit intent with no extras,
@@ -20,7 +21,7 @@ public final class SettingsNavAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context stays referenced for as long as this action object lives.
         context.startActivity(new Intent(context, SettingsActivity.class));
         return Unit.INSTANCE;

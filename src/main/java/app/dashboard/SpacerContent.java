@@ -3,6 +3,7 @@ package app.dashboard;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 public final class SpacerContent extends fg.l_2 implements eg.q_2 {
@@ -13,7 +14,7 @@ public final class SpacerContent extends fg.l_2 implements eg.q_2 {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is replaced by composer.w() only when the flags masked with 0x51 equal exactly
         // 0x10 (0x10 or 0x30 match, 0x11 does not) and composer.s() is true.
         if ((changed & 0x51) == 0x10 && composer.s()) {

@@ -21,6 +21,7 @@ import com.soltador.oldresultverification.models.AppControllerData;
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.PrimaryButtonKt;
 import app.viewmodels.LoadAppControllerData;
 import app.viewmodels.MainViewModel;
@@ -102,7 +103,7 @@ public final class SplashScreenKt {
                     }
                     fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
                     o0_2 viewModelStore = storeOwner.r();
-                    fg.k_2.d("viewModelStoreOwner.viewModelStore", viewModelStore);
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     k0_2 resolved = a6.e.q(viewModelClass, viewModelStore, extras, koinScope);
                     composerImpl.T(false);
                     resolvedViewModel = (MainViewModel) resolved;
@@ -227,8 +228,8 @@ public final class SplashScreenKt {
                 Activity activity;
                 // Language selection opens only when isLanguageSelected equals false. A null or
                 // true value goes to the main screen.
-                if (fg.k_2.a(((AppControllerData) ((ScreenState.Success) screenState).data).isLanguageSelected(), Boolean.FALSE)) {
-                    fg.k_2.e("context", context);
+                if (Intrinsics.areEqual(((AppControllerData) ((ScreenState.Success) screenState).data).isLanguageSelected(), Boolean.FALSE)) {
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent(context, LanguageSelectionActivity.class));
                     activity = (Activity) context;
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.enter);
@@ -241,7 +242,7 @@ public final class SplashScreenKt {
                         activity.finish();
                     }
                 } else {
-                    fg.k_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, MainActivity.class);
                     // The launch bundle is forwarded so the main screen receives the same extras
                     // this screen was given.
@@ -260,7 +261,7 @@ public final class SplashScreenKt {
                 }
             } else if (screenState instanceof ScreenState.Error) {
                 String message = context.getString(R.string.something_went_wrong);
-                fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "ct.getString(R.string.something_went_wrong)");
                 UiUtilsKt.showToast(context, message);
                 // The retry button is 150 sdp wide with 20 sdp padding on each side.
                 String retryLabel = b8.b_2.x(R.string.retry, composerImpl);
@@ -292,7 +293,7 @@ public final class SplashScreenKt {
                             UiUtilsKt.sdpToDp(150, composerImpl)),
                     UiUtilsKt.sdpToDp(14, composerImpl));
             u0.b_2 badgeAlignment = u0.a_2.a_3.g;
-            fg.k_2.e("<this>", badgeModifier);
+            Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
             u0.f_2 alignedBadgeModifier = badgeModifier.l0(new v.i_2(badgeAlignment));
             n1_2.a(q1.b_2.a(R.drawable.img_made_with_love_in_india, composerImpl), null, alignedBadgeModifier, null,
                     null, 0.5F, null, composerImpl, 196664, 88);

@@ -3,6 +3,7 @@ package app.di;
 import fg.x_2;
 
 import app.viewmodels.AlertsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final AlertsViewModelProvider INSTANCE = new AlertsViewModelProvider();
@@ -15,8 +16,8 @@ public final class AlertsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public final AlertsViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds an AlertsViewModel whose only dependency is the m3.i_2 store, resolved from the
         // scope on each call.
         return new AlertsViewModel(

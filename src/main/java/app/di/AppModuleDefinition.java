@@ -17,6 +17,7 @@ import app.viewmodels.ResultsViewModel;
 import app.viewmodels.SettingsViewModel;
 import app.viewmodels.JobsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists every binding: eight view models first, then seven services. Each entry pairs a key class
@@ -32,7 +33,7 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object obj) {
         fi.a_2 module = (fi.a_2) obj;
-        fg.k_2.e("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         MainViewModelProvider mainProvider = MainViewModelProvider.INSTANCE;
         // A view model's key class is the type its provider returns, here MainViewModel.

@@ -5,6 +5,7 @@ import fg.x_2;
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.DashboardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final DashboardViewModelProvider INSTANCE = new DashboardViewModelProvider();
@@ -17,8 +18,8 @@ public final class DashboardViewModelProvider extends fg.l_2 implements eg.p_2 {
     public final DashboardViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the same three services as MainViewModel in a different order; the constructor
         // still gets dataStore, authRepository, storageService.
         AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import fg.x_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
 
@@ -22,7 +23,7 @@ public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
     public File x() {
         try {
             ji.b_2 scope = this.scope;
-            fg.k_2.e("<this>", scope);
+            Intrinsics.checkNotNullParameter(scope, "<this>");
             Context androidContext;
             try {
                 // Any failure here, including a failed cast to Context, is rethrown as uh.a_2.
@@ -30,12 +31,12 @@ public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
             } catch (Exception e) {
                 throw new uh.a_2();
             }
-            fg.k_2.e("<this>", androidContext);
-            String fileName = fg.k_2.h("app", ".preferences_pb");
-            fg.k_2.e("fileName", fileName);
+            Intrinsics.checkNotNullParameter(androidContext, "<this>");
+            String fileName = Intrinsics.stringPlus("app", ".preferences_pb");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             // Uses the application's files directory, so the path is the same whichever Context
             // the scope returns.
-            return new File(androidContext.getApplicationContext().getFilesDir(), fg.k_2.h("datastore/", fileName));
+            return new File(androidContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
         } catch (Throwable thrown) {
             // Other throwables pass through unchanged and unwrapped.
             throw sneakyThrow(thrown);

@@ -4,6 +4,7 @@ import androidx.activity.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import og.l0_2;
 import og.s1_2;
 
@@ -20,8 +21,8 @@ public final class DataStoreProvider extends fg.l_2 implements eg.p_2 {
     public final p3.b_2 h0(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$single", single);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The file path is not resolved here; that waits until the file provider's x() runs.
         DataStoreFileProvider dataStoreFileProvider = new DataStoreFileProvider(single);
         r_2 migrations = r_2.G;

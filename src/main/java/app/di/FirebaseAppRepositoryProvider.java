@@ -3,6 +3,7 @@ package app.di;
 import fg.x_2;
 
 import app.data.FirebaseAppRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_2 {
     public static final FirebaseAppRepositoryProvider INSTANCE = new FirebaseAppRepositoryProvider();
@@ -15,8 +16,8 @@ public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_
     public final FirebaseAppRepositoryImpl h0(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$single", single);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Depends on the gd.b_2 binding made by RemoteConfigProvider. Registered under
         // FirebaseAppRepository, so look it up by that interface, not the Impl class.
         return new FirebaseAppRepositoryImpl(

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
     public static final FirestoreInstanceProvider INSTANCE = new FirestoreInstanceProvider();
@@ -14,8 +15,8 @@ public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
     public final FirebaseFirestore h0(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$single", single);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Nothing is taken from the scope; the shared Firestore instance comes from
         // FirebaseFirestore.getInstance() on every call.
         return FirebaseFirestore.getInstance();

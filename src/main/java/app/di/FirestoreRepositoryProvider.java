@@ -5,6 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import fg.x_2;
 
 import app.storage.StorageServiceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 {
     public static final FirestoreRepositoryProvider INSTANCE = new FirestoreRepositoryProvider();
@@ -17,8 +18,8 @@ public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 
     public final StorageServiceImpl h0(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$single", single);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs Firestore and the m3.i_2 store from the scope, resolved in argument order.
         // Registered under StorageService, so look it up by that interface, not
         // StorageServiceImpl.

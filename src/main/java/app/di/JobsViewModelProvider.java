@@ -3,6 +3,7 @@ package app.di;
 import fg.x_2;
 
 import app.viewmodels.JobsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final JobsViewModelProvider INSTANCE = new JobsViewModelProvider();
@@ -15,8 +16,8 @@ public final class JobsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public final JobsViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same shape as ResultsViewModel: the m3.i_2 store is the only dependency, and a new view
         // model is built each call.
         return new JobsViewModel(

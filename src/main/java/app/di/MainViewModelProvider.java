@@ -5,6 +5,7 @@ import fg.x_2;
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final MainViewModelProvider INSTANCE = new MainViewModelProvider();
@@ -18,8 +19,8 @@ public final class MainViewModelProvider extends fg.l_2 implements eg.p_2 {
         // Each call builds a new MainViewModel; only its services come from the scope.
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in the written order, unlike the argument order below; one failed lookup
         // stops creation before MainViewModel is built.
         StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);

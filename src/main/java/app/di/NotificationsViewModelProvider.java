@@ -4,6 +4,7 @@ import fg.x_2;
 
 import app.domain.StorageService;
 import app.viewmodels.NotificationsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final NotificationsViewModelProvider INSTANCE = new NotificationsViewModelProvider();
@@ -16,8 +17,8 @@ public final class NotificationsViewModelProvider extends fg.l_2 implements eg.p
     public final NotificationsViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments resolve left to right, store first, then StorageService, whose own provider
         // also resolves m3.i_2 and Firestore.
         return new NotificationsViewModel(

@@ -5,6 +5,7 @@ import fg.x_2;
 import app.domain.FirebaseAppRepository;
 import app.domain.StorageService;
 import app.viewmodels.PosterDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PosterDetailViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final PosterDetailViewModelProvider INSTANCE = new PosterDetailViewModelProvider();
@@ -17,8 +18,8 @@ public final class PosterDetailViewModelProvider extends fg.l_2 implements eg.p_
     public final PosterDetailViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Lookups sit in the argument list, so they run left to right: StorageService,
         // FirebaseAppRepository, then m3.i_2. A failure in any stops construction.
         return new PosterDetailViewModel(

@@ -3,6 +3,7 @@ package app.di;
 import fg.x_2;
 
 import app.viewmodels.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public static final SettingsViewModelProvider INSTANCE = new SettingsViewModelProvider();
@@ -15,8 +16,8 @@ public final class SettingsViewModelProvider extends fg.l_2 implements eg.p_2 {
     public final SettingsViewModel h0(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
-        fg.k_2.e("$this$viewModel", viewModel);
-        fg.k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Depends only on m3.i_2, resolved from the scope on each call; no other binding is needed
         // to build SettingsViewModel.
         return new SettingsViewModel(

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import com.soltador.oldresultverification.models.Jobs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list key: the job id as text. Ids must be unique in the list, because LazyColumn rejects
@@ -12,7 +13,7 @@ public final class JobIdSelector extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object item) {
         Jobs job = (Jobs) item;
-        fg.k_2.e("job", job);
+        Intrinsics.checkNotNullParameter(job, "job");
         return String.valueOf(job.getId());
     }
 

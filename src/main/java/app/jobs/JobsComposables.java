@@ -11,6 +11,7 @@ import eg.r_2;
 import h0.d0_2;
 import h0.e0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The jobs list's stateless item lambdas (first-load placeholder, empty state, job row, append
@@ -35,7 +36,7 @@ public final class JobsComposables {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateItem");
             if ((intValue & 81) != 16 || !composer.s()) {
                 JobCardKt.JobCard(null, Jobs.Companion.getDummyJob(), ((d0_2) composer.v(e0.a_6)).u(), true, false, composer, 3136, 17);
             } else {
@@ -58,7 +59,7 @@ public final class JobsComposables {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            fg.k_2.e("$this$pagingLoadStateItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$pagingLoadStateItem");
             if ((intValue & 81) != 16 || !composer.s()) {
                 EmptyState.showEmpty(null, composer, 0, 1);
             } else {
@@ -82,7 +83,7 @@ public final class JobsComposables {
             Jobs job = (Jobs) item;
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            fg.k_2.e("$this$items", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // A null item (a slot not loaded yet) renders nothing.
             if (job != null) {
                 JobCardKt.JobCard(null, job, ((d0_2) composer.v(e0.a_6)).u(), false, true, composer, 24640, 9);

@@ -5,6 +5,7 @@ import com.soltador.oldresultverification.models.Jobs;
 import e4.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 /**
@@ -17,7 +18,7 @@ public final class JobsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         app.ui.UiUtilsKt.LoadStateItems(scope, pagingItems.b(), ((c0_2) pagingItems.b.getValue()).e(), JobsComposables.loadingContent, q0.b_2.c(-1704479101, new LoadStateItemContent(pagingItems), true), JobsComposables.emptyContent);
         f4.j_2.b(scope, pagingItems, JobIdSelector.INSTANCE, JobsComposables.itemContent);
         app.ui.UiUtilsKt.bindLoadState(scope, pagingItems.b(), JobsComposables.appendLoadingContent, q0.b_2.c(-1844282023, new LoadStateMoreItemContent(pagingItems), true));

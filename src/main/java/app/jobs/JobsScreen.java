@@ -10,6 +10,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
 import app.viewmodels.JobsRefreshKt;
@@ -108,7 +109,7 @@ public final class JobsScreen {
 
                 fg.e viewModelClass = x_2.a(JobsViewModel.class);
                 o0_2 viewModelStore = storeOwner.r();
-                fg.k_2.d("viewModelStoreOwner.viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The view model comes from the owner's ViewModelStore, so the same instance is
                 // returned for as long as that owner keeps it.
                 JobsViewModel createdViewModel = (JobsViewModel) a6.e.q(viewModelClass, viewModelStore, extras, qualifier);
@@ -221,7 +222,7 @@ public final class JobsScreen {
             j0_2 paddingValues = (j0_2) paddingArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            fg.k_2.e("it", paddingValues);
+            Intrinsics.checkNotNullParameter(paddingValues, "it");
             // When bits 0xe of changed are clear, the padding is compared with the stored value: 4
             // means changed, 2 means the same. A masked result of 18 means nothing changed, so the
             // body is skipped.

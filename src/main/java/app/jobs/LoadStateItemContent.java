@@ -7,6 +7,7 @@ import e4.e0;
 import eg.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 /**
@@ -22,8 +23,8 @@ public final class LoadStateItemContent extends fg.l_2 implements r_2 {
         e0.a_2 loadState = (e0.a_2) loadStateArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateItem", pagingLoadStateItem);
-        fg.k_2.e("it", loadState);
+        Intrinsics.checkNotNullParameter(pagingLoadStateItem, "$this$pagingLoadStateItem");
+        Intrinsics.checkNotNullParameter(loadState, "it");
         app.alerts.ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(pagingItems), composer, 6, 0);
 
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import eg.r_2;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row shown after the last item when loading more fails. A null error message is shown as the text
@@ -22,8 +23,8 @@ public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateMoreItem", pagingLoadStateMoreItem);
-        fg.k_2.e("error", error);
+        Intrinsics.checkNotNullParameter(pagingLoadStateMoreItem, "$this$pagingLoadStateMoreItem");
+        Intrinsics.checkNotNullParameter(error, "error");
         p1_2 compositionLocal = j0.e0.a;
         app.alerts.ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryAction(pagingItems), composer, 0, 1);
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import base.BaseFragment;
 
 import com.soltador.oldresultverification.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingFragment extends BaseFragment {
     public static final int $stable = 0;
@@ -28,7 +29,7 @@ public final class LoadingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fg.k_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater and container passed in are ignored. The fragment's own inflater is created
         // once with A(null), cached in p0, and reused.
         LayoutInflater layoutInflater = this.p0;

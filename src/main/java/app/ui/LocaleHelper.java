@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.hc0;
 import fg.x_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHelper implements zh.a_2 {
     /**
@@ -37,7 +38,7 @@ public final class LocaleHelper implements zh.a_2 {
      * not just this context.
      */
     public static Context applyLocale(Context context, String language) {
-        fg.k_2.e("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         if (context == null) {
             return null;
         }
@@ -48,7 +49,7 @@ public final class LocaleHelper implements zh.a_2 {
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration configuration = context.getResources().getConfiguration();
-            fg.k_2.d("context.resources.configuration", configuration);
+            Intrinsics.checkNotNullExpressionValue(configuration, "context.resources.configuration");
             configuration.setLocale(locale);
             // Setting the layout direction flips layouts for right-to-left languages.
             configuration.setLayoutDirection(locale);
@@ -57,9 +58,9 @@ public final class LocaleHelper implements zh.a_2 {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = context.getResources();
-        fg.k_2.d("context.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         Configuration configuration = resources.getConfiguration();
-        fg.k_2.d("resources.configuration", configuration);
+        Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
         configuration.locale = locale;
         configuration.setLayoutDirection(locale);
         // Below API 24, the given context's resources are updated in place and the same context is

@@ -5,6 +5,7 @@ import eg.q_2;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, Unit> {
     public final q_2<w.f_2, j0.h_2, Integer, Unit> content;
@@ -17,7 +18,7 @@ public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2
     @Override // eg.q_2
     public final Unit H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
         int intValue = num.intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If none of bits 1 to 3 (mask 14) are set, bit 2 (value 4) is set when G(itemScope) is
         // true, else bit 1 (value 2).
         if ((intValue & 14) == 0) {

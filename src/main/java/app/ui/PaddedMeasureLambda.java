@@ -2,6 +2,7 @@ package app.ui;
 
 import eg.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.d0_2;
 import m1.o0_2;
 import m1.z_2;
@@ -22,8 +23,8 @@ public final class PaddedMeasureLambda extends fg.l_2 implements q_2 {
         d0_2 measureScope = (d0_2) scopeArg;
         z_2 measurable = (z_2) measurableArg;
         long constraints = ((f2.a_2) constraintsArg).a;
-        fg.k_2.e("$this$layout", measureScope);
-        fg.k_2.e("measurable", measurable);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Adds twice m0(padding) to h(constraints) and leaves the other arguments as given. For
         // example, if m0 returns 16, the bound becomes h(constraints) + 32.
         o0_2 placeable = measurable.s(f2.a_2.a(constraints, 0, f2.a_2.h(constraints) + measureScope.m0(this.padding) * 2, 0, 0, 13));

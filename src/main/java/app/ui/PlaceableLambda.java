@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.o0_2;
 
 public final class PlaceableLambda extends fg.l_2 implements eg.l_2<o0_2.a_2, Unit> {
@@ -12,12 +13,12 @@ public final class PlaceableLambda extends fg.l_2 implements eg.l_2<o0_2.a_2, Un
     }
 
     /**
-     * The scope argument is only passed to fg.k_2.e; placement goes through the static o0_2.a_2.c
+     * The scope argument is only passed to Intrinsics.checkNotNullParameter; placement goes through the static o0_2.a_2.c
      * with 0, 0 and 0.0f.
      */
     @Override // eg.l_2
     public final Unit M(o0_2.a_2 scope) {
-        fg.k_2.e("$this$layout", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         o0_2.a_2.c(this.placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the app's page in the Play Store app, or in a browser when no store app handles it.
@@ -13,7 +14,7 @@ public final class RateUsHelper {
     }
 
     public static void rateApp(Context context) {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String packageName = context.getPackageName();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -10,13 +10,14 @@ import com.soltador.oldresultverification.models.ShareType;
 
 import app.config.AppConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareHelper {
     public static final ShareHelper INSTANCE = new ShareHelper();
 
     public static void share(Context ct, ShareModel shareModel) {
-        fg.k_2.e("ct", ct);
-        fg.k_2.e("shareModel", shareModel);
+        Intrinsics.checkNotNullParameter(ct, "ct");
+        Intrinsics.checkNotNullParameter(shareModel, "shareModel");
         li.a_2.a.a("ShareModel " + shareModel);
         // The app link is appended after blank lines only when includeAppLink is true.
         String text = shareModel.getIncludeAppLink() ? shareModel.getText() + "\n\nDownload the app\n\n" + AppConfig.APP_LINK : shareModel.getText();
@@ -31,7 +32,7 @@ public final class ShareHelper {
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
                 String message = ct.getString(R.string.something_went_wrong);
-                fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "ct.getString(R.string.something_went_wrong)");
                 UiUtilsKt.showToast(ct, message);
                 e.printStackTrace();
             }
@@ -51,7 +52,7 @@ public final class ShareHelper {
                 ct.startActivity(intent);
             } else {
                 String message = ct.getString(R.string.app_not_installed);
-                fg.k_2.d("ct.getString(R.string.app_not_installed)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "ct.getString(R.string.app_not_installed)");
                 UiUtilsKt.showToast(ct, message);
             }
             result = Unit.INSTANCE;
@@ -63,14 +64,14 @@ public final class ShareHelper {
         // Only the failure path sets a non-null error, which shows the generic toast.
         if (error != null) {
             String message = ct.getString(R.string.something_went_wrong);
-            fg.k_2.d("ct.getString(R.string.something_went_wrong)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "ct.getString(R.string.something_went_wrong)");
             UiUtilsKt.showToast(ct, message);
             error.printStackTrace();
         }
     }
 
     private final boolean isPackageInstalled(String packageName, Context ct) {
-        fg.k_2.e("packageName", packageName);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             // getApplicationInfo throws NameNotFoundException for unknown packages, and any
             // exception counts as not installed.

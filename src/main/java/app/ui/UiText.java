@@ -8,6 +8,7 @@ import j0.h_2;
 import j0.o1_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiText {
 
@@ -19,7 +20,7 @@ public abstract class UiText {
 
         public DynamicString(String value) {
             super();
-            fg.k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -32,7 +33,7 @@ public abstract class UiText {
                 return false;
             }
             DynamicString dynamicString = (DynamicString) obj;
-            return fg.k_2.a(this.value, dynamicString.value);
+            return Intrinsics.areEqual(this.value, dynamicString.value);
         }
 
         @Override // java.lang.Object
@@ -71,11 +72,11 @@ public abstract class UiText {
             // The arguments are copied before formatting, so the stored array is never handed to
             // getString.
             Object[] copy = Arrays.copyOf(formatArgs, formatArgs.length);
-            fg.k_2.e("formatArgs", copy);
+            Intrinsics.checkNotNullParameter(copy, "formatArgs");
             Resources resources = u0_2.G(composer);
             Object[] copy2 = Arrays.copyOf(copy, copy.length);
             string = resources.getString(resourceString.id, copy2);
-            fg.k_2.d("resources.getString(id, *formatArgs)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id, *formatArgs)");
         } else {
             if (!(this instanceof DynamicString)) {
                 // Any other UiText subclass throws here, so each new subclass needs its own

@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.OldResults;
 
 import eg.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content blocks used by ResultsListContent.
 public final class OldResultsLambdas {
@@ -27,7 +28,7 @@ public final class OldResultsLambdas {
             w.f_2 item = (w.f_2) scopeArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            fg.k_2.e("$this$item", item);
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && composer.s()) {
                 composer.w();
             } else {

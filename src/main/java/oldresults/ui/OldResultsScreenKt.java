@@ -24,7 +24,6 @@ import app.ui.motion.z3_2;
 import eg.p_2;
 import eg.q_2;
 
-import fg.k_2;
 import fg.l_2;
 
 import h0.c0_2;
@@ -44,6 +43,7 @@ import j0.l1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -90,7 +90,7 @@ public final class OldResultsScreenKt {
      */
     public static final void OldResultItem(OldResults item, boolean isPlaceholder, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         i_2 startedComposer = composer.o(1522003372);
         // An omitted item sets its slot to 6. Otherwise, if the caller left the slot at 0, G(item)
         // picks 4 or 2. Example: changed 0, defaults 0 and G false give dirty 2.
@@ -153,7 +153,7 @@ public final class OldResultsScreenKt {
                     t_2 cardScope = (t_2) scopeArg;
                     h_2 cardComposer = (h_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    k_2.e("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x51 covers bit 0 and the low two bits of the scope slot. Only a result
                     // of exactly 16, together with s(), skips the card content.
                     if ((cardChanged & 0x51) == 16 && cardComposer.s()) {
@@ -366,7 +366,7 @@ public final class OldResultsScreenKt {
                 }
                 fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
                 o0_2 store = storeOwner.r();
-                k_2.d("viewModelStoreOwner.viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // Resolved as MainViewModel from the owner's store, with its extras and koinScope.
                 k0_2 resolved = a6.e.q(viewModelClass, store, extras, koinScope);
                 startedComposer.T(false);
@@ -414,7 +414,7 @@ public final class OldResultsScreenKt {
                     j0_2 padding = (j0_2) paddingArg;
                     h_2 bodyComposer = (h_2) composerArg;
                     int bodyChanged = ((Number) changedArg).intValue();
-                    k_2.e("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // The padding slot uses mask 0xe. If the caller left it at 0, G(padding)
                     // chooses 4 or 2, and 18 under mask 0x5b then allows the skip.
                     if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.G(padding) ? 4 : 2) : bodyChanged)

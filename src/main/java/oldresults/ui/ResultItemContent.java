@@ -4,7 +4,6 @@ import com.soltador.oldresultverification.models.OldResults;
 
 import eg.q_2;
 
-import fg.k_2;
 import fg.l_2;
 
 import j0.e0;
@@ -12,6 +11,7 @@ import j0.h_2;
 import j0.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.f_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ResultItemContent extends l_2 implements q_2 {
         f_2 itemScope = (f_2) scopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

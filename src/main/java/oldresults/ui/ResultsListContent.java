@@ -2,7 +2,6 @@ package oldresults.ui;
 
 import com.soltador.oldresultverification.models.OldResults;
 
-import fg.k_2;
 import fg.l_2;
 
 import j0.d3_2;
@@ -12,6 +11,7 @@ import java.util.List;
 import app.state.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ResultsListContent extends l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
-        k_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenState<List<OldResults>> value = resultsState.getValue();
         // Success adds one item per result, so an empty list yields no rows. Any state other than
         // Success or Loading adds nothing.

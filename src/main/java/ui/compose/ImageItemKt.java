@@ -20,8 +20,8 @@ import imageloading.AsyncImages;
 import imagerequest.ImageLoadRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.ArityLambda;
-import lambdasupport.ParamChecks;
 
 import layoutcore.ContentScaling;
 
@@ -41,7 +41,7 @@ public final class ImageItemKt {
         // Slots are modifier 0xe, onClick 0x70, imageItem 0x380, contentScale 0x1c00, placeholder
         // 0xe000. onClick's slot is never filled.
         int dirty = changed;
-        ParamChecks.checkNotNull("imageItem", imageItem);
+        Intrinsics.checkNotNullParameter(imageItem, "imageItem");
         ComposerState state = composer.startRestartGroup(-23216348);
         int modifierDefault = defaults & 1;
         UiModifier currentModifier;

@@ -25,8 +25,8 @@ import func.Func3;
 import groupend.GroupEnds;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.ArityLambda;
-import lambdasupport.ParamChecks;
 
 import layoutcore.Materializers;
 import layoutcore.MeasureRule;
@@ -77,8 +77,8 @@ public final class PrimaryButtonKt {
         // In a slot, the low bit means unchanged, the middle bit means changed, and both mean
         // static.
         int dirty = changed;
-        ParamChecks.checkNotNull("text", text);
-        ParamChecks.checkNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerState state = composer.startRestartGroup(-1388790005);
         int modifierDefault = defaults & 1;
         UiModifier currentModifier;
@@ -184,7 +184,7 @@ public final class PrimaryButtonKt {
                     RowContentScope rowScope = (RowContentScope) scope;
                     ComposerHandle content = (ComposerHandle) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ParamChecks.checkNotNull("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The content is skipped only when bits 0, 4 and 6 of its flags read exactly
                     // 16 and the composer allows skipping.
                     if ((intValue & 0x51) == 16 && content.isSkipping()) {
@@ -227,7 +227,7 @@ public final class PrimaryButtonKt {
                         // padding at their defaults.
                         UiModifier paddedModifier = PaddingModifiers.padding(companion, 0.0F, UiUtilsKt.sdpToDp(4, content), 0.0F,
                                 UiUtilsKt.sdpToDp(4, content), 5);
-                        ParamChecks.checkNotNull("<this>", paddedModifier);
+                        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                         UiModifier textModifier = paddedModifier.then(new ContentElement());
                         TextStyling style = ((ThemeTypography) content.consume(ThemeTypographyLocals.localTypography)).button;
                         // The text slot (0x1c00) is shifted down to the first slot for the label,

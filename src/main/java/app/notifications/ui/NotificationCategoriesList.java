@@ -7,6 +7,7 @@ import j0.d3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 public final class NotificationCategoriesList extends fg.l_2 implements eg.l_2 {
@@ -24,7 +25,7 @@ public final class NotificationCategoriesList extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Adds one row per category in list order; an empty list adds nothing.
         for (NotificationCategories category : (Iterable<NotificationCategories>) categories.getValue()) {
             scope.a(null, null, q0.b_2.c(-228224974, new NotificationCategoryItem(category, onClick), true));

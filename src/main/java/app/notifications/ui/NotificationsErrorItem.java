@@ -8,6 +8,7 @@ import j0.p1_2;
 import app.alerts.ErrorStateKt;
 import app.viewmodels.NotificationsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
     public final NotificationsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
         w.f_2 item = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.w();
         } else {

@@ -10,6 +10,7 @@ import app.state.ScreenState;
 import app.viewmodels.NotificationsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l_2 {
@@ -28,7 +29,7 @@ public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l
     @Override
     public final Object M(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // State is read each time the list content is built, so every state change rebuilds the
         // whole item set.
         ScreenState<List<NotificationModel>> screenState = state.getValue();

@@ -50,6 +50,7 @@ import j0.v0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 import m1.q_2;
 
@@ -119,7 +120,7 @@ public final class NotificationsScreenKt {
                 }
                 fg.e viewModelClass = fg.x_2.a(NotificationsViewModel.class);
                 o0_2 store = storeOwner.r();
-                fg.k_2.d("viewModelStoreOwner.viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // The model is created against the owner's store, so it lives as long as that
                 // store rather than as long as this composition.
                 k0_2 createdViewModel = a6.e.q(viewModelClass, store, extras, rootScope);
@@ -208,7 +209,7 @@ public final class NotificationsScreenKt {
                 @Override
                 public final Object M(Object notificationArg) {
                     NotificationModel model = (NotificationModel) notificationArg;
-                    fg.k_2.e("notification", model);
+                    Intrinsics.checkNotNullParameter(model, "notification");
                     String type = model.getType();
                     if (type != null) {
                         // Opens the screen that matches the notification type.
@@ -221,7 +222,7 @@ public final class NotificationsScreenKt {
                                     resolvedViewModel.getClass();
                                     Alerts alerts = new Alerts(model.getContentId(), "", "", null, null, null, null,
                                             "", model.getContent(), "");
-                                    fg.k_2.e("context", currentContext);
+                                    Intrinsics.checkNotNullParameter(currentContext, "context");
                                     Intent intent = new Intent(currentContext, AlertDetailsActivity.class);
                                     // The alert is handed over only as the "ALERT_BUNDLE" extra.
                                     // The activity gets no other data from this screen.
@@ -234,7 +235,7 @@ public final class NotificationsScreenKt {
                                 // handed over under "JOB_BUNDLE".
                                 Jobs jobs = new Jobs(model.getContentId(), "", "", null, null, null, null, "",
                                         model.getContent(), "");
-                                fg.k_2.e("context", currentContext);
+                                Intrinsics.checkNotNullParameter(currentContext, "context");
                                 Intent intent = new Intent(currentContext, JobDetailsActivity.class);
                                 intent.putExtra("JOB_BUNDLE", jobs);
                                 currentContext.startActivity(intent);
@@ -287,7 +288,7 @@ public final class NotificationsScreenKt {
                     j0_2 padding = (j0_2) paddingArg;
                     j0.h_2 contentComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    fg.k_2.e("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.G(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
                         contentComposer.w();
                     } else {
@@ -415,7 +416,7 @@ public final class NotificationsScreenKt {
      */
     public static final void NotificationItem(NotificationModel notification, boolean isLoading, boolean showDivider,
             eg.l_2<? super NotificationModel, Unit> onItemClick, j0.h_2 composer, int changed, int defaults) {
-        fg.k_2.e("notification", notification);
+        Intrinsics.checkNotNullParameter(notification, "notification");
         j0.i_2 startedComposer = composer.o(-1260976242);
         Integer zero = 0;
         // A defaulted flag overrides whatever value the caller placed in the argument slot.
@@ -533,13 +534,13 @@ public final class NotificationsScreenKt {
                 v.t_2 cardScope = (v.t_2) scopeArg;
                 j0.h_2 cardComposer = (j0.h_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                fg.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 0x51) == 16 && cardComposer.s()) {
                     cardComposer.w();
                 } else {
                     NotificationModel model = notification;
                     // Results show the title's first letter, other types their image.
-                    if (fg.k_2.a(model.getType(), "result")) {
+                    if (Intrinsics.areEqual(model.getType(), "result")) {
                         cardComposer.e(1899558876);
                         NotificationsScreenKt.DrawInitialLetter(model.getTitle(), 0L, cardComposer, 0, 2);
                     } else {
@@ -595,12 +596,12 @@ public final class NotificationsScreenKt {
         b0_2 fontWeight = b0_2.L;
         // Result titles are held to 1 line, all other types to 2. For example, a "job"
         // notification may wrap once, while a "result" is cut after its first line.
-        int titleMaxLines = fg.k_2.a(notification.getType(), "result") ? 1 : 2;
+        int titleMaxLines = Intrinsics.areEqual(notification.getType(), "result") ? 1 : 2;
         z1_2.b(title, modifierCompanion, titleColor, 0L, null, fontWeight, null, 0L, null, new e2.g_2(5), 0L, 2, false,
                 titleMaxLines, 0, null, titleStyle, startedComposer, 196656, 48, 54744);
         startedComposer.e(1899560007);
         // Only results get the content line, and it is limited to 1 line at 11 sdp text size.
-        if (fg.k_2.a(notification.getType(), "result")) {
+        if (Intrinsics.areEqual(notification.getType(), "result")) {
             String content = notification.getContent();
             long contentColor = b9_2.k(startedComposer).m();
             x_2 contentStyle = x_2.a(b9_2.n(startedComposer).l, app.ui.UiUtilsKt.sdpToTextUnit(11, startedComposer), null, 4194301);
@@ -706,7 +707,7 @@ public final class NotificationsScreenKt {
     public static final void DrawInitialLetter(String text, long color, j0.h_2 composer, int changed, int defaults) {
         // The text must not be null. Only its first character is drawn, at 25 sdp and in a fixed
         // color.
-        fg.k_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         j0.i_2 startedComposer = composer.o(-1616642064);
         int dirty;
         // With defaults bit 1 set, 6 is ORed in without calling G(). Otherwise a zero text field

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.NotificationsSettingsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback. Each call starts NotificationsSettingsActivity from the stored context.
@@ -19,7 +20,7 @@ public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
 
     @Override
     public final Object x() {
-        fg.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, NotificationsSettingsActivity.class));
         return Unit.INSTANCE;
     }

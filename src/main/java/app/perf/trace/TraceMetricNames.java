@@ -1,5 +1,6 @@
 package app.perf.trace;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.e0;
 
 public final class TraceMetricNames {
@@ -15,7 +16,7 @@ public final class TraceMetricNames {
     }
 
     public static u0.f_2 fillWidth(u0.f_2 modifier) {
-        fg.k_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) <= 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }

@@ -6,6 +6,7 @@ import app.viewmodels.MainViewModel;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for the error state. It holds the view model only to build a RetryAction.
@@ -18,7 +19,7 @@ public final class ErrorItemContent extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same condition as the other rows: the changed bits & 0x51 equal 16 and s() is true.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

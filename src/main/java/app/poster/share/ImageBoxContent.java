@@ -17,6 +17,7 @@ import h0.f1_2;
 import j0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.n1_2;
 
 import v.x0_2;
@@ -32,7 +33,7 @@ public final class ImageBoxContent extends fg.l_2 implements eg.q_2 {
         v.p_2 boxScope = (v.p_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If slot 0xe is unset, it is filled from G(boxScope) as 4 or 2 before the 0x5b == 18
         // test.
         if ((((changed & 0xe) == 0 ? changed | (composer.G(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {

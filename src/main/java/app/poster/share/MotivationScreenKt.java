@@ -10,6 +10,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import topbar.TopBarKt;
 import app.viewmodels.GetMotivationPostsContinuation;
 import app.viewmodels.MainViewModel;
@@ -59,7 +60,7 @@ public final class MotivationScreenKt {
     public static final void MotivationScreen(MainViewModel viewModel, String title, j0.h_2 composer, int changed, int defaults) {
         final MainViewModel resolvedViewModel;
         int mask = changed;
-        fg.k_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.i_2 restartComposer = composer.o(-2118112099);
         int defaultsFlag = defaults & 1;
         if (defaultsFlag != 0) {
@@ -109,7 +110,7 @@ public final class MotivationScreenKt {
                 }
                 fg.e viewModelClass = x_2.a(MainViewModel.class);
                 o0_2 viewModelStore = owner.r();
-                fg.k_2.d("viewModelStoreOwner.viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The instance is looked up through the owner's view-model store together with the
                 // container scope.
                 k0_2 viewModelInstance = a6.e.q(viewModelClass, viewModelStore, creationExtras, scope);
@@ -208,7 +209,7 @@ public final class MotivationScreenKt {
                     j0_2 paddingValues = (j0_2) paddingArg;
                     j0.h_2 contentComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    fg.k_2.e("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // If the padding slot 0xe is unset, it is filled from G(paddingValues) as 4 or
                     // 2 before the same 0x5b == 18 test.
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.G(paddingValues) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.s()) {

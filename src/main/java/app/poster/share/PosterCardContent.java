@@ -7,6 +7,7 @@ import com.soltador.oldresultverification.models.ImageLoadingStatus;
 import j0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.t_2;
 import v.x0_2;
 
@@ -23,7 +24,7 @@ public final class PosterCardContent extends fg.l_2 implements eg.q_2 {
         t_2 cardScope = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

@@ -2,6 +2,7 @@ package app.poster.share;
 
 import com.google.android.gms.internal.ads.w7_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.d1_2;
 import q.j0_2;
 import q.k0_2;
@@ -22,7 +23,7 @@ public final class PosterContentTransform extends fg.l_2 implements eg.l_2 {
      */
     @Override
     public final Object M(Object scopeArg) {
-        fg.k_2.e("$this$AnimatedContent", (q.k_2) scopeArg);
+        Intrinsics.checkNotNullParameter((q.k_2) scopeArg, "$this$AnimatedContent");
         k0_2 transitionSpec = w_2.c(null, 3);
         e1_2 enterTween = w7_2.I(400, 0, null, 6);
         j0_2 expandStrategy = new j0_2();

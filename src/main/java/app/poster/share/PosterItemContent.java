@@ -7,6 +7,7 @@ import app.alerts.PosterCard;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row per loaded poster, bound to that poster for the row's lifetime.
@@ -19,7 +20,7 @@ public final class PosterItemContent extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

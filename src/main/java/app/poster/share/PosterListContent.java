@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 /**
@@ -23,7 +24,7 @@ public final class PosterListContent extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ScreenState<List<Poster>> state = posters.getValue();
         if (state instanceof ScreenState.Loading) {
             // Ten identical placeholder rows are shown while loading, all sharing one item body.

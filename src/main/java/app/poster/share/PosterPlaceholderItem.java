@@ -7,6 +7,7 @@ import com.soltador.oldresultverification.models.Poster;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
@@ -20,7 +21,7 @@ public final class PosterPlaceholderItem extends fg.l_2 implements eg.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

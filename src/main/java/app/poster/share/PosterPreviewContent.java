@@ -29,6 +29,7 @@ import j0.d3_2;
 import j0.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -166,7 +167,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             PosterSize size = poster.getSize();
             // A poster with no size is shown square, as its card in the list is.
             float ratio = size != null ? PosterKt.ratio(size) : 1.0F;
-            fg.k_2.e("<this>", cardSize);
+            Intrinsics.checkNotNullParameter(cardSize, "<this>");
             u0.f_2 cardAspect = cardSize.l0(new v.h_2(ratio, false));
             composer.e(468993067);
             float cardHorizontalPadding = UiUtilsKt.sdpToDp(12, composer);

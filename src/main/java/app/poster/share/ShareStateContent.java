@@ -25,6 +25,7 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ButtonKt;
 import ui.theme.AppColors;
 
@@ -72,8 +73,8 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
         ImageLoadingStatus imageLoadingStatus = (ImageLoadingStatus) state;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changed).intValue();
-        fg.k_2.e("$this$AnimatedContent", animatedScope);
-        fg.k_2.e("state", imageLoadingStatus);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(imageLoadingStatus, "state");
         u0.f_2.a_2 modifier = u0.f_2.a_2.G;
         if (imageLoadingStatus instanceof ImageLoadingStatus.Success) {
             composer.e(-1330680774);
@@ -159,7 +160,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                 if (shareStateValue instanceof ScreenState.Loading) {
                     composer.e(1976028660);
                     u0.f_2 progressModifier = x0_2.j(modifier, UiUtilsKt.sdpToDp(30, composer));
-                    fg.k_2.e("<this>", progressModifier);
+                    Intrinsics.checkNotNullParameter(progressModifier, "<this>");
                     f1_2.a(progressModifier.l0(new v.i_2(center)), ((d0_2) composer.v(e0.a_6)).q(),
                             UiUtilsKt.sdpToDp(2, composer), 0L, 0, composer, 0, 24);
                 } else {

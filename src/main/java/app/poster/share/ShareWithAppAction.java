@@ -4,6 +4,7 @@ import com.soltador.oldresultverification.models.AppModel;
 
 import app.viewmodels.PosterDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each AppModel picked in the app picker to viewModel.shareImage.
@@ -14,7 +15,7 @@ public final class ShareWithAppAction extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object appModelArg) {
         AppModel appModel = (AppModel) appModelArg;
-        fg.k_2.e("appModel", appModel);
+        Intrinsics.checkNotNullParameter(appModel, "appModel");
         viewModel.shareImage(appModel);
         return Unit.INSTANCE;
     }

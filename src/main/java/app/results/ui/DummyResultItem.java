@@ -7,6 +7,7 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item exposed as ResultsItemSlots.dummyResultItem and passed first to LoadStateItems in
@@ -24,7 +25,7 @@ public final class DummyResultItem extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$pagingLoadStateItem");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

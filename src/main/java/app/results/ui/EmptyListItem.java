@@ -5,6 +5,7 @@ import j0.p1_2;
 
 import app.alerts.EmptyState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item exposed as ResultsItemSlots.emptyListItem; it is the third slot given to
@@ -22,7 +23,7 @@ public final class EmptyListItem extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$pagingLoadStateItem");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

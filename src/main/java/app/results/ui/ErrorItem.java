@@ -8,6 +8,7 @@ import j0.p1_2;
 
 import app.alerts.ErrorState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error slot given to bindLoadState, after the result rows.
@@ -26,8 +27,8 @@ public final class ErrorItem extends fg.l_2 implements eg.r_2 {
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateMoreItem", scope);
-        fg.k_2.e("error", error);
+        Intrinsics.checkNotNullParameter(scope, "$this$pagingLoadStateMoreItem");
+        Intrinsics.checkNotNullParameter(error, "error");
         p1_2 localValue = j0.e0.a;
         // String.valueOf turns a null message into the text "null" instead of failing.
         ErrorState.showError(null, String.valueOf(error.b.getMessage()), new RetryMoreItemsAction(this.pagingItems), composer, 0, 1);

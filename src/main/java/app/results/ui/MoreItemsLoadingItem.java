@@ -7,6 +7,7 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposed as ResultsItemSlots.moreItemsLoadingItem and passed first to bindLoadState after the
@@ -24,7 +25,7 @@ public final class MoreItemsLoadingItem extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateMoreItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$pagingLoadStateMoreItem");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

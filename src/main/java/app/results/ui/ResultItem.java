@@ -7,6 +7,7 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-result row drawn by f4.j_2.b in ResultsLazyColumn; unlike the other slots it has no
@@ -25,7 +26,7 @@ public final class ResultItem extends fg.l_2 implements eg.r_2 {
         Results results = (Results) resultArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        fg.k_2.e("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // A null entry renders nothing, so the row stays empty instead of failing inside
         // ResultDetails.
         if (results != null) {

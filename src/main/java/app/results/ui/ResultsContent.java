@@ -9,6 +9,7 @@ import j0.p1_2;
 import app.settings.ExamCategory;
 import app.viewmodels.ResultsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First item of ResultsLazyColumn, placed above the spacer and the paged results; it holds
@@ -33,7 +34,7 @@ public final class ResultsContent extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

@@ -10,6 +10,7 @@ import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
@@ -31,7 +32,7 @@ public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Calls run in row order: filter button, spacer, first load-state rows, results, then
         // the trailing load-state rows.
         listScope.a(null, null, q0.b_2.c(-710927645, new ResultsContent(this.selectedFilter, this.states, this.viewModel, this.onFilterSelected), true));

@@ -5,6 +5,7 @@ import com.soltador.oldresultverification.models.Results;
 import e4.e0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 import app.alerts.ErrorStateKt;
@@ -27,8 +28,8 @@ public final class RetryItem extends fg.l_2 implements eg.r_2 {
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        fg.k_2.e("$this$pagingLoadStateItem", scope);
-        fg.k_2.e("it", error);
+        Intrinsics.checkNotNullParameter(scope, "$this$pagingLoadStateItem");
+        Intrinsics.checkNotNullParameter(error, "it");
         // The error value is not passed to ErrorState; only a RetryAction over the same paging
         // items is.
         ErrorStateKt.ErrorState(x0_2.e(u0.f_2.a_2.G), new RetryAction(this.pagingItems), composer, 6, 0);

@@ -1,6 +1,7 @@
 package app.results.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 import app.ui.UiUtilsKt;
@@ -21,7 +22,7 @@ public final class SpacerItem extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

@@ -17,6 +17,7 @@ import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t1.x_2;
 
 import v.x0_2;
@@ -46,14 +47,14 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fg.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
             composer.e(-1417864348);
             String id = this.state.getId();
             // The selected state gets a highlighted background.
-            if (fg.k_2.a(id, this.selectedState.getValue().getId())) {
+            if (Intrinsics.areEqual(id, this.selectedState.getValue().getId())) {
                 backgroundColor = ((d0_2) composer.v(e0.a_6)).q();
             } else {
                 // Unselected rows use z0.u_2.g as their background.
@@ -62,7 +63,7 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
             composer.D();
             // The same id comparison repeats here, so background and text colour always switch
             // together.
-            if (fg.k_2.a(this.state.getId(), this.selectedState.getValue().getId())) {
+            if (Intrinsics.areEqual(this.state.getId(), this.selectedState.getValue().getId())) {
                 composer.e(-1417864101);
                 textColor = ((d0_2) composer.v(e0.a_6)).i();
             } else {

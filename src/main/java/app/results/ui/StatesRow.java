@@ -7,6 +7,7 @@ import j0.d3_2;
 import app.settings.ExamCategory;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.o0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class StatesRow extends fg.l_2 implements eg.l_2 {
     @Override
     public final Object M(Object scopeArg) {
         o0_2 rowScope = (o0_2) scopeArg;
-        fg.k_2.e("$this$LazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         // The chip reads selectedFilter and states only while it composes, so it sees their
         // current values rather than the ones at construction.
         rowScope.a(null, null, q0.b_2.c(1594331964, new StateChipItem(this.selectedFilter, this.label, this.onFilterSelected, this.selectedIndex, this.subtitle, this.states), true));

@@ -15,7 +15,6 @@ import db.v_2;
 
 import app.di.AppModules;
 
-import fg.k_2;
 import fg.l_2;
 
 import java.util.List;
@@ -24,6 +23,7 @@ import java.util.Map;
 import ka.e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q7.o_2;
 
 import qa.d_2;
@@ -42,7 +42,7 @@ public final class AppClass extends Application {
       Application application = AppClass.application;
       // Throws instead of returning null when called before onCreate has stored the instance.
       if (application != null) return application;
-      k_2.i("application");
+      Intrinsics.throwUninitializedPropertyAccessException("application");
       throw null;
     }
   }
@@ -60,19 +60,19 @@ public final class AppClass extends Application {
       @Override
       public final Object M(Object obj) {
         b_2 koinApplication = (b_2) obj;
-        k_2.e("$this$startKoin", koinApplication);
+        Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         ei.b_2 level = ei.b_2.INFO;
         wh.a_2 logger = new wh.a_2(level);
         yh.a_2 koin = koinApplication.a;
         koin.c = logger;
         final AppClass appClass = AppClass.this;
-        k_2.e("androidContext", appClass);
+        Intrinsics.checkNotNullParameter(appClass, "androidContext");
         if (koin.c.d(level)) {
           koin.c.c("[init] declare Android Context");
         }
         koin.a(s_2.A(b9_2.q(new vh.b_2(appClass))), true);
         fi.a_2 appModule = AppModules.appModule;
-        k_2.e("modules", appModule);
+        Intrinsics.checkNotNullParameter(appModule, "modules");
         List modules = s_2.A(appModule);
         // Timing is taken only when INFO logging is on; both branches load the same module list.
         if (koin.c.d(level)) {
@@ -116,7 +116,7 @@ public final class AppClass extends Application {
     application = instance = this;
     e.h(this);
     d_2 performance = e.d().b(d_2.class);
-    k_2.d("getInstance()", performance);
+    Intrinsics.checkNotNullExpressionValue(performance, "getInstance()");
     performance.c();
     za.e firebaseCrashlytics = e.d().b(za.e.class);
     if (firebaseCrashlytics == null) {
@@ -163,9 +163,9 @@ public final class AppClass extends Application {
     }
     MobileAds.a(this);
     String string = getString(R.string.app_open_ad_id);
-    k_2.d("getString(R.string.app_open_ad_id)", string);
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_open_ad_id)");
     androidx.lifecycle.s_2 lifecycle = b0_2.O.L;
-    k_2.d("get().lifecycle", lifecycle);
+    Intrinsics.checkNotNullExpressionValue(lifecycle, "get().lifecycle");
     new AppLaunchAd(this, string, lifecycle);
     // The container is started only here, after ad setup.
     initKoin();

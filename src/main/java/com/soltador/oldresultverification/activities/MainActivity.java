@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.base.InterstitialActivity;
 import app.webview.ui.MainActivityContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends InterstitialActivity {
   
@@ -15,12 +16,12 @@ public final class MainActivity extends InterstitialActivity {
     super.onCreate(bundle);
     b.h_2.a(this, MainActivityContent.content);
     Intent intent = getIntent();
-    fg.k_2.d("intent", intent);
+    Intrinsics.checkNotNullExpressionValue(intent, "intent");
     // Opened from a notification: go straight to the notifications screen.
     try {
       // Only the exact value "yes" redirects. A missing or different extra stays here, and any
       // exception is printed while this screen stays open.
-      if (fg.k_2.a(intent.getStringExtra("openNotification"), "yes")) {
+      if (Intrinsics.areEqual(intent.getStringExtra("openNotification"), "yes")) {
         startActivity(new Intent(this, NotificationsActivity.class));
       }
     } catch (Exception e) {

@@ -26,6 +26,7 @@ import j0.b2_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 import m1.q_2;
 
@@ -122,7 +123,7 @@ public final class AdBannerKt {
                     @Override
                     public final Object M(Object obj) {
                         Context context = (Context)obj;
-                        fg.k_2.e("ct", context);
+                        Intrinsics.checkNotNullParameter(context, "ct");
                         s6.f_2 adView = new s6.f_2(context);
                         s6.e adSize;
                         Context adContext = adView.getContext();
@@ -244,7 +245,7 @@ public final class AdBannerKt {
                     v.p_2 boxWithConstraints = (v.p_2)obj;
                     j0.h_2 boxComposer = (j0.h_2)obj2;
                     int boxChanged = ((Number)obj3).intValue();
-                    fg.k_2.e("$this$BoxWithConstraints", boxWithConstraints);
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.G(boxWithConstraints) ? 4 : 2) : boxChanged) & 0x5b) == 18 && boxComposer.s()) {
                         boxComposer.w();
                     } else {
@@ -261,7 +262,7 @@ public final class AdBannerKt {
                             adSize.f = inlineHeight;
                             adSize.e = true;
                         }
-                        fg.k_2.d("getLandscapeInlineAdapti\u2026s.maxWidth.value.toInt())", adSize);
+                        Intrinsics.checkNotNullExpressionValue(adSize, "getLandscapeInlineAdapti\u2026s.maxWidth.value.toInt())");
                         u0.f_2 adModifier = x0_2.f(u0.f_2.a_2.G);
                         g2.c_2.a(new BannerAdFactory(adSize, bannerUnitId), adModifier, null, boxComposer, 48, 4);
                     }

@@ -9,9 +9,8 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.s_2;
 
-import fg.k_2;
-
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the activity started last and owns the single app-open ad holder.
@@ -36,7 +35,7 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
         }
 
         public final void loadAd(Activity activity) {
-            k_2.e("context", activity);
+            Intrinsics.checkNotNullParameter(activity, "context");
             // A request in flight or an unexpired ad ends the call, so at most one load runs at a
             // time.
             if (this.isLoading || isAdAvailable()) {
@@ -58,38 +57,38 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.e("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Log.d("AppLaunchAd", "onActivityCreated at " + activity.getLocalClassName());
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        k_2.e("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Log.d("AppLaunchAd", "onActivityDestroyed at " + activity.getLocalClassName());
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        k_2.e("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Log.d("AppLaunchAd", "onActivityPaused at " + activity.getLocalClassName());
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        k_2.e("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Log.d("AppLaunchAd", "onActivityResumed at " + activity.getLocalClassName());
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        k_2.e("p0", activity);
-        k_2.e("p1", bundle);
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p1");
         Log.d("AppLaunchAd", "onActivitySaveInstanceState at " + activity.getLocalClassName());
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Log.d("AppLaunchAd", "onActivityStarted at " + activity.getLocalClassName());
         // While isShowing is true, newly started activities don't replace currentActivity, so it
         // keeps the one started before showing began.
@@ -101,12 +100,12 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        k_2.e("p0", activity);
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Log.d("AppLaunchAd", "onActivityStopped at " + activity.getLocalClassName());
     }
 
     public AppLaunchAd(Application application,String adUnitId,s_2 lifecycle){
-        k_2.e("application",application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.adUnitId = adUnitId;
         // adHolder must exist before this object is registered, because onActivityStarted reads
         // adHolder.isShowing on the very first callback.

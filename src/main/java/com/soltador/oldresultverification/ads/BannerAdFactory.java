@@ -2,8 +2,8 @@ package com.soltador.oldresultverification.ads;
 
 import android.content.Context;
 
-import fg.k_2;
 import fg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a banner view per call, each with the same size and unit id fixed at construction.
@@ -23,7 +23,7 @@ public final class BannerAdFactory extends l_2 implements eg.l_2 {
         // A non-Context argument fails this cast with ClassCastException before any null check
         // runs.
         Context ctx = (Context) obj;
-        k_2.e("ct", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ct");
         s6.h_2 adView = new s6.f_2(ctx);
         adView.setAdSize(this.adSize);
         adView.setAdUnitId(this.adUnitId);

@@ -6,8 +6,8 @@ import app.base.AdClosedCallback;
 
 import eg.l_2;
 
-import fg.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one loaded interstitial; the load and show callbacks set and clear interstitialAd.
@@ -19,7 +19,7 @@ public final class InterstitialAdManager {
     public c7.a_2 interstitialAd;
 
     public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedCallback handler) {
-        k_2.e("context", activity);
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.adUnitId = interstitialAdUnitId;
         this.callback = (l_2<eg.a_2<Unit>, Unit>) (l_2) handler;

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.u0_2;
 
 import eg.p_2;
 
-import fg.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @yf.e(c = "com.soltador.oldresultverification.ads.AppLaunchAd$lifecycleEventObserver$1$onStateChanged$1$1", f = "AppLaunchAd.kt", l = {}, m = "invokeSuspend")
 public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
@@ -25,7 +25,7 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
     public final Object j(Object obj) {
         u0_2.J(obj);
         AppLaunchAd.AppOpenAdHolder appOpenAdHolder = ad.adHolder;
-        k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         NoOpDismissListener completeListener = new NoOpDismissListener();
         if (appOpenAdHolder.isShowing) {
             Log.d("AppLaunchAd", "The app open ad is already showing.");
@@ -35,7 +35,7 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
         } else {
             Log.d("AppLaunchAd", "Will show ad.");
             u6.a_2 appOpenAd = appOpenAdHolder.appOpenAd;
-            k_2.b(appOpenAd);
+            Intrinsics.checkNotNull(appOpenAd);
             // The callback is attached before isShowing is set and before shownAd.d(activity) is
             // called.
             appOpenAd.c(new AppLaunchFullScreenCallback(appOpenAdHolder, completeListener, activity));
@@ -43,7 +43,7 @@ public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
             // coroutine both see it during that call.
             appOpenAdHolder.isShowing = true;
             u6.a_2 shownAd = appOpenAdHolder.appOpenAd;
-            k_2.b(shownAd);
+            Intrinsics.checkNotNull(shownAd);
             shownAd.d(activity);
         }
         return Unit.INSTANCE;
