@@ -27,7 +27,7 @@ public final class j_2 {
 
     /** items(lazyPagingItems, key, itemContent) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> void b(w.o0_2 scope, a_2<T> items, eg.l_2 key, Function4 itemContent) {
+    public static <T> void b(w.o0_2 scope, a_2<T> items, Function1 key, Function4 itemContent) {
         LazyPagingItems<T> real = items.real;
         Function1<Integer, Object> itemKey = key == null ? null
                 : LazyFoundationExtensionsKt.itemKey(real, (Function1<T, Object>) key);

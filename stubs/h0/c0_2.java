@@ -5,6 +5,7 @@ package h0;
 
 import androidx.compose.material3.CardElevation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class c0_2 {
@@ -26,7 +27,7 @@ public final class c0_2 {
      * content): the app's call has no interaction source; its masks count it, so they go on unchanged.
      */
     @SuppressWarnings("unchecked")
-    public static void a(eg.a_2<?> onClick, u0.f_2 modifier, boolean enabled, a0.a_2 shape, u_2 colors,
+    public static void a(Function0<?> onClick, u0.f_2 modifier, boolean enabled, a0.a_2 shape, u_2 colors,
             CardElevation elevation, androidx.compose.foundation.BorderStroke border, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<Unit>) (Object) onClick,

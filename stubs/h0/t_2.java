@@ -19,7 +19,7 @@ public final class t_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     @SuppressWarnings("unchecked")
-    public static void a(eg.a_2<?> onClick, u0.f_2 modifier, boolean enabled, a0.a_2 shape, ButtonColors colors,
+    public static void a(Function0<?> onClick, u0.f_2 modifier, boolean enabled, a0.a_2 shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((Function0<Unit>) (Object) onClick, u0.f_2.real(modifier), enabled,

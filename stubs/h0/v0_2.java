@@ -37,7 +37,7 @@ public final class v0_2 {
      * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
      * interactionSource, content)
      */
-    public static void a(eg.a_2 onClick, u0.f_2 modifier, a0.e shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, u0.f_2 modifier, a0.e shape, long containerColor, long contentColor,
             FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
         try {

@@ -3,6 +3,7 @@
 package j0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class b2_2 {
     public final ScopeUpdateScope real;
@@ -12,9 +13,9 @@ public final class b2_2 {
     }
 
     /** updateScope: the runtime's composer reaches the app's restart lambda as the bridge */
-    public void a(eg.p_2 block) {
+    public void a(Function2 block) {
         real.updateScope((composer, changed) -> {
-            block.h0(i_2.of(composer), changed);
+            block.invoke(i_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -19,7 +19,7 @@ public final class o1_2 {
      * lambda's group (key2) start; the app ends them itself.
      */
     public static void c(int changed, q0.a_2 materializer, o2_2<?> updater, h_2 composer, int key1, int key2) {
-        materializer.H(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key1);
         composer.e(key2);
     }

@@ -4,6 +4,7 @@
 package j0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
     /** the scope a DisposableEffect's effect runs in */
@@ -14,7 +15,7 @@ public final class v0_2 {
 
     /** LaunchedEffect(key1, block) */
     @SuppressWarnings("unchecked")
-    public static void c(Object key, eg.p_2 block, h_2 composer) {
+    public static void c(Object key, Function2 block, h_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
                         ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block,

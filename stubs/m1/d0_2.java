@@ -11,6 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private static final MethodHandle ROUND_TO_PX;
@@ -43,10 +44,10 @@ public final class d0_2 {
 
     /** layout(width, height, alignmentLines, placementBlock): the placement block gets the scope as o0_2.a_2 */
     @SuppressWarnings("unchecked")
-    public MeasureResult N(int width, int height, Map<?, ?> alignmentLines, eg.l_2 placementBlock) {
+    public MeasureResult N(int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock) {
         return real.layout(width, height,
                 (Map<androidx.compose.ui.layout.AlignmentLine, Integer>) (Map<?, ?>) alignmentLines, scope -> {
-                    o0_2.a_2.run(scope, () -> placementBlock.M(new o0_2.a_2(scope)));
+                    o0_2.a_2.run(scope, () -> placementBlock.invoke(new o0_2.a_2(scope)));
                     return kotlin.Unit.INSTANCE;
                 });
     }

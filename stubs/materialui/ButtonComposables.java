@@ -17,7 +17,7 @@ public final class ButtonComposables {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource = null, content) */
     @SuppressWarnings("unchecked")
-    public static void button(func.Func0<?> onClick, uibase.UiModifier modifier, boolean enabled,
+    public static void button(Function0<?> onClick, uibase.UiModifier modifier, boolean enabled,
             shapes.CornerShape shape, ButtonColorSet colors, ButtonElevation elevation, BorderStroke border,
             PaddingValues contentPadding, composablelambda.ContentLambda content, j0.h_2 composer, int changed,
             int defaults) {

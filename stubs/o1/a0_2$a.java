@@ -5,7 +5,7 @@ package o1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a0_2$a implements eg.a_2, uinode.NodeTree.Factory {
+public final class a0_2$a implements Function0, uinode.NodeTree.Factory {
     public final Function0<?> real;
 
     a0_2$a(Function0<?> real) {
@@ -13,7 +13,7 @@ public final class a0_2$a implements eg.a_2, uinode.NodeTree.Factory {
     }
 
     @Override
-    public Object x() {
+    public Object invoke() {
         return real.invoke();
     }
 }

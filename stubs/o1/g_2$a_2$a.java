@@ -5,14 +5,15 @@
 package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2$a_2$a implements eg.p_2 {
+public final class g_2$a_2$a implements Function2 {
     g_2$a_2$a() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) ComposeUiNode.Companion.getSetDensity())
                 .invoke(node, value instanceof f2.c_2 ? ((f2.c_2) value).real : value);
     }

@@ -5,14 +5,15 @@
 package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2$a_2$c implements eg.p_2 {
+public final class g_2$a_2$c implements Function2 {
     g_2$a_2$c() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) ComposeUiNode.Companion.getSetMeasurePolicy())
                 .invoke(node, value instanceof m1.a0_2 ? ((m1.a0_2) value).real : value);
     }

@@ -5,14 +5,15 @@
 package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2$a_2$e implements eg.p_2 {
+public final class g_2$a_2$e implements Function2 {
     g_2$a_2$e() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) ComposeUiNode.Companion.getSetViewConfiguration())
                 .invoke(node, value instanceof androidx.compose.ui.platform.h3_2 ? ((androidx.compose.ui.platform.h3_2) value).real : value);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements eg.r_2, eg.q_2, eg.p_2, composablelambda.ContentLambda {
+public final class a_2 implements Function4, Function3, Function2, composablelambda.ContentLambda {
     public final Object real;
 
     public a_2(Object real) {
@@ -49,21 +49,21 @@ public final class a_2 implements eg.r_2, eg.q_2, eg.p_2, composablelambda.Conte
     /** invoke(composer, changed), as content handed to a composable that takes () -> Unit */
     @Override
     @SuppressWarnings("unchecked")
-    public Object h0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) real).invoke(toReal(composer), changed);
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object H(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) real).invoke(toReal(p1), toReal(composer), changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object U(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) real).invoke(toReal(p1), toReal(p2), toReal(composer),
                 changed);
     }

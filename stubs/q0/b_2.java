@@ -1,5 +1,5 @@
 // Stub (see README): Compose's ComposableLambdaKt under the short name the app uses: b
-// composableLambda, c composableLambdaInstance. The app's lambda (eg.p_2 or eg.q_2) is held in a
+// composableLambda, c composableLambdaInstance. The app's lambda (Function2 or Function3) is held in a
 // real Kotlin function that the runtime's ComposableLambda calls; that function hands the runtime's
 // composer on as the bridge (j0.i_2), and a real ColumnScope / RowScope / LazyItemScope / PaddingValues /
 // AnimatedVisibilityScope / paging LoadState.Error / BoxWithConstraintsScope as v.t_2 / v.s0_2 / w.f_2 / v.j0_2 / q.n / e4.e0.a_2 / v.p_2, before the app's code sees them.
@@ -7,6 +7,9 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
@@ -53,20 +56,20 @@ public final class b_2 {
 
     /** The app's lambda as the real Kotlin function the runtime calls. */
     private static Object toReal(Object block) {
-        if (block instanceof eg.r_2) {
-            eg.r_2 lambda = (eg.r_2) block;
+        if (block instanceof Function4) {
+            Function4 lambda = (Function4) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
-                    lambda.U(toShort(p1), toShort(p2), toShort(composer), changed);
+                    lambda.invoke(toShort(p1), toShort(p2), toShort(composer), changed);
         }
-        if (block instanceof eg.q_2) {
-            eg.q_2 lambda = (eg.q_2) block;
+        if (block instanceof Function3) {
+            Function3 lambda = (Function3) block;
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
-                    lambda.H(toShort(p1), toShort(composer), changed);
+                    lambda.invoke(toShort(p1), toShort(composer), changed);
         }
-        if (block instanceof eg.p_2) {
-            eg.p_2 lambda = (eg.p_2) block;
+        if (block instanceof Function2) {
+            Function2 lambda = (Function2) block;
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    lambda.h0(toShort(composer), changed);
+                    lambda.invoke(toShort(composer), changed);
         }
         return block;
     }

@@ -26,7 +26,7 @@ public final class s_2 {
     }
 
     /** clickable(onClick = onClick), enabled, onClickLabel and role taking their defaults */
-    public static u0.f_2 d(u0.f_2 modifier, eg.a_2 onClick) {
+    public static u0.f_2 d(u0.f_2 modifier, Function0 onClick) {
         try {
             return u0.f_2.of((Modifier) CLICKABLE_DEFAULT.invokeExact(u0.f_2.real(modifier), true, (String) null,
                     (Role) null, (Function0) onClick, 7, (Object) null));

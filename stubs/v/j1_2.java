@@ -6,11 +6,12 @@ package v;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class j1_2 implements eg.q_2<Modifier, Composer, Integer, Modifier> {
+public final class j1_2 implements Function3<Modifier, Composer, Integer, Modifier> {
     /** the factory's body: $this.systemBarsPadding() */
     @Override
-    public Modifier H(Modifier modifier, Composer composer, Integer changed) {
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(u0.f_2.real(modifier));
     }
 }

@@ -5,6 +5,8 @@ package vh;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -14,7 +16,7 @@ import java.util.Collections;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class b_2 extends fg.l_2 implements eg.l_2 {
+public final class b_2 extends Lambda implements Function1 {
     private final Context context;
 
     public b_2(Context context) {
@@ -23,7 +25,7 @@ public final class b_2 extends fg.l_2 implements eg.l_2 {
     }
 
     @Override
-    public Object M(Object module) {
+    public Object invoke(Object module) {
         fi.a_2 declared = (fi.a_2) module;
         if (context instanceof Application) {
             bind(declared, Application.class);

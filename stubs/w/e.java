@@ -20,9 +20,9 @@ public final class e {
      */
     public static void a(u0.f_2 modifier, LazyListState state, v.j0_2 contentPadding, boolean reverseLayout,
             v.e$j verticalArrangement, u0.b_2.a_2 horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, eg.l_2<o0_2, ?> content, j0.h_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1<o0_2, ?> content, j0.h_2 composer, int changed, int defaults) {
         Function1<LazyListScope, Unit> realContent = scope -> {
-            content.M(new o0_2(scope));
+            content.invoke(new o0_2(scope));
             return Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(u0.f_2.real(modifier), state,

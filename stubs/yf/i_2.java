@@ -1,6 +1,6 @@
 // Stub (see README): Kotlin's SuspendLambda under the short name the app uses. The app's
 // subclasses name invokeSuspend j and create a, and are suspend functions through their own
-// eg.p_2 (so this class is a ContinuationImpl and a SuspendFunction, as SuspendLambda, but not a
+// Function2 (so this class is a ContinuationImpl and a SuspendFunction, as SuspendLambda, but not a
 // Function itself). They run under real coroutines: a real continuation or scope handed to them is
 // seen as a wf.d_2 or og.c0_2.
 package yf;
@@ -35,11 +35,14 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, w
         return created;
     }
 
+    /** invoke */
+    public abstract Object h0(Object scope, Object completion);
+
     /** The app's invoke (h0) for a lambda of two arguments (scope, continuation). */
     public final Object invoke(Object scope, Object completion) {
         Object receiver = scope instanceof CoroutineScope && !(scope instanceof og.c0_2)
                 ? new kotlinx.coroutines.internal.c_2(((CoroutineScope) scope).getCoroutineContext()) : scope;
-        return ((eg.p_2) this).h0(receiver, continuation((Continuation<?>) completion));
+        return h0(receiver, continuation((Continuation<?>) completion));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.i0_2;
 
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import topbar.TopBarKt;
 
 import com.google.android.gms.internal.ads.b9_2;
@@ -19,9 +22,6 @@ import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 import com.soltador.oldresultverification.models.Alerts;
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
-
-import eg.p_2;
-import eg.q_2;
 
 import h0.b2_2;
 import h0.c2_2;
@@ -92,9 +92,9 @@ public final class AlertDetailsScreen {
         // This one context is shared by the back action and the URL handler below.
         final Context context = (Context) composerImpl.v(i0_2.b_5);
 
-        class ToolbarContent extends fg.l_2 implements p_2 {
+        class ToolbarContent extends Lambda implements Function2 {
             @Override
-            public final Object h0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 j0.h_2 innerComposer = (j0.h_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
@@ -115,9 +115,9 @@ public final class AlertDetailsScreen {
             }
         }
 
-        class BodyContent extends fg.l_2 implements q_2 {
+        class BodyContent extends Lambda implements Function3 {
             @Override
-            public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 j0_2 padding = (j0_2) paddingArg;
                 j0.h_2 innerComposer = (j0.h_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -251,9 +251,9 @@ public final class AlertDetailsScreen {
 
         // W() can return null; in that case nothing is registered.
         if (updateScope != null) {
-            class Restart extends fg.l_2 implements p_2 {
+            class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 innerComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Calls showAlertDetails again with the same alert, passing changed with its

@@ -1,9 +1,11 @@
 package alerts;
 
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlertKeyFunction extends fg.l_2 implements eg.l_2 {
+public final class AlertKeyFunction extends Lambda implements Function1 {
     public static final AlertKeyFunction INSTANCE = new AlertKeyFunction();
 
     public AlertKeyFunction() {
@@ -11,7 +13,7 @@ public final class AlertKeyFunction extends fg.l_2 implements eg.l_2 {
     }
 
     @Override
-    public final Object M(Object item) {
+    public final Object invoke(Object item) {
         Alerts alert = (Alerts) item;
         Intrinsics.checkNotNullParameter(alert, "alert");
         // Alerts are keyed by their id as text, so two alerts with the same id share one key.

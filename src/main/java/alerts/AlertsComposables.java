@@ -5,15 +5,15 @@ import app.alerts.EmptyState;
 
 import com.soltador.oldresultverification.models.Alerts;
 
-import eg.q_2;
-import eg.r_2;
-
 import h0.d0_2;
 import h0.e0;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless item lambdas are created once as static fields and shared by every list that uses
@@ -25,7 +25,7 @@ public final class AlertsComposables {
     public static final q0.a_2 alertItemLambda = q0.b_2.c(1790319414, AlertItemContent.INSTANCE, false);
     public static final q0.a_2 moreLoadingLambda = q0.b_2.c(567102565, PlaceholderMoreItem.INSTANCE, false);
 
-    public static final class PlaceholderAlertItem extends fg.l_2 implements q_2 {
+    public static final class PlaceholderAlertItem extends Lambda implements Function3 {
         public static final PlaceholderAlertItem INSTANCE = new PlaceholderAlertItem();
 
         public PlaceholderAlertItem() {
@@ -33,7 +33,7 @@ public final class AlertsComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
@@ -49,7 +49,7 @@ public final class AlertsComposables {
         }
     }
 
-    public static final class EmptyListItem extends fg.l_2 implements q_2 {
+    public static final class EmptyListItem extends Lambda implements Function3 {
         public static final EmptyListItem INSTANCE = new EmptyListItem();
 
         public EmptyListItem() {
@@ -57,7 +57,7 @@ public final class AlertsComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
@@ -74,7 +74,7 @@ public final class AlertsComposables {
         }
     }
 
-    public static final class AlertItemContent extends fg.l_2 implements r_2 {
+    public static final class AlertItemContent extends Lambda implements Function4 {
         public static final AlertItemContent INSTANCE = new AlertItemContent();
 
         public AlertItemContent() {
@@ -82,7 +82,7 @@ public final class AlertsComposables {
         }
 
         @Override
-        public final Object U(Object scope, Object item, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object item, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             Alerts alert = (Alerts) item;
             j0.h_2 composer = (j0.h_2) composerObject;
@@ -96,7 +96,7 @@ public final class AlertsComposables {
         }
     }
 
-    public static final class PlaceholderMoreItem extends fg.l_2 implements q_2 {
+    public static final class PlaceholderMoreItem extends Lambda implements Function3 {
         public static final PlaceholderMoreItem INSTANCE = new PlaceholderMoreItem();
 
         public PlaceholderMoreItem() {
@@ -104,7 +104,7 @@ public final class AlertsComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();

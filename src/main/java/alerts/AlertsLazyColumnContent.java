@@ -7,10 +7,12 @@ import com.soltador.oldresultverification.models.Alerts;
 import e4.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
-public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
+public final class AlertsLazyColumnContent extends Lambda implements Function1 {
     public final f4.a_2<Alerts> alertItems;
 
     public AlertsLazyColumnContent(f4.a_2<Alerts> alertItems) {
@@ -19,7 +21,7 @@ public final class AlertsLazyColumnContent extends fg.l_2 implements eg.l_2 {
     }
 
     @Override
-    public final Object M(Object receiver) {
+    public final Object invoke(Object receiver) {
         o0_2 listScope = (o0_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Order matters: the whole-list load-state slot comes first, then alerts keyed by

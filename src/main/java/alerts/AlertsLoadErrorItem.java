@@ -6,13 +6,13 @@ import com.soltador.oldresultverification.models.Alerts;
 
 import e4.e0;
 
-import eg.r_2;
-
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
+public final class AlertsLoadErrorItem extends Lambda implements Function4 {
     public final f4.a_2<Alerts> alertItems;
 
     public AlertsLoadErrorItem(f4.a_2<Alerts> alertItems) {
@@ -21,7 +21,7 @@ public final class AlertsLoadErrorItem extends fg.l_2 implements r_2 {
     }
 
     @Override
-    public final Object U(Object scope, Object state, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object state, Object composerObject, Object changedObject) {
         w.f_2 itemScope = (w.f_2) scope;
         e0.a_2 error = (e0.a_2) state;
         j0.h_2 composer = (j0.h_2) composerObject;

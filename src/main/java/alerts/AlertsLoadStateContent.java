@@ -6,17 +6,17 @@ import com.soltador.oldresultverification.models.Alerts;
 
 import e4.e0;
 
-import eg.r_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Fills the whole-list error slot with ErrorState. Its retry calls d() on the same items. The load
  * state is only null-checked and is not otherwise read.
  */
-public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
+public final class AlertsLoadStateContent extends Lambda implements Function4 {
     public final f4.a_2<Alerts> alertItems;
 
     public AlertsLoadStateContent(f4.a_2<Alerts> alertItems) {
@@ -25,7 +25,7 @@ public final class AlertsLoadStateContent extends fg.l_2 implements r_2 {
     }
 
     @Override
-    public final Object U(Object scope, Object state, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object state, Object composerObject, Object changedObject) {
         w.f_2 itemScope = (w.f_2) scope;
         e0.a_2 loadState = (e0.a_2) state;
         j0.h_2 composer = (j0.h_2) composerObject;

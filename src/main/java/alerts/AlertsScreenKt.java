@@ -11,7 +11,11 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import topbar.TopBarKt;
 import app.viewmodels.AlertsRefreshCoroutine;
 import app.viewmodels.AlertsViewModel;
@@ -22,9 +26,6 @@ import com.soltador.oldresultverification.ads.AdBannerKt;
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
 import d0.f2_2;
-
-import eg.p_2;
-import eg.q_2;
 
 import f0.o_2;
 
@@ -165,9 +166,9 @@ public final class AlertsScreenKt {
             AlertsViewModel currentViewModel = resolvedViewModel;
             // Pull-to-refresh callback. It calls alertItems.c() first, then launches
             // AlertsRefreshCoroutine in the view model's scope.
-            final class RefreshAction extends fg.l_2 implements eg.a_2 {
+            final class RefreshAction extends Lambda implements Function0 {
                 @Override
-                public final Object x() {
+                public final Object invoke() {
                     alertItems.c();
                     currentViewModel.getClass();
                     b0.e.v(b0.e.q(currentViewModel), null, 0, new AlertsRefreshCoroutine(currentViewModel, null), 3);
@@ -183,9 +184,9 @@ public final class AlertsScreenKt {
             // Effectively final copy of dirty, which is reassigned above and so cannot be captured
             // by the local classes.
             int dirtyFlags = dirty;
-            final class TopBarContent extends fg.l_2 implements p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     j0.h_2 innerComposer = (j0.h_2) composerObject;
                     // Skips the top bar when its own flags equal 2 and s() holds.
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.s()) {
@@ -206,9 +207,9 @@ public final class AlertsScreenKt {
                     super(2);
                 }
             }
-            final class ScreenContent extends fg.l_2 implements q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object paddingObject, Object composerObject, Object changedObject) {
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                     j0_2 padding = (j0_2) paddingObject;
                     j0.h_2 innerComposer = (j0.h_2) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
@@ -326,9 +327,9 @@ public final class AlertsScreenKt {
         if (restartScope != null) {
             AlertsViewModel restartViewModel = resolvedViewModel;
             // Recomposes the screen with the same arguments.
-            final class Restart extends fg.l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     j0.h_2 innerComposer = (j0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 0 is set so that the restarted call takes the reuse branch and passes

@@ -2,11 +2,13 @@ package alerts;
 
 import com.soltador.oldresultverification.models.Alerts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry callback for the trailing error item. It calls d() on the shared paging items.
  */
-public final class RetryErrorAction extends fg.l_2 implements eg.a_2 {
+public final class RetryErrorAction extends Lambda implements Function0 {
     public final f4.a_2<Alerts> alertItems;
 
     public RetryErrorAction(f4.a_2<Alerts> alertItems) {
@@ -15,7 +17,7 @@ public final class RetryErrorAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         this.alertItems.d();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package languageselection;
 
-import eg.p_2;
-
 import h0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContinueButtonContent extends fg.l_2 implements p_2 {
+public final class ContinueButtonContent extends Lambda implements Function2 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 
     public ContinueButtonContent() {
@@ -13,7 +13,7 @@ public final class ContinueButtonContent extends fg.l_2 implements p_2 {
     }
 
     @Override
-    public final Object h0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         j0.h_2 composer = (j0.h_2) p1;
         int intValue = ((Number) p2).intValue();
         if ((intValue & 11) == 2 && composer.s()) {

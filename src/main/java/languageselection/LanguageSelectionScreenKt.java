@@ -17,8 +17,6 @@ import com.soltador.oldresultverification.models.Languages;
 
 import app.ui.motion.d4_2;
 
-import eg.l_2;
-
 import h0.c0_2;
 import h0.d0_2;
 import h0.e0;
@@ -47,7 +45,12 @@ import app.ui.PaddedMeasureLambda;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 import m1.q_2;
 
@@ -88,7 +91,7 @@ import y1.w_2;
 import z0.u_2;
 
 public final class LanguageSelectionScreenKt {
-    public static final void LanguageListItem(final LanguageList languageList, final d3_2<? extends Languages> selectedLanguage, final l_2<? super Languages, Unit> onLanguageSelection, h_2 parentComposer, final int changed) {
+    public static final void LanguageListItem(final LanguageList languageList, final d3_2<? extends Languages> selectedLanguage, final Function1<? super Languages, Unit> onLanguageSelection, h_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(languageList, "language");
         Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
@@ -181,13 +184,13 @@ public final class LanguageSelectionScreenKt {
             boolean keysChanged = composer.G(onLanguageSelection) | composer.G(languageList);
             Object onClick = composer.d0();
             if (keysChanged || onClick == h_2.a_2.a) {
-                final class LanguageItemClick extends fg.l_2 implements eg.a_2 {
+                final class LanguageItemClick extends Lambda implements Function0 {
                     @Override
-                    public final Object x() {
+                    public final Object invoke() {
                         // Reports this row's own id, not the current selection, so tapping the
                         // already selected row selects it again.
                         Languages id = languageList.getId();
-                        onLanguageSelection.M(id);
+                        onLanguageSelection.invoke(id);
                         return Unit.INSTANCE;
                     }
 
@@ -199,7 +202,7 @@ public final class LanguageSelectionScreenKt {
                 composer.L0(onClick);
             }
             composer.T(false);
-            f_2 clickableRow = s_2.d(rowBase, (eg.a_2) onClick);
+            f_2 clickableRow = s_2.d(rowBase, (Function0) onClick);
             float verticalPadding = UiUtilsKt.sdpToDp(12, composer);
             f_2 rowModifier = a2.f_2.u(clickableRow, UiUtilsKt.sdpToDp(16, composer), verticalPadding);
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
@@ -229,9 +232,9 @@ public final class LanguageSelectionScreenKt {
             composer.h();
             o1_2.c(0, rowContent, new o2_2<>(composer), composer, 2058660585, 196643056);
             // Card showing the first letter of the language name
-            final class LanguageItemCardContent extends fg.l_2 implements eg.q_2 {
+            final class LanguageItemCardContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t_2 cardScope = (t_2) scopeArg;
                     h_2 cardComposer = (h_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
@@ -318,9 +321,9 @@ public final class LanguageSelectionScreenKt {
         }
         b2_2 restartScope = composer.W();
         if (restartScope != null) {
-            final class LanguageListItemRestarter extends fg.l_2 implements eg.p_2 {
+            final class LanguageListItemRestarter extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart re-enters with the same three captured arguments, and changed
@@ -431,9 +434,9 @@ public final class LanguageSelectionScreenKt {
             // text instead of failing.
             final LanguageList languageList = (LanguageList) candidate;
             final MainViewModel screenViewModel = currentViewModel;
-            final class LanguageSelectionHandler extends fg.l_2 implements l_2 {
+            final class LanguageSelectionHandler extends Lambda implements Function1 {
                 @Override
-                public final Object M(Object languageArg) {
+                public final Object invoke(Object languageArg) {
                     Languages languages = (Languages) languageArg;
                     Intrinsics.checkNotNullParameter(languages, "lang");
                     MainViewModel viewModel = screenViewModel;
@@ -468,7 +471,7 @@ public final class LanguageSelectionScreenKt {
             Object effect = composer.d0();
             if (logoVisibleChanged || effect == empty) {
                 @yf.e(c = "com.soltador.oldresultverification.screens.language_selection.LanguageSelectionScreenKt$LanguageSelectionScreen$1$1", f = "LanguageSelectionScreen.kt", l = {}, m = "invokeSuspend")
-                final class LanguageSelectionScreenEffect extends yf.i_2 implements eg.p_2 {
+                final class LanguageSelectionScreenEffect extends yf.i_2 implements Function2 {
                     @Override
                     public final Object h0(Object scopeArg, Object completionArg) {
                         return ((LanguageSelectionScreenEffect) (Object) a((og.c0_2) scopeArg, (wf.d_2) completionArg)).j(Unit.INSTANCE);
@@ -497,7 +500,7 @@ public final class LanguageSelectionScreenKt {
                 composer.L0(effect);
             }
             composer.T(false);
-            j0.v0_2.c(unit, (eg.p_2) effect, composer);
+            j0.v0_2.c(unit, (Function2) effect, composer);
             f_2.a_2 companion = f_2.a_2.G;
             f_2 fillSize = x0_2.e(companion);
             composer.e(468993067);
@@ -610,9 +613,9 @@ public final class LanguageSelectionScreenKt {
             u0.b_2.a_2 buttonAlignment = u0.a_2.a_3.l;
             z_2 buttonModifier = new z_2(buttonAlignment);
             companion.l0(buttonModifier);
-            final class ContinueClick extends fg.l_2 implements eg.a_2 {
+            final class ContinueClick extends Lambda implements Function0 {
                 @Override
-                public final Object x() {
+                public final Object invoke() {
                     MainViewModel viewModel = screenViewModel;
                     viewModel.getClass();
                     // The confirm work goes to og.u0_2.G, not to the view model's scope used for
@@ -658,9 +661,9 @@ public final class LanguageSelectionScreenKt {
             // The restarter reuses the view model chosen in this pass, together with the original
             // defaults mask.
             final MainViewModel restartViewModel = resultViewModel;
-            final class LanguageSelectionScreenRestarter extends fg.l_2 implements eg.p_2 {
+            final class LanguageSelectionScreenRestarter extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);

@@ -23,7 +23,11 @@ import j0.e3_2;
 import j0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -61,9 +65,9 @@ public final class AlertCardKt {
 
         // The details screen is not started here. OpenAlertDetailsAction is handed to showAdThen
         // as its action.
-        final class OnCardClick extends fg.l_2 implements eg.a_2 {
+        final class OnCardClick extends Lambda implements Function0 {
             @Override
-            public final Object x() {
+            public final Object invoke() {
                 // Clicks are ignored while showAd is set
                 if (!resolvedShowAd) {
                     UiUtilsKt.showAdThen(context, false, new OpenAlertDetailsAction(context, alert));
@@ -78,9 +82,9 @@ public final class AlertCardKt {
 
         // Card body: an outer column holding a row with the text column and the image card, then
         // an optional divider.
-        final class CardContent extends fg.l_2 implements eg.q_2 {
+        final class CardContent extends Lambda implements Function3 {
             @Override
-            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 t_2 card = (t_2) scopeArg;
                 j0.h_2 composer = (j0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -255,9 +259,9 @@ public final class AlertCardKt {
         // A null scope means no Recompose is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends fg.l_2 implements eg.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 composer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing defaults again is harmless, because the defaulted slots resolve to

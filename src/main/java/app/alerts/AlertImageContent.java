@@ -4,7 +4,9 @@ import com.soltador.oldresultverification.models.Alerts;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ImageItemKt;
 
 import v.t_2;
@@ -14,7 +16,7 @@ import v.x0_2;
  * Image slot of AlertCard: an ImageItemView built from the alert's image URL. It uses the same
  * 0x51 mask test as the card body.
  */
-public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
+public final class AlertImageContent extends Lambda implements Function3 {
 
     public final Alerts alert;
 
@@ -24,7 +26,7 @@ public final class AlertImageContent extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
 
         t_2 card = (t_2) scopeArg;

@@ -30,7 +30,10 @@ import j0.o1_2;
 import j0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -223,9 +226,9 @@ public final class AppFooterKt {
 
       x_2 rateStyle = ((e2_2) composerImpl.v(typographyLocal)).n;
 
-      final class RateClick extends fg.l_2 implements eg.a_2 {
+      final class RateClick extends Lambda implements Function0 {
         @Override
-        public final Object x() {
+        public final Object invoke() {
           RateUsHelper.rateApp(context);
           return Unit.INSTANCE;
         }
@@ -253,9 +256,9 @@ public final class AppFooterKt {
 
       x_2 shareStyle = ((e2_2) composerImpl.v(typographyLocal)).n;
 
-      final class ShareClick extends fg.l_2 implements eg.a_2 {
+      final class ShareClick extends Lambda implements Function0 {
         @Override
-        public final Object x() {
+        public final Object invoke() {
           // The share text is the Hindi one only when the language is exactly "hi", otherwise the
           // English one.
           ShareModel model = new ShareModel(Intrinsics.areEqual(AppConfig.language, "hi") ? AppConfig.HINDI : AppConfig.ENGLISH,
@@ -293,9 +296,9 @@ public final class AppFooterKt {
       // mask.
       u0.f_2 finalModifier = currentModifier;
 
-      final class Restart extends fg.l_2 implements eg.p_2 {
+      final class Restart extends Lambda implements Function2 {
         @Override
-        public final Object h0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           j0.h_2 nextComposer = (j0.h_2) composerArg;
           AppFooterKt.AppFooter(finalModifier, nextComposer, b8.b_2.z(changed | 1), defaults);
           return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import j0.b2_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
@@ -41,7 +43,7 @@ public final class DropdownFieldKt {
      * Bits of defaults: 1 falls back to the plain modifier and 4 to selected = false. Bits 2 and 8
      * only mark text and onClick as unchanged in dirty; they supply no fallback value.
      */
-    public static final void DropdownField(u0.f_2 modifier, final String text, boolean selected, final eg.a_2<Unit> onClick, j0.h_2 composer, final int changed, final int defaults) {
+    public static final void DropdownField(u0.f_2 modifier, final String text, boolean selected, final Function0<Unit> onClick, j0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -121,17 +123,17 @@ public final class DropdownFieldKt {
             // j0.h_2.a_2.a. Otherwise the object d0() returned is used as is, and L0 is not
             // called.
             if (onClickChanged || clickHandler == j0.h_2.a_2.a) {
-                clickHandler = new eg.a_2<Unit>() {
+                clickHandler = new Function0<Unit>() {
                     @Override
-                    public final Unit x() {
-                        onClick.x();
+                    public final Unit invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
                 };
                 composerImpl.L0(clickHandler);
             }
             composerImpl.T(false);
-            u0.f_2 clickableModifier = s.s_2.d(backgroundModifier, (eg.a_2) clickHandler);
+            u0.f_2 clickableModifier = s.s_2.d(backgroundModifier, (Function0) clickHandler);
             float verticalPadding = UiUtilsKt.sdpToDp(5, composerImpl);
             u0.f_2 paddedModifier = a2.f_2.u(clickableModifier, UiUtilsKt.sdpToDp(6, composerImpl), verticalPadding);
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
@@ -177,9 +179,9 @@ public final class DropdownFieldKt {
             // restart therefore sees the arguments exactly as passed.
             final u0.f_2 restartModifier = currentModifier;
             final boolean restartSelected = selected;
-            restartScope.a(new eg.p_2() {
+            restartScope.a(new Function2() {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DropdownFieldKt.DropdownField(restartModifier, text, restartSelected, onClick, restartComposer, b8.b_2.z(changed | 1), defaults);

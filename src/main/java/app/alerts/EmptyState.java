@@ -23,6 +23,8 @@ import j0.o1_2;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -116,9 +118,9 @@ public final class EmptyState {
         b2_2 scope = composerImpl.W();
         if (scope != null) {
             u0.f_2 finalModifier = currentModifier;
-            final class Restart extends fg.l_2 implements eg.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set in changed before b8.b_2.z. The original defaults are passed

@@ -14,7 +14,10 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ButtonKt;
 
 import j0.b2_2;
@@ -38,7 +41,7 @@ public final class ErrorState {
      * modifier 14, errorMsg 112 and retry 896; the low bit marks unchanged, the middle bit
      * changed, and both together defaulted.
      */
-    public static final void showError(u0.f_2 modifier, String errorMsg, eg.a_2<Unit> retry, j0.h_2 composer, int changed, int defaults) {
+    public static final void showError(u0.f_2 modifier, String errorMsg, Function0<Unit> retry, j0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         Intrinsics.checkNotNullParameter(retry, "retry");
@@ -116,10 +119,10 @@ public final class ErrorState {
                 boolean actionChanged = composerImpl.G(retry);
                 Object onClick = composerImpl.d0();
                 if (actionChanged || onClick == j0.h_2.a_2.a) {
-                    final class RetryClick extends fg.l_2 implements eg.a_2 {
+                    final class RetryClick extends Lambda implements Function0 {
                         @Override
-                        public final Object x() {
-                            retry.x();
+                        public final Object invoke() {
+                            retry.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -131,7 +134,7 @@ public final class ErrorState {
                     composerImpl.L0(onClick);
                 }
                 composerImpl.T(false);
-                ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (eg.a_2) onClick, false, composerImpl, 0, 38);
+                ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (Function0) onClick, false, composerImpl, 0, 38);
                 TraceMetricNames.applyFlags(composerImpl, false, false, true, false);
                 composerImpl.T(false);
             } else {
@@ -145,9 +148,9 @@ public final class ErrorState {
             // The restart gets the raw argument when the body was skipped, and the companion when
             // the modifier was defaulted and the body ran.
             u0.f_2 finalModifier = currentModifier;
-            final class Restart extends fg.l_2 implements eg.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorState.showError(finalModifier, errorMsg, retry, nextComposer, b8.b_2.z(changed | 1), defaults);

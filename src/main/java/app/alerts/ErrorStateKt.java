@@ -20,7 +20,10 @@ import j0.e3_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -40,7 +43,7 @@ public final class ErrorStateKt {
      * Error screen with an image, two texts and a retry button. defaults bit 1 omits modifier and
      * bit 2 omits retry.
      */
-    public static final void ErrorState(u0.f_2 modifier, eg.a_2<Unit> retry, j0.h_2 composer, int changed,
+    public static final void ErrorState(u0.f_2 modifier, Function0<Unit> retry, j0.h_2 composer, int changed,
                                         int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retry, "retry");
@@ -151,12 +154,12 @@ public final class ErrorStateKt {
             // Remembered click handler, recreated only when retry changes
             if (retryChanged || onClick == j0.h_2.a_2.a) {
 
-                final class RetryClick extends fg.l_2 implements eg.a_2 {
+                final class RetryClick extends Lambda implements Function0 {
                     @Override
-                    public final Object x() {
+                    public final Object invoke() {
                         // The handler calls the retry captured when it was built, which is why a
                         // change in retry must rebuild it.
-                        retry.x();
+                        retry.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -168,7 +171,7 @@ public final class ErrorStateKt {
                 composerImpl.L0(onClick);
             }
             composerImpl.T(false);
-            ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (eg.a_2) onClick, false, composerImpl, 0, 38);
+            ButtonKt.Button(buttonModifier, 0L, 0L, retryText, (Function0) onClick, false, composerImpl, 0, 38);
             ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(20, composerImpl)), composerImpl);
             composerImpl.T(false);
             composerImpl.T(false);
@@ -180,9 +183,9 @@ public final class ErrorStateKt {
         if (scope != null) {
             u0.f_2 finalModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends fg.l_2 implements eg.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 composer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set in changed before it goes to z, e.g. changed 0 passes 1.

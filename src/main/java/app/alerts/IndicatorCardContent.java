@@ -4,10 +4,12 @@ import j0.e0;
 import j0.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.t_2;
 
-public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
+public final class  IndicatorCardContent extends Lambda implements Function3  {
 
     /**
      * The class holds no state, so one shared instance serves every caller.
@@ -20,7 +22,7 @@ public final class  IndicatorCardContent extends fg.l_2 implements eg.q_2  {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 card = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -23,6 +23,10 @@ import j0.e3_2;
 import j0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -73,9 +77,9 @@ public final class JobCardKt {
     // The card background is the given color at half opacity.
     u_2 cardColors = b1.c_2.c(z0.u_2.b(color, 0.5F), composerImpl, 0, 14);
 
-    final class OnClick extends fg.l_2 implements eg.a_2 {
+    final class OnClick extends Lambda implements Function0 {
       @Override
-      public final Object x() {
+      public final Object invoke() {
         // A card shown as a loading placeholder does not open the details.
         if (!loading) {
           // The details screen opens only through showAdThen, which gets the action to run
@@ -90,9 +94,9 @@ public final class JobCardKt {
       }
     }
 
-    final class CardContent extends fg.l_2 implements eg.q_2 {
+    final class CardContent extends Lambda implements Function3 {
       @Override
-      public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.h_2 contentComposer = (j0.h_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
 
@@ -317,9 +321,9 @@ public final class JobCardKt {
     // Lets the runtime recompose this card on its own.
     b2_2 scope = composerImpl.W();
     if (scope != null) {
-      final class Restart extends fg.l_2 implements eg.p_2 {
+      final class Restart extends Lambda implements Function2 {
         @Override
-        public final Object h0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           j0.h_2 nextComposer = (j0.h_2) composerArg;
           // The rerun gets the already resolved values with the same defaults mask, so it resolves
           // them the same way again.

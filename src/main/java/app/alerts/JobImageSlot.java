@@ -4,6 +4,8 @@ import com.soltador.oldresultverification.models.Jobs;
 import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ImageItemKt;
 
 import v.x0_2;
@@ -11,11 +13,11 @@ import v.x0_2;
 /**
  * Image slot for a job card. The image fills the slot and is built from the job's image URL only.
  */
-public final class JobImageSlot extends fg.l_2 implements eg.q_2 {
+public final class JobImageSlot extends Lambda implements Function3 {
   public final Jobs job;
 
   @Override
-  public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     j0.h_2 composer = (j0.h_2) composerArg;
     int changed = ((Number) changedArg).intValue();
 

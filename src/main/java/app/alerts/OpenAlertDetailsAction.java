@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.AlertDetailsActivity;
 import com.soltador.oldresultverification.models.Alerts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens AlertDetailsActivity for one alert. The alert is put under the
  * "ALERT_BUNDLE" key, so the receiving screen must read that same key.
  */
-public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
+public final class  OpenAlertDetailsAction extends Lambda implements Function0 {
 
     public final Context context;
     public final Alerts alert;
@@ -24,7 +26,7 @@ public final class  OpenAlertDetailsAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "context");
 
         Intrinsics.checkNotNullParameter(alert, "alerts");

@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.JobDetailsActivity;
 import com.soltador.oldresultverification.models.Jobs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens JobDetailsActivity for one job. The job is put under the "JOB_BUNDLE"
  * key, which the activity must read by that name.
  */
-public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
+public final class  OpenJobDetailsAction extends Lambda implements Function0 {
 
     public final Context context;
     public final Jobs job;
@@ -24,7 +26,7 @@ public final class  OpenJobDetailsAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "context");
 
         Intrinsics.checkNotNullParameter(job, "job");

@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.soltador.oldresultverification.activities.PosterOperationsActivity;
 import com.soltador.oldresultverification.models.Poster;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens PosterOperationsActivity for one poster. The context and poster are fixed at construction.
  */
-public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
+public final class OpenPosterAction extends Lambda implements Function0 {
     public final Context context;
     public final Poster poster;
 
@@ -21,8 +23,8 @@ public final class OpenPosterAction extends fg.l_2 implements eg.a_2 {
         this.poster = poster;
     }
 
-    @Override // eg.a_2
-    public final Object x() {
+    @Override
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(poster, "poster");
         Intent intent = new Intent(context, PosterOperationsActivity.class);

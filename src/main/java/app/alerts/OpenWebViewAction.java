@@ -5,8 +5,10 @@ import android.content.Context;
 import com.soltador.oldresultverification.activities.WebViewActivity;
 import com.soltador.oldresultverification.models.WebModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenWebViewAction extends fg.l_2 implements eg.a_2 {
+public final class OpenWebViewAction extends Lambda implements Function0 {
     public final Context context;
     public final WebModel webModel;
 
@@ -16,8 +18,8 @@ public final class OpenWebViewAction extends fg.l_2 implements eg.a_2 {
         this.webModel = webModel;
     }
 
-    @Override // eg.a_2
-    public final Object x() {
+    @Override
+    public final Object invoke() {
         WebViewActivity.Launcher.start(this.context, this.webModel);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,11 @@ import app.perf.trace.TraceMetricNames;
 import h0.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ImageItemKt;
 
 import j0.b2_2;
@@ -93,9 +97,9 @@ public final class PosterCard {
         // Copied into a local so the click and restart lambdas capture the resolved value, not the
         // parameter.
         boolean placeholderFinal = isPlaceholder;
-        final class OpenPoster extends fg.l_2 implements eg.a_2 {
+        final class OpenPoster extends Lambda implements Function0 {
             @Override
-            public final Object x() {
+            public final Object invoke() {
                 // Taps on placeholder cards do nothing. A real tap first decrements x1_2.M, which
                 // is shared by all cards and never reset here, and showAdThen is told whether
                 // it has reached zero or below.
@@ -110,9 +114,9 @@ public final class PosterCard {
                 super(0);
             }
         }
-        final class CardContent extends fg.l_2 implements eg.q_2 {
+        final class CardContent extends Lambda implements Function3 {
             @Override
-            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 t_2 cardScope = (t_2) scopeArg;
                 j0.h_2 contentComposer = (j0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -143,9 +147,9 @@ public final class PosterCard {
             // The restart reuses the resolved modifier and isPlaceholder together with the
             // original defaults.
             u0.f_2 finalModifier = currentModifier;
-            final class Restart extends fg.l_2 implements eg.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     PosterCard.showPoster(finalModifier, poster, placeholderFinal, nextComposer, b8.b_2.z(changed | 1), defaults);

@@ -13,7 +13,9 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -28,7 +30,7 @@ import y1.b0_2;
 import z0.u_2;
 
 // Card content showing the first letter of the result's name
-public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
+public final class ResultAvatar extends Lambda implements Function3 {
     public final Results result;
 
     public ResultAvatar(Results result) {
@@ -38,7 +40,7 @@ public final class ResultAvatar extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 cardScope = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -23,6 +23,9 @@ import j0.b2_2;
 import j0.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m1.a0_2;
 
@@ -60,9 +63,9 @@ public final class ResultDetailsKt {
         final boolean loading = (defaults & 0x10) != 0 ? false : isLoading;
         // This is read once per call to ResultDetails and captured by the click handler below.
         final Context context = (Context) composerImpl.v(i0_2.b_5);
-        c0_2.a(new eg.a_2() {
+        c0_2.a(new Function0() {
             @Override
-            public final Object x() {
+            public final Object invoke() {
                 // Opens the result page, unless the item is still loading
                 if (!loading) {
                     String url = String.valueOf(result.getUrl());
@@ -81,9 +84,9 @@ public final class ResultDetailsKt {
                 }
                 return Unit.INSTANCE;
             }
-        }, x0_2.f(defaultModifier), false, u0_2.x(composerImpl).c, b1.c_2.c(z0.u_2.b(backgroundColor, 0.5F), composerImpl, 0, 14), null, null, q0.b_2.b(composerImpl, 1937908773, new eg.q_2() {
+        }, x0_2.f(defaultModifier), false, u0_2.x(composerImpl).c, b1.c_2.c(z0.u_2.b(backgroundColor, 0.5F), composerImpl, 0, 14), null, null, q0.b_2.b(composerImpl, 1937908773, new Function3() {
             @Override
-            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 t_2 cardScope = (t_2) scopeArg;
                 j0.h_2 cardComposer = (j0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -294,9 +297,9 @@ public final class ResultDetailsKt {
         // W() may return null, and then no restart is registered.
         b2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            restartScope.a(new eg.p_2() {
+            restartScope.a(new Function2() {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-runs with the resolved values and the same defaults mask. The

@@ -24,7 +24,10 @@ import j0.o2_2;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -47,7 +50,7 @@ public final class TitledSection {
      * small indicator when a colour is given. Defaults flag 1 drops modifier and flag 8 drops
      * color, so a defaulted colour means no indicator.
      */
-    public static final void showSection(u0.f_2 modifier, String title, eg.a_2<Unit> seeAll, u_2 color, j0.h_2 composer, int changed, int defaults) {
+    public static final void showSection(u0.f_2 modifier, String title, Function0<Unit> seeAll, u_2 color, j0.h_2 composer, int changed, int defaults) {
         // dirty packs three bits per parameter: modifier in 14, title in 112, seeAll in 896, color
         // in 7168. In each slot the low bit (2, 16, 128, 1024) marks an unchanged value, the
         // middle bit (4, 32, 256, 2048) a changed one, and both together a defaulted argument.
@@ -188,10 +191,10 @@ public final class TitledSection {
             boolean actionChanged = composerImpl.G(seeAll);
             Object onClick = composerImpl.d0();
             if (actionChanged || onClick == j0.h_2.a_2.a) {
-                final class SeeAllClick extends fg.l_2 implements eg.a_2 {
+                final class SeeAllClick extends Lambda implements Function0 {
                     @Override
-                    public final Object x() {
-                        seeAll.x();
+                    public final Object invoke() {
+                        seeAll.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -203,7 +206,7 @@ public final class TitledSection {
                 composerImpl.L0(onClick);
             }
             composerImpl.T(false);
-            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.clickable(wrapModifier, (eg.a_2) onClick, composerImpl, 6), UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
+            u0.f_2 seeAllModifier = a2.f_2.x(UiUtilsKt.clickable(wrapModifier, (Function0) onClick, composerImpl, 6), UiUtilsKt.sdpToDp(10, composerImpl), 0.0f, 0.0f, 0.0f, 14);
             String seeAllText = b8.b_2.x(com.soltador.oldresultverification.R.string.see_all, composerImpl);
             x_2 seeAllStyle = ((e2_2) composerImpl.v(typographyLocal)).i;
             z1_2.b(seeAllText, seeAllModifier, ((d0_2) composerImpl.v(colorsLocal)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle,
@@ -234,9 +237,9 @@ public final class TitledSection {
         if (scope != null) {
             u0.f_2 finalModifier = currentModifier;
             u_2 finalColor = currentColor;
-            final class Restart extends fg.l_2 implements eg.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TitledSection.showSection(finalModifier, title, seeAll, finalColor, nextComposer, b8.b_2.z(changed | 1), defaults);

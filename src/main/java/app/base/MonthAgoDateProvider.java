@@ -1,13 +1,11 @@
 package app.base;
 
-import functions.NoArgFunction;
-
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
-
-public final class MonthAgoDateProvider extends LambdaBase implements NoArgFunction {
+public final class MonthAgoDateProvider extends Lambda implements Function0 {
     public static final MonthAgoDateProvider INSTANCE = new MonthAgoDateProvider();
 
     public MonthAgoDateProvider() {

@@ -4,9 +4,8 @@ import androidx.lifecycle.k0_2;
 
 import core.LazyValue;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import util.Extensions;
 
 public abstract class ReportViewModel extends k0_2 {
@@ -17,7 +16,7 @@ public abstract class ReportViewModel extends k0_2 {
         new LazyValue<>(monthAgoDateProvider);
     }
 
-    public final void runRequest(TwoArgFunction request, ThreeArgFunction callback) {
+    public final void runRequest(Function2 request, Function3 callback) {
         // The request and callback go to one RequestCoroutine, launched in the scope from
         // Extensions.scopeOf(this).
         Extensions.launch(Extensions.scopeOf(this), null, 0, new RequestCoroutine(request, callback, null), 3);

@@ -1,7 +1,5 @@
 package app.base
 
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  * CoroutineScope.(Throwable) -> Unit).
  */
 class RequestCoroutine(
-    private val request: TwoArgFunction<Any?, Any?, Any?>,
-    private val callback: ThreeArgFunction<Any?, Any?, Any?, Any?>,
+    private val request: Function2<Any?, Any?, Any?>,
+    private val callback: Function3<Any?, Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : TwoArgFunction<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
@@ -39,10 +37,10 @@ fun ReportViewModel.launchRequest(
     val requestFunction = request as Function2<Any?, Any?, Any?>
     val callbackFunction = callback as Function3<Any?, Any?, Any?, Any?>
     runRequest(
-        object : TwoArgFunction<Any?, Any?, Any?> {
+        object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?) = requestFunction(p1, p2)
         },
-        object : ThreeArgFunction<Any?, Any?, Any?, Any?> {
+        object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?) = callbackFunction(p1, p2, p3)
         },
     )

@@ -1,13 +1,11 @@
 package app.base;
 
-import functions.NoArgFunction;
-
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
-
-public final class WeekAgoDateProvider extends LambdaBase implements NoArgFunction {
+public final class WeekAgoDateProvider extends Lambda implements Function0 {
     public static final WeekAgoDateProvider INSTANCE = new WeekAgoDateProvider();
 
     public WeekAgoDateProvider() {

@@ -9,14 +9,16 @@ import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * One alerts row. The padded, full-width modifier goes to animateOnChange together with
  * loading, and a 5-unit spacer follows the card.
  */
-public final class AlertsCard extends fg.l_2 implements eg.q_2 {
+public final class AlertsCard extends Lambda implements Function3 {
     public final Alerts alerts;
     public final boolean loading;
 
@@ -27,7 +29,7 @@ public final class AlertsCard extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();

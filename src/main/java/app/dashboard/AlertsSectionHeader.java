@@ -10,14 +10,16 @@ import app.ui.UiUtilsKt;
 import com.soltador.oldresultverification.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Has nothing to draw when composer.s() is true and (changed & 81) == 16; everything else is built
  * in the else branch.
  */
-public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
+public final class AlertsSectionHeader extends Lambda implements Function3 {
    public final boolean loading;
    public final Context context;
 
@@ -28,7 +30,7 @@ public final class AlertsSectionHeader extends fg.l_2 implements eg.q_2 {
    }
 
    @Override
-   public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       w.f_2 scope = (w.f_2)scopeArg;
       j0.h_2 composer = (j0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -9,18 +9,20 @@ import h0.z1_2;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
 /**
  * The content of a button: the localized "allow" label, drawn with the theme's l text style and a
  * modifier built from the 2-unit size.
  */
-public final class AllowButtonContent extends fg.l_2 implements eg.q_2 {
+public final class AllowButtonContent extends Lambda implements Function3 {
     public static final AllowButtonContent INSTANCE = new AllowButtonContent();
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final s0_2 rowScope = (s0_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();

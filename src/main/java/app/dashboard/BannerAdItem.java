@@ -3,13 +3,15 @@ package app.dashboard;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.ads.AdBannerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for the adaptive banner ad. When loading is true the item composes nothing and
  * takes no space.
  */
-public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
+public final class BannerAdItem extends Lambda implements Function3 {
     public final boolean loading;
 
     public BannerAdItem(boolean loading) {
@@ -18,7 +20,7 @@ public final class BannerAdItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

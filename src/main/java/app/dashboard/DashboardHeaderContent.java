@@ -27,6 +27,8 @@ import o1.g_2$a_2$e;
 
 import v.e$b;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.q0_2;
 import v.x0_2;
 
@@ -34,7 +36,7 @@ import v.x0_2;
  * The header row. A column holds the greeting and the first name, and it is followed by the
  * notifications and settings icon buttons.
  */
-public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
+public final class DashboardHeaderContent extends Lambda implements Function2 {
     public final Context context;
     public final DashboardData dashboardData;
     public final long textColor;
@@ -47,7 +49,7 @@ public final class DashboardHeaderContent extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final Object h0(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final j0.h_2 composer = (j0.h_2)composerObject;
         // The mask 0xB must equal exactly 0x2: flags 0x2 or 0x6 pass, 0x3 does not. Only then, and
         // only with composer.s() true, does composer.w() replace the body.

@@ -10,14 +10,16 @@ import com.soltador.oldresultverification.models.Results;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
 /**
  * Items appear in the order of the scope.a calls below, so moving a call moves that block on
  * screen.
  */
-public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
+public final class DashboardListContent extends Lambda implements Function1 {
    public final DashboardData data;
    public final boolean loading;
    public final Context context;
@@ -34,7 +36,7 @@ public final class DashboardListContent extends fg.l_2 implements eg.l_2 {
    }
 
    @Override
-   public final Object M(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       o0_2 scope = (o0_2)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       scope.a(null, null, q0.b_2.c(-728623916, new DashboardWishesItem(data, loading), true));

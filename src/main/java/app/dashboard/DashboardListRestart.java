@@ -2,12 +2,14 @@ package app.dashboard;
 
 import com.soltador.oldresultverification.models.DashboardData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls DashboardList again with the data, loading flag and launcher captured when this was
  * built.
  */
-public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
+public final class DashboardListRestart extends Lambda implements Function2 {
    public final DashboardData data;
    public final boolean loading;
    public final b.k_2<String, Boolean> launcher;
@@ -24,7 +26,7 @@ public final class DashboardListRestart extends fg.l_2 implements eg.p_2 {
    }
 
    @Override
-   public final Object h0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       j0.h_2 composer = (j0.h_2)composerArg;
       ((Number)changedArg).intValue();
       // The changed argument passed in is unboxed and not used. The stored value, with its lowest

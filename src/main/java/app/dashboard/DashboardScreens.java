@@ -20,6 +20,11 @@ import com.soltador.oldresultverification.ui.core.custom_views.ImageItem;
 
 import app.alerts.ErrorStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ImageItemKt;
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
@@ -126,9 +131,9 @@ public final class DashboardScreens {
             m0_2 scrollBehavior = new m0_2(topBarState, snapSpec, flingSpec, canScroll);
             restartComposer.T(false);
             DashboardViewModel screenViewModel = resolvedViewModel;
-            final class RefreshAction extends fg.l_2 implements eg.a_2 {
+            final class RefreshAction extends Lambda implements Function0 {
                 @Override
-                public final Object x() {
+                public final Object invoke() {
                     screenViewModel.loadData();
                     return Unit.INSTANCE;
                 }
@@ -142,9 +147,9 @@ public final class DashboardScreens {
             // Only a true result updates the view model, and it always passes true. A denial
             // leaves the stored permission state as it was. The result is cast straight to
             // Boolean, so a non-Boolean value fails here.
-            final class PermissionResultCallback extends fg.l_2 implements eg.l_2 {
+            final class PermissionResultCallback extends Lambda implements Function1 {
                 @Override
-                public final Object M(Object granted) {
+                public final Object invoke(Object granted) {
                     if ((Boolean) granted) {
                         NotificationPermissionUpdateKt.setNotificationPermission(screenViewModel, true);
                     }
@@ -236,9 +241,9 @@ public final class DashboardScreens {
             // group that was opened before the contract and callback were wrapped. Adding or
             // removing a group here means adjusting both sides.
             restartComposer.T(false);
-            final class ScreenContent extends fg.l_2 implements eg.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j0_2 padding = (j0_2) paddingArg;
                     j0.h_2 innerComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -378,9 +383,9 @@ public final class DashboardScreens {
                     super(3);
                 }
             }
-            final class TopBarContent extends fg.l_2 implements eg.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // The top bar and the screen content share one scrollBehavior. Its e value is
                     // also attached to the root modifier.
                     c2_2 topBarBehavior = (c2_2) scrollBehavior;
@@ -433,9 +438,9 @@ public final class DashboardScreens {
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             DashboardViewModel restartViewModel = resolvedViewModel;
-            final class RestartDashboardScreen extends fg.l_2 implements eg.p_2 {
+            final class RestartDashboardScreen extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
@@ -482,9 +487,9 @@ public final class DashboardScreens {
                 modifier = emptyModifier;
             }
             u0.f_2 cardModifier = modifier;
-            final class PermissionCardContent extends fg.l_2 implements eg.q_2 {
+            final class PermissionCardContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     v.t_2 columnScope = (v.t_2) scopeArg;
                     j0.h_2 innerComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -586,9 +591,9 @@ public final class DashboardScreens {
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             u0.f_2 restartModifier = modifier;
-            final class RestartPermissionCard extends fg.l_2 implements eg.p_2 {
+            final class RestartPermissionCard extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);
@@ -630,9 +635,9 @@ public final class DashboardScreens {
             if (defaultModifier != 0) {
                 modifier = u0.f_2.a_2.G;
             }
-            final class BannerCardContent extends fg.l_2 implements eg.q_2 {
+            final class BannerCardContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     v.t_2 columnScope = (v.t_2) scopeArg;
                     j0.h_2 innerComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -657,9 +662,9 @@ public final class DashboardScreens {
         j0.b2_2 scope = restartComposer.W();
         if (scope != null) {
             u0.f_2 restartModifier = modifier;
-            final class RestartBannerCard extends fg.l_2 implements eg.p_2 {
+            final class RestartBannerCard extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);

@@ -4,12 +4,14 @@ import com.soltador.oldresultverification.models.DashboardData;
 
 import h0.c2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one DashboardTopBar call so the same call can be repeated with the same
  * data, scrollBehavior, loading flag and defaults.
  */
-public final class DashboardTopBarRestart extends fg.l_2 implements eg.p_2 {
+public final class DashboardTopBarRestart extends Lambda implements Function2 {
     public final DashboardData dashboardData;
     public final boolean loading;
     public final c2_2 scrollBehavior;
@@ -26,7 +28,7 @@ public final class DashboardTopBarRestart extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final Object h0(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final j0.h_2 composer = (j0.h_2)composerObject;
         ((Number)changedObject).intValue();
         // The lowest bit is always forced on, e.g. 0x4 reaches b8.b_2.z as 0x5; the int passed in

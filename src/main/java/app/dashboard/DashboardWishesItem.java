@@ -4,13 +4,15 @@ import com.soltador.oldresultverification.models.DashboardData;
 
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that shows the dashboard wishes message as an image card, animated through
  * animateOnChange with loading.
  */
-public final class DashboardWishesItem extends fg.l_2 implements eg.q_2 {
+public final class DashboardWishesItem extends Lambda implements Function3 {
     public final DashboardData dashboardData;
     public final boolean loading;
 
@@ -21,7 +23,7 @@ public final class DashboardWishesItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

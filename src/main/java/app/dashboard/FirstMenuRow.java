@@ -12,7 +12,9 @@ import java.util.Iterator;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.q0_2;
 import v.x0_2;
 
@@ -22,7 +24,7 @@ import app.ui.UiUtilsKt;
  * Lazy-list item that lays out the first menu items in a single row with 5 sdp between cards. Each
  * card gets its own 120 sdp sized modifier, shimmering while loading.
  */
-public final class FirstMenuRow extends fg.l_2 implements eg.q_2 {
+public final class FirstMenuRow extends Lambda implements Function3 {
     public final DashboardData dashboardData;
     public final boolean loading;
 
@@ -33,7 +35,7 @@ public final class FirstMenuRow extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,17 +7,19 @@ import app.ui.UiUtilsKt;
 import app.alerts.AppFooterKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Draws a 10-unit gap and then the app footer, which gets a modifier built from the 12-unit size.
  */
-public final class FooterContent extends fg.l_2 implements eg.q_2 {
+public final class FooterContent extends Lambda implements Function3 {
     public static final FooterContent INSTANCE = new FooterContent();
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();

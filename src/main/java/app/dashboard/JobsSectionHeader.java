@@ -10,14 +10,16 @@ import app.config.AppConfig;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * The jobs section header. It hands showSection the localized title, a JobsNavAction for the
  * captured context and the jobs colour.
  */
-public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
+public final class JobsSectionHeader extends Lambda implements Function3 {
     public final Context context;
     public final boolean loading;
 
@@ -28,7 +30,7 @@ public final class JobsSectionHeader extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();

@@ -15,7 +15,9 @@ import java.util.RandomAccess;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.q0_2;
 import v.x0_2;
 
@@ -25,7 +27,7 @@ import app.ui.UiUtilsKt;
  * Lazy-list item with a second row of menu cards. The row has 5 sdp of top padding and 4 sdp
  * between cards, and shows the tail of the menu list.
  */
-public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
+public final class LastMenuRow extends Lambda implements Function3 {
     public final DashboardData dashboardData;
     public final boolean loading;
 
@@ -36,7 +38,7 @@ public final class LastMenuRow extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -19,7 +19,9 @@ import j0.e3_2;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ImageItemKt;
 
 import v.e$b;
@@ -28,7 +30,7 @@ import v.x0_2;
 /**
  * Draws one menu item: a background from getBgColor, a 45 sdp image, then title and subtitle text.
  */
-public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
+public final class MenuItemCardContent extends Lambda implements Function3 {
    public final MenuItem item;
 
    public MenuItemCardContent(MenuItem item) {
@@ -37,7 +39,7 @@ public final class MenuItemCardContent extends fg.l_2 implements eg.q_2 {
    }
 
    @Override
-   public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.t_2 scope = (v.t_2)scopeArg;
       j0.h_2 composer = (j0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -13,13 +13,15 @@ import com.soltador.oldresultverification.activities.OldResultsActivity;
 import com.soltador.oldresultverification.activities.ResultsActivity;
 import com.soltador.oldresultverification.models.MenuItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No FLAG_ACTIVITY_NEW_TASK is added to any intent, so the context passed in should be an Activity
  * for startActivity to succeed.
  */
-public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
+public final class MenuItemClickAction extends Lambda implements Function0 {
    public final MenuItem item;
    public final Context context;
 
@@ -101,7 +103,7 @@ public final class MenuItemClickAction extends fg.l_2 implements eg.a_2 {
    }
 
    @Override
-   public final Object x() {
+   public final Object invoke() {
       open(this.item, this.context);
       return Unit.INSTANCE;
    }

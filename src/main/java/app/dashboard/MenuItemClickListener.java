@@ -6,8 +6,10 @@ import app.ui.UiUtilsKt;
 
 import com.soltador.oldresultverification.models.MenuItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuItemClickListener extends fg.l_2 implements eg.a_2 {
+public final class MenuItemClickListener extends Lambda implements Function0 {
    public final Context context;
    public final MenuItem item;
 
@@ -24,7 +26,7 @@ public final class MenuItemClickListener extends fg.l_2 implements eg.a_2 {
    }
 
    @Override
-   public final Object x() {
+   public final Object invoke() {
       onClick(this.item, this.context);
       return Unit.INSTANCE;
    }

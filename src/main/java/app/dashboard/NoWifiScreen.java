@@ -23,6 +23,8 @@ import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.n1_2;
 
 import v.e$b;
@@ -99,13 +101,13 @@ public final class NoWifiScreen {
         b2_2 restartScope = restartComposer.W();
         if (restartScope != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class NoInternetContentLambda extends fg.l_2 implements eg.p_2 {
+            final class NoInternetContentLambda extends Lambda implements Function2 {
                 public NoInternetContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     // changed is the outer parameter and must stay effectively final for this
                     // local class to capture it. Its lowest bit is forced on before b8.b_2.z.

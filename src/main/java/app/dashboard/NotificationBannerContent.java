@@ -2,12 +2,14 @@ package app.dashboard;
 
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws NotificationPermissionCard with a null modifier, the stored permissionLauncher and a trailing 1.
  */
-public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
+public final class NotificationBannerContent extends Lambda implements Function3 {
     public final b.k_2<String, Boolean> permissionLauncher;
     public final int dirty;
 
@@ -18,7 +20,7 @@ public final class NotificationBannerContent extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final q.n visibilityScope = (q.n)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         ((Number)changedObject).intValue();

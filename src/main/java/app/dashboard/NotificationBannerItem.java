@@ -2,12 +2,14 @@ package app.dashboard;
 
 import com.soltador.oldresultverification.models.DashboardData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list item that holds the notification-permission banner.
  */
-public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
+public final class NotificationBannerItem extends Lambda implements Function3 {
     public final DashboardData dashboardData;
     public final b.k_2<String, Boolean> permissionLauncher;
     public final int dirty;
@@ -20,7 +22,7 @@ public final class NotificationBannerItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final w.f_2 itemScope = (w.f_2)scopeObject;
         final j0.h_2 composer = (j0.h_2)composerObject;
         final int changed = ((Number)changedObject).intValue();

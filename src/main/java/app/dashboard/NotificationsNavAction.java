@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.NotificationsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens NotificationsActivity from the captured context. It uses an explicit intent with no
  * extras, once per invocation.
  */
-public final class NotificationsNavAction extends fg.l_2 implements eg.a_2 {
+public final class NotificationsNavAction extends Lambda implements Function0 {
     public final Context context;
 
     public NotificationsNavAction(final Context context) {
@@ -20,7 +22,7 @@ public final class NotificationsNavAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "context");
         // The context stays referenced for as long as this action object lives.
         context.startActivity(new Intent(context, NotificationsActivity.class));

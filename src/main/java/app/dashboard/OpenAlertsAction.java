@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.activities.AlertsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens AlertsActivity. It passes the localized alerts string as the TITLE
  * extra, which the activity can use as its heading.
  */
-public final class OpenAlertsAction extends fg.l_2 implements eg.a_2 {
+public final class OpenAlertsAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenAlertsAction(Context context) {
@@ -21,7 +23,7 @@ public final class OpenAlertsAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         String title = context.getString(R.string.alerts);
         Intrinsics.checkNotNullExpressionValue(title, "ct.getString(R.string.alerts)");
         Intent intent = new Intent(context, AlertsActivity.class);

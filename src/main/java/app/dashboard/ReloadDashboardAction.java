@@ -2,8 +2,10 @@ package app.dashboard;
 
 import app.viewmodels.DashboardViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReloadDashboardAction extends fg.l_2 implements eg.a_2 {
+public final class ReloadDashboardAction extends Lambda implements Function0 {
    public final DashboardViewModel viewModel;
 
    public ReloadDashboardAction(DashboardViewModel viewModel) {
@@ -12,7 +14,7 @@ public final class ReloadDashboardAction extends fg.l_2 implements eg.a_2 {
    }
 
    @Override
-   public final Object x() {
+   public final Object invoke() {
       // Every invocation asks the view model to load its data again.
       this.viewModel.loadData();
       return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import android.graphics.Color;
 import com.soltador.oldresultverification.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 import app.alerts.TitledSection;
@@ -17,7 +19,7 @@ import app.ui.UiUtilsKt;
  * Lazy-list item for the Results heading. Its action opens the full results list, and it is
  * animated with loading.
  */
-public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
+public final class ResultsHeader extends Lambda implements Function3 {
     public final Context context;
     public final boolean loading;
 
@@ -28,7 +30,7 @@ public final class ResultsHeader extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,7 +5,9 @@ import android.graphics.Color;
 import com.soltador.oldresultverification.models.Results;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 import app.alerts.ResultDetailsKt;
@@ -15,7 +17,7 @@ import app.ui.UiUtilsKt;
 /**
  * Lazy-list item that shows the result details in the configured results color, followed by a 5 sdp spacer.
  */
-public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
+public final class ResultsSummary extends Lambda implements Function3 {
     public final boolean loading;
     public final Results results;
 
@@ -26,7 +28,7 @@ public final class ResultsSummary extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -21,7 +21,10 @@ import com.soltador.oldresultverification.models.AppControllerData;
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.PrimaryButtonKt;
 import app.viewmodels.LoadAppControllerData;
 import app.viewmodels.MainViewModel;
@@ -124,7 +127,7 @@ public final class SplashScreenKt {
             d3_2 state = x3.b_2.a(resolvedViewModel.getSplashStateFlow(), composerImpl);
             MainViewModel launchedViewModel = resolvedViewModel;
             // Starts loading the app controller data once the splash screen enters the composition
-            final class SplashLoadEffect extends yf.i_2 implements eg.p_2 {
+            final class SplashLoadEffect extends yf.i_2 implements Function2 {
                 @Override
                 public final Object h0(Object scope, Object continuation) {
                     return ((SplashLoadEffect) (Object) a((og.c0_2) scope, (wf.d_2) continuation)).j(Unit.INSTANCE);
@@ -270,9 +273,9 @@ public final class SplashScreenKt {
                 u0.f_2 buttonModifier = a2.f_2.u(sizedModifier, UiUtilsKt.sdpToDp(20, composerImpl), verticalPadding);
                 MainViewModel retryViewModel = resolvedViewModel;
                 // Loads the app controller data again
-                final class RetryAction extends fg.l_2 implements eg.a_2 {
+                final class RetryAction extends Lambda implements Function0 {
                     @Override
-                    public final Object x() {
+                    public final Object invoke() {
                         MainViewModel viewModel = retryViewModel;
                         viewModel.getClass();
                         b0.e.v(b0.e.q(viewModel), null, 0, new LoadAppControllerData(viewModel, null), 3);
@@ -308,9 +311,9 @@ public final class SplashScreenKt {
         if (restartScope != null) {
             MainViewModel restartViewModel = resolvedViewModel;
             Bundle restartBundle = resolvedBundle;
-            final class Restart extends fg.l_2 implements eg.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     j0.h_2 nextComposer = (j0.h_2) o;
                     ((Number) o2).intValue();
                     int updatedChanged = b8.b_2.z(changed | 1);

@@ -17,13 +17,15 @@ import app.viewmodels.ResultsViewModel;
 import app.viewmodels.SettingsViewModel;
 import app.viewmodels.JobsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists every binding: eight view models first, then seven services. Each entry pairs a key class
  * with the provider whose h0 builds it.
  */
-public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -31,7 +33,7 @@ public final class AppModuleDefinition extends fg.l_2 implements eg.l_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         fi.a_2 module = (fi.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
 

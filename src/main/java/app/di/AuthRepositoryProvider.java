@@ -5,9 +5,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import fg.x_2;
 
 import app.data.AuthRepositoryImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuthRepositoryProvider extends fg.l_2 implements eg.p_2 {
+public final class AuthRepositoryProvider extends Lambda implements Function2 {
     public static final AuthRepositoryProvider INSTANCE = new AuthRepositoryProvider();
 
     public AuthRepositoryProvider() {
@@ -15,7 +17,7 @@ public final class AuthRepositoryProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final AuthRepositoryImpl h0(Object scope, Object params) {
+    public final AuthRepositoryImpl invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

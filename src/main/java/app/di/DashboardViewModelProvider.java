@@ -5,9 +5,11 @@ import fg.x_2;
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.DashboardViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DashboardViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class DashboardViewModelProvider extends Lambda implements Function2 {
     public static final DashboardViewModelProvider INSTANCE = new DashboardViewModelProvider();
 
     public DashboardViewModelProvider() {
@@ -15,7 +17,7 @@ public final class DashboardViewModelProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final DashboardViewModel h0(Object scope, Object params) {
+    public final DashboardViewModel invoke(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

@@ -5,9 +5,11 @@ import android.content.Context;
 import fg.x_2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
+public final class DataStoreFileProvider extends Lambda implements Function0 {
 
     /**
      * Kept so the Context is looked up on each call to x(), not at construction.
@@ -20,7 +22,7 @@ public final class DataStoreFileProvider extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public File x() {
+    public File invoke() {
         try {
             ji.b_2 scope = this.scope;
             Intrinsics.checkNotNullParameter(scope, "<this>");

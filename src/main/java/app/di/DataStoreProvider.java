@@ -4,13 +4,15 @@ import androidx.activity.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import og.l0_2;
 import og.s1_2;
 
 import tf.r_2;
 
-public final class DataStoreProvider extends fg.l_2 implements eg.p_2 {
+public final class DataStoreProvider extends Lambda implements Function2 {
     public static final DataStoreProvider INSTANCE = new DataStoreProvider();
 
     public DataStoreProvider() {
@@ -18,7 +20,7 @@ public final class DataStoreProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final p3.b_2 h0(Object scope, Object params) {
+    public final p3.b_2 invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

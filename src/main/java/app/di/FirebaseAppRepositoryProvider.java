@@ -3,9 +3,11 @@ package app.di;
 import fg.x_2;
 
 import app.data.FirebaseAppRepositoryImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_2 {
+public final class FirebaseAppRepositoryProvider extends Lambda implements Function2 {
     public static final FirebaseAppRepositoryProvider INSTANCE = new FirebaseAppRepositoryProvider();
 
     public FirebaseAppRepositoryProvider() {
@@ -13,7 +15,7 @@ public final class FirebaseAppRepositoryProvider extends fg.l_2 implements eg.p_
     }
 
     @Override
-    public final FirebaseAppRepositoryImpl h0(Object scope, Object params) {
+    public final FirebaseAppRepositoryImpl invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -1,9 +1,11 @@
 package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirebaseAuthProvider extends fg.l_2 implements eg.p_2 {
+public final class FirebaseAuthProvider extends Lambda implements Function2 {
     public static final FirebaseAuthProvider INSTANCE = new FirebaseAuthProvider();
 
     public FirebaseAuthProvider() {
@@ -11,7 +13,7 @@ public final class FirebaseAuthProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final FirebaseAuth h0(Object scope, Object params) {
+    public final FirebaseAuth invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

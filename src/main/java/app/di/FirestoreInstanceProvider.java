@@ -1,9 +1,11 @@
 package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
+public final class FirestoreInstanceProvider extends Lambda implements Function2 {
     public static final FirestoreInstanceProvider INSTANCE = new FirestoreInstanceProvider();
 
     public FirestoreInstanceProvider() {
@@ -12,7 +14,7 @@ public final class FirestoreInstanceProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final FirebaseFirestore h0(Object scope, Object params) {
+    public final FirebaseFirestore invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

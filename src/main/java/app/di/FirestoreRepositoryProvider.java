@@ -5,9 +5,11 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import fg.x_2;
 
 import app.storage.StorageServiceImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 {
+public final class FirestoreRepositoryProvider extends Lambda implements Function2 {
     public static final FirestoreRepositoryProvider INSTANCE = new FirestoreRepositoryProvider();
 
     public FirestoreRepositoryProvider() {
@@ -15,7 +17,7 @@ public final class FirestoreRepositoryProvider extends fg.l_2 implements eg.p_2 
     }
 
     @Override
-    public final StorageServiceImpl h0(Object scope, Object params) {
+    public final StorageServiceImpl invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -3,9 +3,11 @@ package app.di;
 import fg.x_2;
 
 import app.viewmodels.JobsViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JobsViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class JobsViewModelProvider extends Lambda implements Function2 {
     public static final JobsViewModelProvider INSTANCE = new JobsViewModelProvider();
 
     public JobsViewModelProvider() {
@@ -13,7 +15,7 @@ public final class JobsViewModelProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final JobsViewModel h0(Object scope, Object params) {
+    public final JobsViewModel invoke(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

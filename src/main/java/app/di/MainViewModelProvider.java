@@ -5,9 +5,11 @@ import fg.x_2;
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.MainViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class MainViewModelProvider extends Lambda implements Function2 {
     public static final MainViewModelProvider INSTANCE = new MainViewModelProvider();
 
     public MainViewModelProvider() {
@@ -15,7 +17,7 @@ public final class MainViewModelProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final MainViewModel h0(Object scope, Object params) {
+    public final MainViewModel invoke(Object scope, Object params) {
         // Each call builds a new MainViewModel; only its services come from the scope.
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;

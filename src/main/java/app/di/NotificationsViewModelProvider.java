@@ -4,9 +4,11 @@ import fg.x_2;
 
 import app.domain.StorageService;
 import app.viewmodels.NotificationsViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class NotificationsViewModelProvider extends Lambda implements Function2 {
     public static final NotificationsViewModelProvider INSTANCE = new NotificationsViewModelProvider();
 
     public NotificationsViewModelProvider() {
@@ -14,7 +16,7 @@ public final class NotificationsViewModelProvider extends fg.l_2 implements eg.p
     }
 
     @Override
-    public final NotificationsViewModel h0(Object scope, Object params) {
+    public final NotificationsViewModel invoke(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

@@ -5,9 +5,11 @@ import fg.x_2;
 import app.domain.FirebaseAppRepository;
 import app.domain.StorageService;
 import app.viewmodels.PosterDetailViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PosterDetailViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class PosterDetailViewModelProvider extends Lambda implements Function2 {
     public static final PosterDetailViewModelProvider INSTANCE = new PosterDetailViewModelProvider();
 
     public PosterDetailViewModelProvider() {
@@ -15,7 +17,7 @@ public final class PosterDetailViewModelProvider extends fg.l_2 implements eg.p_
     }
 
     @Override
-    public final PosterDetailViewModel h0(Object scope, Object params) {
+    public final PosterDetailViewModel invoke(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

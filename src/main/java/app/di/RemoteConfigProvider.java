@@ -1,8 +1,10 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoteConfigProvider extends fg.l_2 implements eg.p_2 {
+public final class RemoteConfigProvider extends Lambda implements Function2 {
     public static final RemoteConfigProvider INSTANCE = new RemoteConfigProvider();
 
     public RemoteConfigProvider() {
@@ -10,7 +12,7 @@ public final class RemoteConfigProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final gd.b_2 h0(Object scope, Object params) {
+    public final gd.b_2 invoke(Object scope, Object params) {
         ji.b_2 single = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");

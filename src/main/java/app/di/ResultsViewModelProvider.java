@@ -3,9 +3,11 @@ package app.di;
 import fg.x_2;
 
 import app.viewmodels.ResultsViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultsViewModelProvider extends fg.l_2 implements eg.p_2 {
+public final class ResultsViewModelProvider extends Lambda implements Function2 {
     public static final ResultsViewModelProvider INSTANCE = new ResultsViewModelProvider();
 
     public ResultsViewModelProvider() {
@@ -13,7 +15,7 @@ public final class ResultsViewModelProvider extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final ResultsViewModel h0(Object scope, Object params) {
+    public final ResultsViewModel invoke(Object scope, Object params) {
         ji.b_2 viewModel = (ji.b_2) scope;
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

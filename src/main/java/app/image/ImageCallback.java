@@ -1,12 +1,14 @@
 package app.image;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The state transform handed to the poster's image: it passes each painter state on as it is (the
  * state shown is the one Coil reports). The index picks the transform; 0 is the only one in use.
  */
-public final class ImageCallback extends fg.l_2 implements eg.l_2<AsyncImagePainter.State, AsyncImagePainter.State> {
+public final class ImageCallback extends Lambda<AsyncImagePainter.State> implements Function1<AsyncImagePainter.State, AsyncImagePainter.State> {
     public final int index;
 
     public ImageCallback(int index) {
@@ -15,7 +17,7 @@ public final class ImageCallback extends fg.l_2 implements eg.l_2<AsyncImagePain
     }
 
     @Override
-    public final AsyncImagePainter.State M(AsyncImagePainter.State state) {
+    public final AsyncImagePainter.State invoke(AsyncImagePainter.State state) {
         return state;
     }
 }

@@ -5,13 +5,13 @@ import app.alerts.JobCardKt;
 
 import com.soltador.oldresultverification.models.Jobs;
 
-import eg.q_2;
-import eg.r_2;
-
 import h0.d0_2;
 import h0.e0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The jobs list's stateless item lambdas (first-load placeholder, empty state, job row, append
@@ -24,7 +24,7 @@ public final class JobsComposables {
     public static final q0.a_2 appendLoadingContent = q0.b_2.c(1429873225, PlaceholderJobItem.INSTANCE, false);
 
     /** A loading card drawn from the dummy job, for the first load and for loading more. */
-    public static final class PlaceholderJobItem extends fg.l_2 implements q_2 {
+    public static final class PlaceholderJobItem extends Lambda implements Function3 {
         public static final PlaceholderJobItem INSTANCE = new PlaceholderJobItem();
 
         public PlaceholderJobItem() {
@@ -32,7 +32,7 @@ public final class JobsComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
@@ -47,7 +47,7 @@ public final class JobsComposables {
     }
 
     /** Shown when the first load ends with no job. */
-    public static final class EmptyJobsItem extends fg.l_2 implements q_2 {
+    public static final class EmptyJobsItem extends Lambda implements Function3 {
         public static final EmptyJobsItem INSTANCE = new EmptyJobsItem();
 
         public EmptyJobsItem() {
@@ -55,7 +55,7 @@ public final class JobsComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             j0.h_2 composer = (j0.h_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
@@ -70,7 +70,7 @@ public final class JobsComposables {
     }
 
     /** One job's card, with a divider below; a click opens its details. */
-    public static final class JobItemContent extends fg.l_2 implements r_2 {
+    public static final class JobItemContent extends Lambda implements Function4 {
         public static final JobItemContent INSTANCE = new JobItemContent();
 
         public JobItemContent() {
@@ -78,7 +78,7 @@ public final class JobsComposables {
         }
 
         @Override
-        public final Object U(Object scope, Object item, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object item, Object composerObject, Object changedObject) {
             w.f_2 itemScope = (w.f_2) scope;
             Jobs job = (Jobs) item;
             j0.h_2 composer = (j0.h_2) composerObject;

@@ -10,7 +10,11 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
 import app.viewmodels.JobsRefreshKt;
@@ -24,9 +28,6 @@ import com.soltador.oldresultverification.ads.AdBannerKt;
 
 import alerts.BackAction;
 import d0.f2_2;
-
-import eg.p_2;
-import eg.q_2;
 
 import f0.o_2;
 
@@ -161,12 +162,12 @@ public final class JobsScreen {
      * Pull-to-refresh callback. It refreshes the paging items first, then the view model's refresh
      * shows the indicator.
      */
-    public static final class RefreshAction extends fg.l_2 implements eg.a_2 {
+    public static final class RefreshAction extends Lambda implements Function0 {
         public final JobsViewModel viewModel;
         public final f4.a_2<Jobs> pagingItems;
 
         @Override
-        public final Object x() {
+        public final Object invoke() {
             pagingItems.c();
             JobsRefreshKt.refresh(viewModel);
             return Unit.INSTANCE;
@@ -182,12 +183,12 @@ public final class JobsScreen {
     /**
      * Top bar with the jobs title and a back icon. BackAction receives the screen's context.
      */
-    public static final class ToolbarContent extends fg.l_2 implements p_2 {
+    public static final class ToolbarContent extends Lambda implements Function2 {
         public final Context context;
         public final m0_2 scrollBehavior;
 
         @Override
-        public final Object h0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             j0.h_2 composer = (j0.h_2) composerArg;
             // The bits under 0xb equal 2 when nothing changed. Together with s(), this skips
             // emitting the bar again.
@@ -212,13 +213,13 @@ public final class JobsScreen {
      * Screen body: a box carrying the pull-refresh modifier. It holds a column with the list above
      * the ad banner, and then the refresh indicator.
      */
-    public static final class ScreenContent extends fg.l_2 implements q_2 {
+    public static final class ScreenContent extends Lambda implements Function3 {
         public final f4.a_2<Jobs> pagingItems;
         public final o_2 pullRefreshState;
         public final l1_2 isRefreshing;
 
         @Override
-        public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
             j0_2 paddingValues = (j0_2) paddingArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -318,13 +319,13 @@ public final class JobsScreen {
      * Restart lambda for JobsScreen. It sets bit 1 of changed so that re-entry keeps the same view
      * model instead of resolving a new one.
      */
-    public static final class JobsScreenRecompose extends fg.l_2 implements p_2 {
+    public static final class JobsScreenRecompose extends Lambda implements Function2 {
         public final JobsViewModel jobsViewModel;
         public final int changed;
         public final int defaults;
 
         @Override
-        public final Object h0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             j0.h_2 composer = (j0.h_2) composerArg;
             ((Number) changedArg).intValue();
             JobsScreen.JobsScreen(jobsViewModel, composer, b8.b_2.z(changed | 1), defaults);

@@ -4,21 +4,21 @@ import com.soltador.oldresultverification.models.Jobs;
 
 import e4.e0;
 
-import eg.r_2;
-
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row shown after the last item when loading more fails. A null error message is shown as the text
  * "null", because String.valueOf produces it.
  */
-public final class LoadStateMoreItemContent extends fg.l_2 implements r_2 {
+public final class LoadStateMoreItemContent extends Lambda implements Function4 {
     public final f4.a_2<Jobs> pagingItems;
 
     @Override
-    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
         w.f_2 pagingLoadStateMoreItem = (w.f_2) scopeArg;
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;

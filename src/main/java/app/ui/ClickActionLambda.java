@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickActionLambda extends fg.l_2 implements eg.a_2<Unit> {
-    public final eg.a_2<Unit> onClick;
+public final class ClickActionLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> onClick;
 
-    public ClickActionLambda(eg.a_2<Unit> onClick) {
+    public ClickActionLambda(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
-    @Override // eg.a_2
-    public final Unit x() {
+    @Override
+    public final Unit invoke() {
         // Any value returned by the wrapped callback is discarded.
-        this.onClick.x();
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemWrapperLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, Unit> {
-    public final q_2<w.f_2, j0.h_2, Integer, Unit> content;
+public final class ItemWrapperLambda extends Lambda<Unit> implements Function3<w.f_2, j0.h_2, Integer, Unit> {
+    public final Function3<w.f_2, j0.h_2, Integer, Unit> content;
 
     public ItemWrapperLambda(q0.a_2 content) {
         super(3);
         this.content = content;
     }
 
-    @Override // eg.q_2
-    public final Unit H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
+    @Override
+    public final Unit invoke(w.f_2 itemScope, j0.h_2 composer, Integer num) {
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If none of bits 1 to 3 (mask 14) are set, bit 2 (value 4) is set when G(itemScope) is
@@ -30,7 +30,7 @@ public final class ItemWrapperLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2
         } else {
             p1_2 marker = e0.a;
             // Only bits 1 to 3 are passed on, so the other flags never reach the content.
-            this.content.H(itemScope, composer, Integer.valueOf(intValue & 14));
+            this.content.invoke(itemScope, composer, Integer.valueOf(intValue & 14));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,9 @@ import com.google.android.gms.internal.ads.hc0;
 import fg.x_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocaleHelper implements zh.a_2 {
     /**
@@ -18,7 +20,7 @@ public final class LocaleHelper implements zh.a_2 {
      */
     public static final sf.c_2 koinLazy = hc0.m(1, new KoinLazyInitializer(new LocaleHelper()));
 
-    private static final class KoinLazyInitializer extends fg.l_2 implements eg.a_2 {
+    private static final class KoinLazyInitializer extends Lambda implements Function0 {
         private final zh.a_2 component;
 
         KoinLazyInitializer(zh.a_2 component) {
@@ -27,8 +29,8 @@ public final class LocaleHelper implements zh.a_2 {
         }
 
         // Resolves from the component's own scope when it has one, else from the root scope
-        @Override // eg.a_2
-        public final Object x() {
+        @Override
+        public final Object invoke() {
             return (component instanceof zh.b_2 ? ((zh.b_2) component).a() : component.b().a.b).a(null, x_2.a(m3.i_2.class), null);
         }
     }

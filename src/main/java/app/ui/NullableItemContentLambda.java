@@ -1,22 +1,22 @@
 package app.ui;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2, j0.h_2, Integer, Unit> {
-    public final q_2<w.f_2, j0.h_2, Integer, Unit> content;
+public final class NullableItemContentLambda extends Lambda<Unit> implements Function3<w.f_2, j0.h_2, Integer, Unit> {
+    public final Function3<w.f_2, j0.h_2, Integer, Unit> content;
 
     public NullableItemContentLambda(q0.a_2 content) {
         super(3);
         this.content = content;
     }
 
-    @Override // eg.q_2
-    public final Unit H(w.f_2 itemScope, j0.h_2 composer, Integer num) {
+    @Override
+    public final Unit invoke(w.f_2 itemScope, j0.h_2 composer, Integer num) {
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If none of bits 1 to 3 (mask 14) are set, bit 2 (value 4) is set when G(itemScope) is
@@ -31,7 +31,7 @@ public final class NullableItemContentLambda extends fg.l_2 implements q_2<w.f_2
             p1_2 marker = e0.a;
             // A null content makes this item render nothing instead of failing.
             if (content != null) {
-                content.H(itemScope, composer, Integer.valueOf(intValue & 14));
+                content.invoke(itemScope, composer, Integer.valueOf(intValue & 14));
             }
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import eg.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.d0_2;
 import m1.o0_2;
 import m1.z_2;
 
 import tf.s_2;
 
-public final class PaddedMeasureLambda extends fg.l_2 implements q_2 {
+public final class PaddedMeasureLambda extends Lambda implements Function3 {
     public final float padding;
 
     public PaddedMeasureLambda(float padding) {
@@ -18,8 +18,8 @@ public final class PaddedMeasureLambda extends fg.l_2 implements q_2 {
     }
 
     // Measures the child with its maximum width widened by the padding on both sides
-    @Override // eg.q_2
-    public final Object H(Object scopeArg, Object measurableArg, Object constraintsArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         d0_2 measureScope = (d0_2) scopeArg;
         z_2 measurable = (z_2) measurableArg;
         long constraints = ((f2.a_2) constraintsArg).a;

@@ -1,12 +1,13 @@
 package app.viewmodels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The block that the posters screen and its retry launch in the view model's scope: it starts
  * getMotivationPosts(), which loads the posts (Loading, then Success or Error).
  */
-public final class GetMotivationPostsContinuation extends yf.i_2 implements eg.p_2 {
+public final class GetMotivationPostsContinuation extends yf.i_2 implements Function2 {
     public final MainViewModel viewModel;
 
     public GetMotivationPostsContinuation(MainViewModel viewModel, wf.d_2<? super GetMotivationPostsContinuation> continuation) {

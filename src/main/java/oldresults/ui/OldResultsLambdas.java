@@ -2,9 +2,10 @@ package oldresults.ui;
 
 import com.soltador.oldresultverification.models.OldResults;
 
-import eg.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content blocks used by ResultsListContent.
 public final class OldResultsLambdas {
@@ -16,7 +17,7 @@ public final class OldResultsLambdas {
      * Captures no state, so a single INSTANCE backs every placeholder row. It draws the real
      * OldResultItem with the dummy board and isPlaceholder true, which leaves the row unclickable.
      */
-    public static final class PlaceholderItem extends fg.l_2 implements q_2 {
+    public static final class PlaceholderItem extends Lambda implements Function3 {
         public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 
         public PlaceholderItem() {
@@ -24,7 +25,7 @@ public final class OldResultsLambdas {
         }
 
         @Override
-        public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             w.f_2 item = (w.f_2) scopeArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();

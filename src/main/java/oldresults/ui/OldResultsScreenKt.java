@@ -21,11 +21,6 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
 import app.ui.motion.z3_2;
 
-import eg.p_2;
-import eg.q_2;
-
-import fg.l_2;
-
 import h0.c0_2;
 import h0.c2_2;
 import h0.d2_2;
@@ -43,7 +38,12 @@ import j0.l1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -122,9 +122,9 @@ public final class OldResultsScreenKt {
             // isPlaceholder is reassigned above and so is not effectively final. OnItemClick
             // captures this copy instead.
             boolean placeholder = isPlaceholder;
-            final class OnItemClick extends l_2 implements eg.a_2 {
+            final class OnItemClick extends Lambda implements Function0 {
                 @Override
-                public final Object x() {
+                public final Object invoke() {
                     // Placeholder items are not clickable
                     if (!placeholder) {
                         WebModel model = new WebModel(item.getUrl(),
@@ -147,9 +147,9 @@ public final class OldResultsScreenKt {
             float verticalPadding = UiUtilsKt.sdpToDp(6, startedComposer);
             // Card body: a row holding a colored image box followed by a column with title and
             // subtitle.
-            final class CardContent extends l_2 implements q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t_2 cardScope = (t_2) scopeArg;
                     h_2 cardComposer = (h_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
@@ -222,7 +222,7 @@ public final class OldResultsScreenKt {
                         } else {
                             cardComposer.z();
                         }
-                        boxContent.H(bi.c_2.b(cardComposer, cardComposer, boxPolicy, setMeasurePolicy, cardComposer,
+                        boxContent.invoke(bi.c_2.b(cardComposer, cardComposer, boxPolicy, setMeasurePolicy, cardComposer,
                                 boxDensity, setDensity, cardComposer, boxLayoutDirection, setLayoutDirection,
                                 cardComposer, boxViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 0);
                         cardComposer.e(2058660585);
@@ -303,9 +303,9 @@ public final class OldResultsScreenKt {
         if (scope != null) {
             // Copied for the same reason as `placeholder`: the parameter is not effectively final.
             boolean placeholderArg = isPlaceholder;
-            final class OldResultItemRecompose extends l_2 implements p_2 {
+            final class OldResultItemRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 recomposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The incoming changedArg is ignored. The original `changed` with bit 0 set
@@ -387,9 +387,9 @@ public final class OldResultsScreenKt {
             // Collected from oldResultsFlow. ResultsListContent reads its value.
             l1_2 resultsState = x3.b_2.a(currentViewModel.getOldResultsFlow(), startedComposer);
             Context context = (Context) startedComposer.v(i0_2.b_5);
-            final class ScreenTopBarContent extends l_2 implements p_2 {
+            final class ScreenTopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 topBarComposer = (h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.s()) {
                         topBarComposer.w();
@@ -408,9 +408,9 @@ public final class OldResultsScreenKt {
                     super(2);
                 }
             }
-            final class ScreenBodyContent extends l_2 implements q_2 {
+            final class ScreenBodyContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j0_2 padding = (j0_2) paddingArg;
                     h_2 bodyComposer = (h_2) composerArg;
                     int bodyChanged = ((Number) changedArg).intValue();
@@ -467,7 +467,7 @@ public final class OldResultsScreenKt {
                         // The list is placed before the banner, so the banner comes after the
                         // results in the column.
                         w.e.a(listModifier, null, null, false, top, centerHorizontally, null, false,
-                                (eg.l_2) listContent, bodyComposer, 221184, 206);
+                                (Function1) listContent, bodyComposer, 221184, 206);
                         bodyComposer.e(468993067);
                         float adPadding = UiUtilsKt.sdpToDp(12, bodyComposer);
                         bodyComposer.D();
@@ -502,9 +502,9 @@ public final class OldResultsScreenKt {
             // The resolved view model is passed, not the original argument, so a re-call taking
             // the bit-0 branch keeps this instance.
             MainViewModel viewModelArg = currentViewModel;
-            final class OldResultsScreenRecompose extends l_2 implements p_2 {
+            final class OldResultsScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 recomposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // As in OldResultItem, changedArg is ignored, bit 0 is set on the original

@@ -2,26 +2,24 @@ package oldresults.ui;
 
 import com.soltador.oldresultverification.models.OldResults;
 
-import eg.q_2;
-
-import fg.l_2;
-
 import j0.e0;
 import j0.h_2;
 import j0.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.f_2;
 
 /**
  * Lazy-list item content bound to one OldResults.
  */
-public final class ResultItemContent extends l_2 implements q_2 {
+public final class ResultItemContent extends Lambda implements Function3 {
     public final OldResults results;
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f_2 itemScope = (f_2) scopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

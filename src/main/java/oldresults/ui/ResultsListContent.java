@@ -2,8 +2,6 @@ package oldresults.ui;
 
 import com.soltador.oldresultverification.models.OldResults;
 
-import fg.l_2;
-
 import j0.d3_2;
 
 import java.util.List;
@@ -11,17 +9,19 @@ import java.util.List;
 import app.state.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
 /**
  * Builds the list items from the state's value, read anew each time M runs.
  */
-public final class ResultsListContent extends l_2 implements eg.l_2 {
+public final class ResultsListContent extends Lambda implements Function1 {
     public final d3_2<ScreenState<List<OldResults>>> resultsState;
 
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenState<List<OldResults>> value = resultsState.getValue();

@@ -2,6 +2,7 @@ package ui.compose;
 
 import composition.ComposerHandle;
 
+import kotlin.jvm.functions.Function0;
 import uibase.UiModifier;
 
 /**
@@ -10,7 +11,7 @@ import uibase.UiModifier;
  */
 public final class ButtonKt {
     public static final void Button(u0.f_2 modifier, long containerColor, long contentColor, String text,
-            eg.a_2 onClick, boolean enabled, j0.h_2 composer, int changed, int defaults) {
+            Function0 onClick, boolean enabled, j0.h_2 composer, int changed, int defaults) {
         UiModifier buttonModifier = modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier
                 : new u0.WrappedModifier(u0.f_2.real(modifier));
         PrimaryButtonKt.PrimaryButton(buttonModifier, containerColor, contentColor, text, onClick, enabled,

@@ -12,17 +12,16 @@ import composition.ComposerHandle;
 import composition.ComposerState;
 import composition.RestartScope;
 
-import func.Func0;
-import func.Func2;
-
 import imageloading.AsyncImages;
 
 import imagerequest.ImageLoadRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdasupport.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import layoutcore.ContentScaling;
 
 import transition.FadeTransition;
@@ -36,7 +35,7 @@ public final class ImageItemKt {
      * placeholder resource. Bits of defaults: 1 modifier, 2 onClick, 4 imageItem, 8 contentScale,
      * 0x10 placeholder.
      */
-    public static final void ImageItemView(UiModifier modifier, Func0<Unit> onClick, ImageItem imageItem,
+    public static final void ImageItemView(UiModifier modifier, Function0<Unit> onClick, ImageItem imageItem,
             ContentScaling contentScale, Integer placeholder, ComposerHandle composer, int changed, int defaults) {
         // Slots are modifier 0xe, onClick 0x70, imageItem 0x380, contentScale 0x1c00, placeholder
         // 0xe000. onClick's slot is never filled.
@@ -81,7 +80,7 @@ public final class ImageItemKt {
         } else {
             currentPlaceholder = placeholder;
         }
-        Func0 currentOnClick;
+        Function0 currentOnClick;
         // The mask leaves out onClick's slot, so a new onClick alone does not prevent skipping.
         // Bit 0, which a restart sets, does prevent it.
         if ((0xb68b & dirty) == 9346 && state.isSkipping()) {
@@ -116,10 +115,10 @@ public final class ImageItemKt {
         // The restart passes the resolved values with changed | 1 and the original defaults.
         if (restartScope != null) {
             UiModifier finalModifier = currentModifier;
-            Func0 finalOnClick = currentOnClick;
+            Function0 finalOnClick = currentOnClick;
             ContentScaling finalScale = currentScale;
             Integer finalPlaceholder = currentPlaceholder;
-            final class Restart extends ArityLambda implements Func2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposerHandle restartComposer = (ComposerHandle) composerArg;

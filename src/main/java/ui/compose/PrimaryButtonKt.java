@@ -18,16 +18,15 @@ import composition.ComposerState;
 import composition.NodeApplier;
 import composition.RestartScope;
 
-import func.Func0;
-import func.Func2;
-import func.Func3;
-
 import groupend.GroupEnds;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdasupport.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import layoutcore.Materializers;
 import layoutcore.MeasureRule;
 
@@ -71,7 +70,7 @@ public final class PrimaryButtonKt {
      * from the theme's primary and onPrimary, and enabled defaults to true.
      */
     public static final void PrimaryButton(UiModifier modifier, long containerColor, long contentColor, String text,
-            Func0<Unit> onClick, boolean enabled, ComposerHandle composer, int changed, int defaults) {
+            Function0<Unit> onClick, boolean enabled, ComposerHandle composer, int changed, int defaults) {
         // changed and dirty hold a 3-bit slot per argument from bit 1: modifier 0xe,
         // containerColor 0x70, contentColor 0x380, text 0x1c00, onClick 0xe000, enabled 0x70000.
         // In a slot, the low bit means unchanged, the middle bit means changed, and both mean
@@ -163,7 +162,7 @@ public final class PrimaryButtonKt {
             boolean onClickChanged = state.changedObject(onClick);
             Object clickHandler = state.rememberedValue();
             if (onClickChanged || clickHandler == ComposerHandle.Companion.EMPTY) {
-                final class ClickHandler extends ArityLambda implements Func0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
@@ -178,7 +177,7 @@ public final class PrimaryButtonKt {
                 state.updateRememberedValue(clickHandler);
             }
             state.endGroup(false);
-            final class ButtonContent extends ArityLambda implements Func3 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     RowContentScope rowScope = (RowContentScope) scope;
@@ -245,7 +244,7 @@ public final class PrimaryButtonKt {
             }
             // The enabled slot (0x70000) is shifted down to 0x380, the position of the enabled
             // argument.
-            ButtonComposables.button((Func0) clickHandler, buttonModifier, enabled, shape, colors, null, null, null,
+            ButtonComposables.button((Function0) clickHandler, buttonModifier, enabled, shape, colors, null, null, null,
                     ContentLambdas.create(state, 320001307, new ButtonContent()), state,
                     dirtyFlags >> 9 & 0x380 | 0x30000000, 480);
             contentColor = textColor;
@@ -258,7 +257,7 @@ public final class PrimaryButtonKt {
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             boolean finalEnabled = enabled;
-            final class Restart extends ArityLambda implements Func2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposerHandle restartComposer = (ComposerHandle) composerArg;

@@ -1,11 +1,13 @@
 // Stub (see README): a class of the shrunk build that holds the app's own ad-frequency counters:
 // L counts general taps down to the next interstitial (reset to 6 after an ad), M poster taps
 // (reset to 3). It also holds a Compose helper of the shrunk build: P is Modifier.layout(measure),
-// whose measure lambda (the app's eg.q_2) gets the real scope, measurable and constraints as the
+// whose measure lambda (the app's Function3) gets the real scope, measurable and constraints as the
 // short types m1.d0_2, m1.z_2 and f2.a_2. j is Coil's AsyncImage for a model that is already loaded
 // (the poster's bitmap): the app gives the model, the modifier, the content scale, the alpha slot and
 // the state transform; the slots it leaves to their defaults (the mask) take Coil's defaults.
 package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function3;
 
 public final class x1_2 {
     public static int L = 6;
@@ -15,9 +17,9 @@ public final class x1_2 {
     }
 
     /** layout(measure) */
-    public static u0.f_2 P(u0.f_2 modifier, eg.q_2 measure) {
+    public static u0.f_2 P(u0.f_2 modifier, Function3 measure) {
         return u0.f_2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(u0.f_2.real(modifier),
-                (scope, measurable, constraints) -> (androidx.compose.ui.layout.MeasureResult) measure.H(
+                (scope, measurable, constraints) -> (androidx.compose.ui.layout.MeasureResult) measure.invoke(
                         new m1.d0_2(scope), new m1.z_2(measurable), f2.a_2.of(constraints))));
     }
 

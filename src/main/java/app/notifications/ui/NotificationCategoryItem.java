@@ -2,28 +2,29 @@ package app.notifications.ui;
 
 import com.soltador.oldresultverification.models.NotificationCategories;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row built by NotificationCategoriesList, one per category entry.
  */
-public final class NotificationCategoryItem extends fg.l_2 implements q_2 {
+public final class NotificationCategoryItem extends Lambda implements Function3 {
     public final NotificationCategories category;
-    public final eg.l_2<NotificationCategories, Unit> onClick;
+    public final Function1<NotificationCategories, Unit> onClick;
 
-    public NotificationCategoryItem(NotificationCategories category, eg.l_2<? super NotificationCategories, Unit> onClick) {
+    public NotificationCategoryItem(NotificationCategories category, Function1<? super NotificationCategories, Unit> onClick) {
         super(3);
         this.category = category;
-        this.onClick = (eg.l_2<NotificationCategories, Unit>) onClick;
+        this.onClick = (Function1<NotificationCategories, Unit>) onClick;
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 item = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,26 +2,27 @@ package app.notifications.ui;
 
 import com.soltador.oldresultverification.models.NotificationModel;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationItem extends fg.l_2 implements q_2 {
+public final class NotificationItem extends Lambda implements Function3 {
     public final NotificationModel model;
-    public final eg.l_2<NotificationModel, Unit> onClick;
+    public final Function1<NotificationModel, Unit> onClick;
 
-    public NotificationItem(NotificationModel model, eg.l_2<? super NotificationModel, Unit> onClick) {
+    public NotificationItem(NotificationModel model, Function1<? super NotificationModel, Unit> onClick) {
         super(3);
         this.model = model;
         // The cast only narrows the generic type. Erasure means no check happens at run time.
-        this.onClick = (eg.l_2<NotificationModel, Unit>) onClick;
+        this.onClick = (Function1<NotificationModel, Unit>) onClick;
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 item = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

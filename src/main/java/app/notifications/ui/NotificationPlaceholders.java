@@ -2,12 +2,12 @@ package app.notifications.ui;
 
 import com.soltador.oldresultverification.models.NotificationModel;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content blocks used by NotificationsLazyColumnContent.
 public final class NotificationPlaceholders {
@@ -19,7 +19,7 @@ public final class NotificationPlaceholders {
      * Captures no state, so a single INSTANCE backs every skeleton row.
      * NotificationsLazyColumnContent adds ten of them.
      */
-    public static final class PlaceholderItem extends fg.l_2 implements q_2 {
+    public static final class PlaceholderItem extends Lambda implements Function3 {
         public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 
         public PlaceholderItem() {
@@ -27,7 +27,7 @@ public final class NotificationPlaceholders {
         }
 
         @Override
-        public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             w.f_2 item = (w.f_2) scopeArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -1,16 +1,16 @@
 package app.notifications.ui;
 
-import eg.q_2;
-
 import j0.e0;
 import j0.p1_2;
 
 import app.alerts.ErrorStateKt;
 import app.viewmodels.NotificationsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
+public final class NotificationsErrorItem extends Lambda implements Function3 {
     public final NotificationsViewModel viewModel;
 
     public NotificationsErrorItem(NotificationsViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class NotificationsErrorItem extends fg.l_2 implements q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 item = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -10,24 +10,26 @@ import app.state.ScreenState;
 import app.viewmodels.NotificationsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
-public final class NotificationsLazyColumnContent extends fg.l_2 implements eg.l_2 {
+public final class NotificationsLazyColumnContent extends Lambda implements Function1 {
     public final d3_2<ScreenState<List<NotificationModel>>> state;
     public final NotificationsViewModel viewModel;
-    public final eg.l_2<NotificationModel, Unit> onItemClick;
+    public final Function1<NotificationModel, Unit> onItemClick;
 
     public NotificationsLazyColumnContent(d3_2<? extends ScreenState<? extends List<NotificationModel>>> state,
-            NotificationsViewModel viewModel, eg.l_2<? super NotificationModel, Unit> onItemClick) {
+            NotificationsViewModel viewModel, Function1<? super NotificationModel, Unit> onItemClick) {
         super(1);
         this.state = (d3_2<ScreenState<List<NotificationModel>>>) (d3_2) state;
         this.viewModel = viewModel;
-        this.onItemClick = (eg.l_2<NotificationModel, Unit>) onItemClick;
+        this.onItemClick = (Function1<NotificationModel, Unit>) onItemClick;
     }
 
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // State is read each time the list content is built, so every state change rebuilds the

@@ -26,8 +26,6 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
 import app.ui.motion.d4_2;
 
-import eg.p_2;
-
 import f0.o_2;
 
 import h0.c2_2;
@@ -50,7 +48,12 @@ import j0.v0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 import m1.q_2;
 
@@ -158,7 +161,7 @@ public final class NotificationsScreenKt {
             // The body of this effect only calls getNotifications and returns Unit.INSTANCE. The first
             // load is therefore started from the effect, not from the composing code itself.
             @yf.e(c = "com.soltador.oldresultverification.screens.notifications.NotificationsScreenKt$NotificationScreen$1", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadNotificationsEffect extends yf.i_2 implements p_2 {
+            final class LoadNotificationsEffect extends yf.i_2 implements Function2 {
                 @Override
                 public final Object h0(Object scopeArg, Object continuationArg) {
                     return ((LoadNotificationsEffect) (Object) a((c0_2) scopeArg, (wf.d_2) continuationArg)).j(Unit.INSTANCE);
@@ -186,9 +189,9 @@ public final class NotificationsScreenKt {
             l1_2 refreshingState = x3.b_2.a(resolvedViewModel.isLoading(), startedComposer);
             // This starts RefreshNotificationsTask (refreshData) on the view model and returns at once. The
             // spinner follows the refreshing flow, not the end of this call.
-            final class RefreshAction extends fg.l_2 implements eg.a_2 {
+            final class RefreshAction extends Lambda implements Function0 {
                 @Override
-                public final Object x() {
+                public final Object invoke() {
                     resolvedViewModel.getClass();
                     b0.e.v(b0.e.q(resolvedViewModel), null, 0,
                             new viewmodel.RefreshNotificationsTask(resolvedViewModel, null), 3);
@@ -205,9 +208,9 @@ public final class NotificationsScreenKt {
             // A null type, or any type other than "alert", "job" or "result", makes a click do
             // nothing. Each hash branch confirms the exact string with equals, so a colliding hash
             // is not enough to open a screen.
-            final class NotificationClickHandler extends fg.l_2 implements eg.l_2 {
+            final class NotificationClickHandler extends Lambda implements Function1 {
                 @Override
-                public final Object M(Object notificationArg) {
+                public final Object invoke(Object notificationArg) {
                     NotificationModel model = (NotificationModel) notificationArg;
                     Intrinsics.checkNotNullParameter(model, "notification");
                     String type = model.getType();
@@ -260,9 +263,9 @@ public final class NotificationsScreenKt {
             NotificationClickHandler clickHandler = new NotificationClickHandler();
             // The body is rebuilt unless the masked changed value equals 2 and s() returns true.
             // Both icons get the context captured when the screen was composed.
-            final class TopBarContent extends fg.l_2 implements p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 barComposer = (j0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.s()) {
                         barComposer.w();
@@ -282,9 +285,9 @@ public final class NotificationsScreenKt {
             }
             // The padding argument is compared with G() only when its changed bits are zero.
             // Otherwise the caller's bits are trusted.
-            final class ScreenContent extends fg.l_2 implements eg.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j0_2 padding = (j0_2) paddingArg;
                     j0.h_2 contentComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -353,7 +356,7 @@ public final class NotificationsScreenKt {
                         u0.f_2 listModifier = androidx.activity.f_2.h(modifierCompanion);
                         // The click handler is created once per screen pass and shared by every
                         // row the list content builds.
-                        eg.l_2<NotificationModel, Unit> onClick = (eg.l_2) clickHandler;
+                        Function1<NotificationModel, Unit> onClick = (Function1) clickHandler;
                         d3_2<app.state.ScreenState<List<NotificationModel>>> notificationsValue = (d3_2) notificationsStatus;
                         w.e.a(listModifier, null, null, false, null, null, null, false,
                                 new NotificationsLazyColumnContent(notificationsValue, resolvedViewModel, onClick), contentComposer, 0, 254);
@@ -393,9 +396,9 @@ public final class NotificationsScreenKt {
         }
         b2_2 scope = startedComposer.W();
         if (scope != null) {
-            final class NotificationScreenRecompose extends fg.l_2 implements p_2 {
+            final class NotificationScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.NotificationScreen(resolvedViewModel, restartComposer, b8.b_2.z(changed | 1), defaults);
@@ -415,7 +418,7 @@ public final class NotificationsScreenKt {
      * isLoading shimmers the row (the loading placeholder), blocks clicks and hides the divider.
      */
     public static final void NotificationItem(NotificationModel notification, boolean isLoading, boolean showDivider,
-            eg.l_2<? super NotificationModel, Unit> onItemClick, j0.h_2 composer, int changed, int defaults) {
+            Function1<? super NotificationModel, Unit> onItemClick, j0.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         j0.i_2 startedComposer = composer.o(-1260976242);
         Integer zero = 0;
@@ -426,7 +429,7 @@ public final class NotificationsScreenKt {
         if ((defaults & 4) != 0) {
             showDivider = false;
         }
-        eg.l_2 clickCallback;
+        Function1 clickCallback;
         if ((defaults & 8) != 0) {
             clickCallback = null;
         } else {
@@ -469,19 +472,19 @@ public final class NotificationsScreenKt {
         o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
         u0_2.H(startedComposer, outerViewConfiguration, setViewConfiguration);
         startedComposer.h();
-        outerContent.H(new o2_2<>(startedComposer), startedComposer, zero);
+        outerContent.invoke(new o2_2<>(startedComposer), startedComposer, zero);
         startedComposer.e(2058660585);
         startedComposer.e(1631445252);
         // The flag and callback are captured now. A click uses the values from the last
         // composition, not ones changed since.
         boolean loading = isLoading;
-        final class ItemClickAction extends fg.l_2 implements eg.a_2 {
+        final class ItemClickAction extends Lambda implements Function0 {
             @Override
-            public final Object x() {
+            public final Object invoke() {
                 if (!loading) {
-                    eg.l_2<NotificationModel, Unit> callback = clickCallback;
+                    Function1<NotificationModel, Unit> callback = clickCallback;
                     if (callback != null) {
-                        callback.M(notification);
+                        callback.invoke(notification);
                     }
                 }
                 return Unit.INSTANCE;
@@ -523,14 +526,14 @@ public final class NotificationsScreenKt {
         u0_2.H(startedComposer, rowLayoutDirection, setLayoutDirection);
         u0_2.H(startedComposer, rowViewConfiguration, setViewConfiguration);
         startedComposer.h();
-        rowContent.H(new o2_2<>(startedComposer), startedComposer, zero);
+        rowContent.invoke(new o2_2<>(startedComposer), startedComposer, zero);
         startedComposer.e(2058660585);
         startedComposer.e(1558978408);
         // The thumbnail body is skipped when the masked changed value equals 16 and s() returns
         // true.
-        final class ThumbnailContent extends fg.l_2 implements eg.q_2 {
+        final class ThumbnailContent extends Lambda implements Function3 {
             @Override
-            public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 v.t_2 cardScope = (v.t_2) scopeArg;
                 j0.h_2 cardComposer = (j0.h_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
@@ -587,7 +590,7 @@ public final class NotificationsScreenKt {
         u0_2.H(startedComposer, textLayoutDirection, setLayoutDirection);
         u0_2.H(startedComposer, textViewConfiguration, setViewConfiguration);
         startedComposer.h();
-        textContent.H(new o2_2<>(startedComposer), startedComposer, zero);
+        textContent.invoke(new o2_2<>(startedComposer), startedComposer, zero);
         startedComposer.e(2058660585);
         startedComposer.e(1122659166);
         String title = notification.getTitle();
@@ -635,7 +638,7 @@ public final class NotificationsScreenKt {
         u0_2.H(startedComposer, footerLayoutDirection, setLayoutDirection);
         u0_2.H(startedComposer, footerViewConfiguration, setViewConfiguration);
         startedComposer.h();
-        footerContent.H(new o2_2<>(startedComposer), startedComposer, zero);
+        footerContent.invoke(new o2_2<>(startedComposer), startedComposer, zero);
         startedComposer.e(2058660585);
         startedComposer.e(2102849730);
         // The URL is turned into text with String.valueOf before the test. A null URL is checked
@@ -685,9 +688,9 @@ public final class NotificationsScreenKt {
         b2_2 scope = startedComposer.W();
         if (scope != null) {
             boolean restartShowDivider = showDivider;
-            final class NotificationItemRecompose extends fg.l_2 implements p_2 {
+            final class NotificationItemRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.NotificationItem(notification, loading, restartShowDivider, clickCallback,
@@ -787,9 +790,9 @@ public final class NotificationsScreenKt {
             // The color is captured after any default was applied. A restart passes the resolved
             // color, and the unchanged defaults then make it resolve again.
             long finalColor = color;
-            final class DrawInitialLetterRecompose extends fg.l_2 implements p_2 {
+            final class DrawInitialLetterRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 restartComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsScreenKt.DrawInitialLetter(text, finalColor, restartComposer, b8.b_2.z(changed | 1), defaults);

@@ -5,12 +5,14 @@ import android.content.Intent;
 
 import com.soltador.oldresultverification.activities.NotificationsSettingsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Each call starts NotificationsSettingsActivity from the stored context.
  */
-public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenSettingsAction(Context context) {
@@ -19,7 +21,7 @@ public final class OpenSettingsAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, NotificationsSettingsActivity.class));
         return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package app.notifications.ui;
 
 import app.viewmodels.NotificationsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReloadNotificationsAction extends fg.l_2 implements eg.a_2 {
+public final class ReloadNotificationsAction extends Lambda implements Function0 {
     public final NotificationsViewModel viewModel;
 
     public ReloadNotificationsAction(NotificationsViewModel viewModel) {
@@ -12,7 +14,7 @@ public final class ReloadNotificationsAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         // Each call reloads notifications. NotificationsErrorItem hands this action to ErrorState.
         viewModel.getNotifications();
         return Unit.INSTANCE;

@@ -6,16 +6,18 @@ import app.viewmodels.MainViewModel;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List row for the error state. It holds the view model only to build a RetryAction.
  */
-public final class ErrorItemContent extends fg.l_2 implements eg.q_2 {
+public final class ErrorItemContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

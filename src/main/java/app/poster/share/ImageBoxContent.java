@@ -17,7 +17,9 @@ import h0.f1_2;
 import j0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.n1_2;
 
 import v.x0_2;
@@ -25,11 +27,11 @@ import v.x0_2;
 /**
  * Body of the poster image box. What it draws depends on the current loading status.
  */
-public final class ImageBoxContent extends fg.l_2 implements eg.q_2 {
+public final class ImageBoxContent extends Lambda implements Function3 {
     public final d3_2<ImageLoadingStatus<Bitmap>> imageStatus;
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.p_2 boxScope = (v.p_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

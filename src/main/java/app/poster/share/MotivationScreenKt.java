@@ -10,7 +10,10 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import topbar.TopBarKt;
 import app.viewmodels.GetMotivationPostsContinuation;
 import app.viewmodels.MainViewModel;
@@ -146,7 +149,7 @@ public final class MotivationScreenKt {
             restartComposer.T(false);
 
             // Loads the motivation posts once when the screen enters composition.
-            final class LaunchEffectBlock extends yf.i_2 implements eg.p_2 {
+            final class LaunchEffectBlock extends yf.i_2 implements Function2 {
 
                 @Override
                 public final Object h0(Object scopeArg, Object continuationArg) {
@@ -178,10 +181,10 @@ public final class MotivationScreenKt {
             // example, 0x30 >> 3 = 6, and 6 & 0xe = 6.
             int topBarMask = mask;
 
-            final class TopBarLambda extends fg.l_2 implements eg.p_2 {
+            final class TopBarLambda extends Lambda implements Function2 {
 
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 topBarComposer = (j0.h_2) composerArg;
                     // The first branch is taken when the changed value & 0xb equals 2 and s() is
                     // true. Any other value builds the bar.
@@ -202,10 +205,10 @@ public final class MotivationScreenKt {
                 }
             }
 
-            final class ContentLambda extends fg.l_2 implements eg.q_2 {
+            final class ContentLambda extends Lambda implements Function3 {
 
                 @Override
-                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j0_2 paddingValues = (j0_2) paddingArg;
                     j0.h_2 contentComposer = (j0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -277,10 +280,10 @@ public final class MotivationScreenKt {
         // When W() returns a scope, this lambda calls the function again with the same title, the
         // same defaults and the resolved view model.
         if (restartScope != null) {
-            final class RecomposeLambda extends fg.l_2 implements eg.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
 
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.h_2 recomposeComposer = (j0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced into changed, which lets the replay keep resolvedViewModel when

@@ -7,7 +7,9 @@ import com.soltador.oldresultverification.models.ImageLoadingStatus;
 import j0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.t_2;
 import v.x0_2;
 
@@ -15,12 +17,12 @@ import v.x0_2;
  * Card body that puts ImageBoxContent into a full-size box and hands the status state through
  * unread.
  */
-public final class PosterCardContent extends fg.l_2 implements eg.q_2 {
+public final class PosterCardContent extends Lambda implements Function3 {
 
     public final d3_2<ImageLoadingStatus<Bitmap>> imageStatus;
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 cardScope = (t_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

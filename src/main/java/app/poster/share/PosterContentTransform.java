@@ -2,7 +2,9 @@ package app.poster.share;
 
 import com.google.android.gms.internal.ads.w7_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.d1_2;
 import q.j0_2;
 import q.k0_2;
@@ -13,7 +15,7 @@ import q.y0_2;
 
 import r.e1_2;
 
-public final class PosterContentTransform extends fg.l_2 implements eg.l_2 {
+public final class PosterContentTransform extends Lambda implements Function1 {
 
     public static final PosterContentTransform INSTANCE = new PosterContentTransform();
 
@@ -22,7 +24,7 @@ public final class PosterContentTransform extends fg.l_2 implements eg.l_2 {
      * half the entry time.
      */
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((q.k_2) scopeArg, "$this$AnimatedContent");
         k0_2 transitionSpec = w_2.c(null, 3);
         e1_2 enterTween = w7_2.I(400, 0, null, 6);

@@ -7,16 +7,18 @@ import app.alerts.PosterCard;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row per loaded poster, bound to that poster for the row's lifetime.
  */
-public final class PosterItemContent extends fg.l_2 implements eg.q_2 {
+public final class PosterItemContent extends Lambda implements Function3 {
     public final Poster poster;
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

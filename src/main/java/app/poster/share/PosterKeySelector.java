@@ -1,14 +1,17 @@
 package app.poster.share;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Uses the integer argument itself as the key. Any input that is not a Number throws
  * ClassCastException.
  */
-public final class PosterKeySelector extends fg.l_2 implements eg.l_2 {
+public final class PosterKeySelector extends Lambda implements Function1 {
     public static final PosterKeySelector INSTANCE = new PosterKeySelector();
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 

@@ -11,18 +11,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
 /**
  * Builds the list rows from the current screen state every time the list is built.
  */
-public final class PosterListContent extends fg.l_2 implements eg.l_2 {
+public final class PosterListContent extends Lambda implements Function1 {
     public final d3_2<ScreenState<List<Poster>>> posters;
     public final MainViewModel viewModel;
 
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ScreenState<List<Poster>> state = posters.getValue();

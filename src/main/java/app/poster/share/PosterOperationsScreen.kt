@@ -110,9 +110,9 @@ private fun PosterPreviewContent(
     context: Context,
     viewModel: PosterDetailViewModel
 ) {
-    val onClose = eg.a_2<Unit> { finishActivityAction(); Unit }
+    val onClose = { finishActivityAction() }
     PosterPreviewContent(
         onClose, snackBarMessage, imageCardHeight.value, poster, j0.d3_2.of(rememberUpdatedState(loadingState)),
         j0.d3_2.of(rememberUpdatedState(shareState)), context, viewModel
-    ).h0(j0.i_2.of(currentComposer), 0)
+    ).invoke(j0.i_2.of(currentComposer), 0)
 }

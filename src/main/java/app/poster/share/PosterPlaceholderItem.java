@@ -7,17 +7,19 @@ import com.soltador.oldresultverification.models.Poster;
 import j0.e0;
 import j0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless body for a loading row. The one INSTANCE is shared by all placeholder rows, so it must
  * not hold per-row state.
  */
-public final class PosterPlaceholderItem extends fg.l_2 implements eg.q_2 {
+public final class PosterPlaceholderItem extends Lambda implements Function3 {
     public static final PosterPlaceholderItem INSTANCE = new PosterPlaceholderItem();
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

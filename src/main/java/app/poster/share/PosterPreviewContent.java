@@ -29,7 +29,10 @@ import j0.d3_2;
 import j0.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -48,10 +51,10 @@ import v.x0_2;
  * onClose. The status area passes the image status to ShareStateContent, which chooses between
  * share controls, retry, or nothing.
  */
-public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
+public final class PosterPreviewContent extends Lambda implements Function2 {
     public final d3_2<ImageLoadingStatus<Bitmap>> imageState;
     public final Poster poster;
-    public final eg.a_2<Unit> onClose;
+    public final Function0<Unit> onClose;
     public final d3_2<ScreenState<ShareModel>> shareState;
     public final String message;
     public final float imageCardHeight;
@@ -62,7 +65,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
      * The order of constructor arguments differs from the order of the fields. imageState and
      * shareState are kept as holders and read through getValue only while the body runs.
      */
-    public PosterPreviewContent(eg.a_2<Unit> onClose, String message, float imageCardHeight, Poster poster,
+    public PosterPreviewContent(Function0<Unit> onClose, String message, float imageCardHeight, Poster poster,
             d3_2<? extends ImageLoadingStatus<Bitmap>> imageState, d3_2<? extends ScreenState<ShareModel>> shareState,
             Context context, PosterDetailViewModel viewModel) {
         // The 2 matches the two arguments h0 receives.
@@ -78,7 +81,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
     }
 
     @Override
-    public final Object h0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         j0.h_2 composer = (j0.h_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
@@ -242,7 +245,7 @@ public final class PosterPreviewContent extends fg.l_2 implements eg.p_2 {
             }
             composer.D();
             // The icon receives the same textColor as the title.
-            y0_2.a(clearIcon, null, UiUtilsKt.clickable(iconModifier, (eg.a_2) closeAction, composer, 0), textColor,
+            y0_2.a(clearIcon, null, UiUtilsKt.clickable(iconModifier, (Function0) closeAction, composer, 0), textColor,
                     composer, 3128, 0);
             a3.d_2.g(composer);
         }

@@ -4,16 +4,18 @@ import com.soltador.oldresultverification.models.Poster;
 
 import app.viewmodels.PosterDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action bound to one poster. Each invocation calls loadAndSaveImage again for that same poster.
  */
-public final class RetryImageLoadAction extends fg.l_2 implements eg.a_2 {
+public final class RetryImageLoadAction extends Lambda implements Function0 {
     public final PosterDetailViewModel viewModel;
     public final Poster poster;
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         viewModel.loadAndSaveImage(poster);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,10 @@ import h0.f2_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ButtonKt;
 import ui.theme.AppColors;
 
@@ -47,7 +50,7 @@ import v.x0_2;
  * Content body keyed by image status: Success shows the share prompt, a 40 sdp box and the picker,
  * Error shows a retry button, and any other status draws nothing.
  */
-public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
+public final class ShareStateContent extends Lambda implements Function4 {
     public final Context context;
     public final Poster poster;
     public final d3_2<ScreenState<ShareModel>> shareState;
@@ -68,7 +71,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
     }
 
     @Override
-    public final Object U(Object scope, Object state, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changed) {
         q.n animatedScope = (q.n) scope;
         ImageLoadingStatus imageLoadingStatus = (ImageLoadingStatus) state;
         j0.h_2 composer = (j0.h_2) composerArg;
@@ -149,7 +152,7 @@ public final class ShareStateContent extends fg.l_2 implements eg.r_2 {
                             setViewConfiguration, composer),
                     composer, 2058660585, 753291927);
             ScreenState<ShareModel> shareStateValue = this.shareState.getValue();
-            eg.l_2<AppModel, Unit> onAppSelected;
+            Function1<AppModel, Unit> onAppSelected;
             // Error and Idle are handled alike: the picker reports selections to
             // ShareWithAppAction, so a failed share can be picked again.
             if (shareStateValue instanceof ScreenState.Error || shareStateValue instanceof ScreenState.Idle) {

@@ -4,16 +4,18 @@ import com.soltador.oldresultverification.models.AppModel;
 
 import app.viewmodels.PosterDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each AppModel picked in the app picker to viewModel.shareImage.
  */
-public final class ShareWithAppAction extends fg.l_2 implements eg.l_2 {
+public final class ShareWithAppAction extends Lambda implements Function1 {
     public final PosterDetailViewModel viewModel;
 
     @Override
-    public final Object M(Object appModelArg) {
+    public final Object invoke(Object appModelArg) {
         AppModel appModel = (AppModel) appModelArg;
         Intrinsics.checkNotNullParameter(appModel, "appModel");
         viewModel.shareImage(appModel);

@@ -1,9 +1,11 @@
 package app.results.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import og.c0_2;
 
-public final class ClearFiltersAction extends fg.l_2 implements eg.a_2 {
+public final class ClearFiltersAction extends Lambda implements Function0 {
     public final c0_2 scope;
     public final d0.t_2 scaffoldState;
 
@@ -14,7 +16,7 @@ public final class ClearFiltersAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         // Despite the class name, this only calls toggleBottomSheet with the captured scaffold
         // state and scope.
         ResultsScreenKt.toggleBottomSheet(this.scaffoldState.real, this.scope);

@@ -7,13 +7,15 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless item exposed as ResultsItemSlots.dummyResultItem and passed first to LoadStateItems in
  * ResultsLazyColumn.
  */
-public final class DummyResultItem extends fg.l_2 implements eg.q_2 {
+public final class DummyResultItem extends Lambda implements Function3 {
     public static final DummyResultItem INSTANCE = new DummyResultItem();
 
     public DummyResultItem() {
@@ -21,7 +23,7 @@ public final class DummyResultItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,13 +5,15 @@ import j0.p1_2;
 
 import app.alerts.EmptyState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless item exposed as ResultsItemSlots.emptyListItem; it is the third slot given to
  * LoadStateItems in ResultsLazyColumn.
  */
-public final class EmptyListItem extends fg.l_2 implements eg.q_2 {
+public final class EmptyListItem extends Lambda implements Function3 {
     public static final EmptyListItem INSTANCE = new EmptyListItem();
 
     public EmptyListItem() {
@@ -19,7 +21,7 @@ public final class EmptyListItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,12 +8,14 @@ import j0.p1_2;
 
 import app.alerts.ErrorState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error slot given to bindLoadState, after the result rows.
  */
-public final class ErrorItem extends fg.l_2 implements eg.r_2 {
+public final class ErrorItem extends Lambda implements Function4 {
     public final f4.a_2<Results> pagingItems;
 
     public ErrorItem(f4.a_2<Results> pagingItems) {
@@ -22,7 +24,7 @@ public final class ErrorItem extends fg.l_2 implements eg.r_2 {
     }
 
     @Override
-    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;

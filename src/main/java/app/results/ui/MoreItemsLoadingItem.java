@@ -7,13 +7,15 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposed as ResultsItemSlots.moreItemsLoadingItem and passed first to bindLoadState after the
  * result rows.
  */
-public final class MoreItemsLoadingItem extends fg.l_2 implements eg.q_2 {
+public final class MoreItemsLoadingItem extends Lambda implements Function3 {
     public static final MoreItemsLoadingItem INSTANCE = new MoreItemsLoadingItem();
 
     public MoreItemsLoadingItem() {
@@ -21,7 +23,7 @@ public final class MoreItemsLoadingItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,9 +1,11 @@
 package app.results.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import og.c0_2;
 
-public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
+public final class ResetFiltersAction extends Lambda implements Function0 {
     public final c0_2 scope;
     public final d0.t_2 scaffoldState;
 
@@ -14,7 +16,7 @@ public final class ResetFiltersAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         // Identical to ClearFiltersAction; both pass the scaffold state first, then the scope.
         ResultsScreenKt.toggleBottomSheet(this.scaffoldState.real, this.scope);
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.results.ui;
 
 import com.soltador.oldresultverification.models.Results;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultIdMapper extends fg.l_2 implements eg.l_2 {
+public final class ResultIdMapper extends Lambda implements Function1 {
     public static final ResultIdMapper INSTANCE = new ResultIdMapper();
 
     public ResultIdMapper() {
@@ -11,7 +13,7 @@ public final class ResultIdMapper extends fg.l_2 implements eg.l_2 {
     }
 
     @Override
-    public final Object M(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         Results results = (Results) resultArg;
         Intrinsics.checkNotNullParameter(results, "result");
         // Each row key is String.valueOf(id), so two results with the same id yield the same key.

@@ -7,13 +7,15 @@ import h0.e0;
 
 import app.alerts.ResultDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-result row drawn by f4.j_2.b in ResultsLazyColumn; unlike the other slots it has no
  * composer.w() skip branch.
  */
-public final class ResultItem extends fg.l_2 implements eg.r_2 {
+public final class ResultItem extends Lambda implements Function4 {
     public static final ResultItem INSTANCE = new ResultItem();
 
     public ResultItem() {
@@ -21,7 +23,7 @@ public final class ResultItem extends fg.l_2 implements eg.r_2 {
     }
 
     @Override
-    public final Object U(Object scopeArg, Object resultArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object resultArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         Results results = (Results) resultArg;
         j0.h_2 composer = (j0.h_2) composerArg;

@@ -10,27 +10,29 @@ import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
-public final class ResultsLazyColumn extends fg.l_2 implements eg.l_2 {
+public final class ResultsLazyColumn extends Lambda implements Function1 {
     public final ResultsViewModel viewModel;
     public final f4.a_2<Results> pagingItems;
     public final d3_2<ExamCategory> selectedFilter;
     public final d3_2<States> states;
-    public final eg.l_2<FilterType, Unit> onFilterSelected;
+    public final Function1<FilterType, Unit> onFilterSelected;
 
-    public ResultsLazyColumn(f4.a_2<Results> pagingItems, d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, eg.l_2<? super FilterType, Unit> onFilterSelected) {
+    public ResultsLazyColumn(f4.a_2<Results> pagingItems, d3_2<? extends ExamCategory> selectedFilter, d3_2<States> states, ResultsViewModel resultsViewModel, Function1<? super FilterType, Unit> onFilterSelected) {
         super(1);
         this.pagingItems = pagingItems;
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.states = states;
         this.viewModel = resultsViewModel;
-        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
+        this.onFilterSelected = (Function1<FilterType, Unit>) onFilterSelected;
     }
 
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 listScope = (o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Calls run in row order: filter button, spacer, first load-state rows, results, then

@@ -167,7 +167,7 @@ fun ResultsScreen(viewModel: ResultsViewModel = koinViewModel(), showResultsAd: 
                     // first load-state rows (placeholders, error with retry, empty), the results keyed
                     // by id, and the trailing load-state rows (loading more, error).
                     ResultsLazyColumn(f4.a_2(results), d3_2.of(selectedType), d3_2.of(selectedState), viewModel,
-                        eg.l_2<FilterType, Unit> { onFilterClicked(it); Unit }).M(w.o0_2.of(this))
+                        { filterType: FilterType -> onFilterClicked(filterType) }).invoke(w.o0_2.of(this))
                 }
 
                 // The banner is only shown while the filter sheet is closed.

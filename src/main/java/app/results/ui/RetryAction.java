@@ -2,8 +2,10 @@ package app.results.ui;
 
 import com.soltador.oldresultverification.models.Results;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends fg.l_2 implements eg.a_2 {
+public final class RetryAction extends Lambda implements Function0 {
     public final f4.a_2<Results> pagingItems;
 
     public RetryAction(f4.a_2<Results> pagingItems) {
@@ -12,7 +14,7 @@ public final class RetryAction extends fg.l_2 implements eg.a_2 {
     }
 
     @Override
-    public final Object x() {
+    public final Object invoke() {
         // Calls d() on the paging items; RetryMoreItemsAction makes the identical call.
         this.pagingItems.d();
         return Unit.INSTANCE;

@@ -5,7 +5,9 @@ import com.soltador.oldresultverification.models.Results;
 import e4.e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 import app.alerts.ErrorStateKt;
@@ -14,7 +16,7 @@ import app.alerts.ErrorStateKt;
  * Error slot given to LoadStateItems in ResultsLazyColumn, wrapping the same paging items as the
  * list.
  */
-public final class RetryItem extends fg.l_2 implements eg.r_2 {
+public final class RetryItem extends Lambda implements Function4 {
     public final f4.a_2<Results> pagingItems;
 
     public RetryItem(f4.a_2<Results> pagingItems) {
@@ -23,7 +25,7 @@ public final class RetryItem extends fg.l_2 implements eg.r_2 {
     }
 
     @Override
-    public final Object U(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object errorArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         e0.a_2 error = (e0.a_2) errorArg;
         j0.h_2 composer = (j0.h_2) composerArg;

@@ -1,7 +1,9 @@
 package app.results.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 import app.ui.UiUtilsKt;
@@ -10,7 +12,7 @@ import app.ui.UiUtilsKt;
  * Stateless three-argument item holding no fields, so the single INSTANCE is shared through
  * ResultsItemSlots.spacerItem.
  */
-public final class SpacerItem extends fg.l_2 implements eg.q_2 {
+public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public SpacerItem() {
@@ -18,7 +20,7 @@ public final class SpacerItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

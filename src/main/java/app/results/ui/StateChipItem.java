@@ -10,31 +10,35 @@ import app.settings.ExamCategory;
 import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Draws two dropdown fields in one row: the type field labelled with label, then the state field
  * labelled with subtitle.
  */
-public final class StateChipItem extends fg.l_2 implements eg.q_2 {
+public final class StateChipItem extends Lambda implements Function3 {
     public final String label;
-    public final eg.l_2<FilterType, Unit> onFilterSelected;
+    public final Function1<FilterType, Unit> onFilterSelected;
     public final d3_2<ExamCategory> selectedFilter;
     public final String subtitle;
     public final d3_2<States> selectedStates;
 
-    public StateChipItem(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> selectedStates) {
+    public StateChipItem(d3_2<? extends ExamCategory> selectedFilter, String label, Function1<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> selectedStates) {
         super(3);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.label = label;
-        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
+        this.onFilterSelected = (Function1<FilterType, Unit>) onFilterSelected;
         this.subtitle = subtitle;
         this.selectedStates = selectedStates;
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -56,7 +60,7 @@ public final class StateChipItem extends fg.l_2 implements eg.q_2 {
                 composer.A(typesAction);
             }
             composer.D();
-            DropdownFieldKt.DropdownField(null, this.label, typesSelected, (eg.a_2) typesAction, composer, 0, 1);
+            DropdownFieldKt.DropdownField(null, this.label, typesSelected, (Function0) typesAction, composer, 0, 1);
             ab.e.e(x0_2.k(u0.f_2.a_2.G, UiUtilsKt.sdpToDp(5, composer)), composer);
             String subtitleText = this.subtitle;
             // A null subtitle becomes an empty label rather than reaching DropdownField as null.
@@ -76,7 +80,7 @@ public final class StateChipItem extends fg.l_2 implements eg.q_2 {
                 composer.A(statesAction);
             }
             composer.D();
-            DropdownFieldKt.DropdownField(null, subtitleText, stateSelected, (eg.a_2) statesAction, composer, 0, 1);
+            DropdownFieldKt.DropdownField(null, subtitleText, stateSelected, (Function0) statesAction, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

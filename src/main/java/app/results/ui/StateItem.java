@@ -17,7 +17,10 @@ import app.ui.UiUtilsKt;
 import app.viewmodels.ResultsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t1.x_2;
 
 import v.x0_2;
@@ -26,13 +29,13 @@ import v.x0_2;
  * One state row: its colours depend on whether its id matches the selected state's id, and
  * clicking it selects that state.
  */
-public final class StateItem extends fg.l_2 implements eg.q_2 {
+public final class StateItem extends Lambda implements Function3 {
     public final States state;
     public final d3_2<States> selectedState;
     public final ResultsViewModel viewModel;
-    public final eg.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public StateItem(States states, d3_2<States> selectedState, ResultsViewModel resultsViewModel, eg.a_2<Unit> onClick) {
+    public StateItem(States states, d3_2<States> selectedState, ResultsViewModel resultsViewModel, Function0<Unit> onClick) {
         super(3);
         this.state = states;
         this.selectedState = selectedState;
@@ -41,7 +44,7 @@ public final class StateItem extends fg.l_2 implements eg.q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long textColor;
         long backgroundColor;
         w.f_2 scope = (w.f_2) scopeArg;

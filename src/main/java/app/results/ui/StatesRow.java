@@ -7,33 +7,35 @@ import j0.d3_2;
 import app.settings.ExamCategory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
 /**
  * LazyRow content that adds exactly one item, a StateChipItem holding every value passed to this
  * row.
  */
-public final class StatesRow extends fg.l_2 implements eg.l_2 {
+public final class StatesRow extends Lambda implements Function1 {
     public final String label;
-    public final eg.l_2<FilterType, Unit> onFilterSelected;
+    public final Function1<FilterType, Unit> onFilterSelected;
     public final d3_2<ExamCategory> selectedFilter;
     public final int selectedIndex;
     public final String subtitle;
     public final d3_2<States> states;
 
-    public StatesRow(d3_2<? extends ExamCategory> selectedFilter, String label, eg.l_2<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> states) {
+    public StatesRow(d3_2<? extends ExamCategory> selectedFilter, String label, Function1<? super FilterType, Unit> onFilterSelected, int selectedIndex, String subtitle, d3_2<States> states) {
         super(1);
         this.selectedFilter = (d3_2<ExamCategory>) selectedFilter;
         this.label = label;
-        this.onFilterSelected = (eg.l_2<FilterType, Unit>) onFilterSelected;
+        this.onFilterSelected = (Function1<FilterType, Unit>) onFilterSelected;
         this.selectedIndex = selectedIndex;
         this.subtitle = subtitle;
         this.states = states;
     }
 
     @Override
-    public final Object M(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 rowScope = (o0_2) scopeArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         // The chip reads selectedFilter and states only while it composes, so it sees their

@@ -1,11 +1,11 @@
 package app.webview.ui;
 
-import eg.p_2;
-
 import app.jobs.JobsScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class JobsScreenLambda extends fg.l_2 implements p_2 {
+public final class JobsScreenLambda extends Lambda implements Function2 {
     public static final JobsScreenLambda INSTANCE = new JobsScreenLambda();
 
     public JobsScreenLambda() {
@@ -13,7 +13,7 @@ public final class JobsScreenLambda extends fg.l_2 implements p_2 {
     }
 
     @Override
-    public final Object h0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked value equals 2 and composer.s() is true, only composer.w() runs and

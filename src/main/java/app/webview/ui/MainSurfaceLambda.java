@@ -1,16 +1,17 @@
 package app.webview.ui;
 
-import eg.p_2;
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 import j0.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 import systembar.SystemBarKt;
 
-public final class MainSurfaceLambda extends fg.l_2 implements p_2 {
+public final class MainSurfaceLambda extends Lambda implements Function2 {
     public final d6.b_2 controller;
 
     public MainSurfaceLambda(d6.a_2 controller) {
@@ -19,7 +20,7 @@ public final class MainSurfaceLambda extends fg.l_2 implements p_2 {
     }
 
     @Override
-    public final Object h0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.s()) {

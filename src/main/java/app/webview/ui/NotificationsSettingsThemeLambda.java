@@ -1,11 +1,11 @@
 package app.webview.ui;
 
-import eg.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.AppTheme;
 
-public final class NotificationsSettingsThemeLambda extends fg.l_2 implements p_2 {
+public final class NotificationsSettingsThemeLambda extends Lambda implements Function2 {
     public static final NotificationsSettingsThemeLambda INSTANCE = new NotificationsSettingsThemeLambda();
 
     public NotificationsSettingsThemeLambda() {
@@ -13,7 +13,7 @@ public final class NotificationsSettingsThemeLambda extends fg.l_2 implements p_
     }
 
     @Override
-    public final Object h0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.s()) {

@@ -1,13 +1,14 @@
 package app.webview.ui;
 
-import eg.p_2;
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
-public final class NotificationsSurfaceLambda extends fg.l_2 implements p_2 {
+public final class NotificationsSurfaceLambda extends Lambda implements Function2 {
     public static final NotificationsSurfaceLambda INSTANCE = new NotificationsSurfaceLambda();
 
     public NotificationsSurfaceLambda() {
@@ -15,7 +16,7 @@ public final class NotificationsSurfaceLambda extends fg.l_2 implements p_2 {
     }
 
     @Override
-    public final Object h0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.s()) {

@@ -15,15 +15,15 @@ import db.v_2;
 
 import app.di.AppModules;
 
-import fg.l_2;
-
 import java.util.List;
 import java.util.Map;
 
 import ka.e;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q7.o_2;
 
 import qa.d_2;
@@ -55,10 +55,10 @@ public final class AppClass extends Application {
   
   // Starts Koin with the Android context and the app's module, failing if it is already running.
   public final void initKoin() {
-    final class KoinSetupModule extends l_2 implements eg.l_2 {
+    final class KoinSetupModule extends Lambda implements Function1 {
       
       @Override
-      public final Object M(Object obj) {
+      public final Object invoke(Object obj) {
         b_2 koinApplication = (b_2) obj;
         Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         ei.b_2 level = ei.b_2.INFO;
@@ -104,7 +104,7 @@ public final class AppClass extends Application {
       // Published inside the lock before modules load, so a later caller of this method blocks and
       // then sees it set.
       ai.a_2.H = koinApplication.a;
-      setup.M(koinApplication);
+      setup.invoke(koinApplication);
       koinApplication.a();
     }
   }

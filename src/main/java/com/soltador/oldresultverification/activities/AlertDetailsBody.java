@@ -3,10 +3,11 @@ package com.soltador.oldresultverification.activities;
 import alerts.AlertDetailsKt;
 import com.soltador.oldresultverification.models.Alerts;
 
-import eg.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlertDetailsBody extends fg.l_2 implements p_2 {
+public final class AlertDetailsBody extends Lambda implements Function2 {
   public final AlertDetailsActivity activity;
   
   public AlertDetailsBody(AlertDetailsActivity alertDetailsActivity) {
@@ -15,7 +16,7 @@ public final class AlertDetailsBody extends fg.l_2 implements p_2 {
   }
   
   @Override
-  public final Object h0(Object obj, Object changed) {
+  public final Object invoke(Object obj, Object changed) {
     j0.h_2 composer = (j0.h_2) obj;
     if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {
       composer.w();

@@ -5,9 +5,10 @@ import android.os.Bundle;
 
 import app.base.InterstitialActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.AppTheme;
-
-import eg.p_2;
 
 public final class AlertsActivity extends InterstitialActivity {
   
@@ -20,14 +21,14 @@ public final class AlertsActivity extends InterstitialActivity {
   public final sf.i_2 title;
   
   public AlertsActivity() {
-    final class AlertsTitleProvider extends fg.l_2 implements eg.a_2 {
+    final class AlertsTitleProvider extends Lambda implements Function0 {
       
       public AlertsTitleProvider() {
         super(0);
       }
       
       @Override
-      public final Object x() {
+      public final Object invoke() {
         String title;
         Intent intent = AlertsActivity.this.getIntent();
         if (intent != null) {
@@ -47,10 +48,10 @@ public final class AlertsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    final class AlertsContent extends fg.l_2 implements p_2 {
+    final class AlertsContent extends Lambda implements Function2 {
       
       @Override
-      public final Object h0(Object obj, Object changed) {
+      public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         // Skips only when changed & 0xB equals 2 (e.g. 6 & 0xB = 2) and composer.s() agrees.
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {

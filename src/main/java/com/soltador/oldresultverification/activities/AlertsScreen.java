@@ -1,18 +1,18 @@
 package com.soltador.oldresultverification.activities;
 
-import eg.p_2;
-
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Holds the activity only to hand it to AlertsBody.
  */
-public final class AlertsScreen extends fg.l_2 implements p_2 {
+public final class AlertsScreen extends Lambda implements Function2 {
   public final AlertsActivity activity;
   
   public AlertsScreen(AlertsActivity alertsActivity) {
@@ -21,7 +21,7 @@ public final class AlertsScreen extends fg.l_2 implements p_2 {
   }
   
   @Override
-  public final Object h0(Object obj, Object changed) {
+  public final Object invoke(Object obj, Object changed) {
     j0.h_2 composer = (j0.h_2) obj;
     // Skips only when changed & 0xB equals 2 (e.g. 2 or 6) and composer.s() agrees.
     if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {

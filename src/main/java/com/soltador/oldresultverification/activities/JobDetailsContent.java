@@ -2,20 +2,20 @@ package com.soltador.oldresultverification.activities;
 
 import com.soltador.oldresultverification.models.Jobs;
 
-import eg.p_2;
-
 import jobs.JobDetailsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inner content of JobDetailsScreen. It renders JobDetailsScreen from the activity's jobBundle,
  * and renders nothing while that bundle holds null.
  */
-public final class JobDetailsContent extends fg.l_2 implements p_2 {
+public final class JobDetailsContent extends Lambda implements Function2 {
     public final JobDetailsActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

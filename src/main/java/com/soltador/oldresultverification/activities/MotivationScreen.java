@@ -1,23 +1,23 @@
 package com.soltador.oldresultverification.activities;
 
-import eg.p_2;
-
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Outer layer for MotivationActivity. It wraps a new MotivationContent in q1_2.a whenever the flag
  * check and composer.s() don't allow skipping.
  */
-public final class MotivationScreen extends fg.l_2 implements p_2 {
+public final class MotivationScreen extends Lambda implements Function2 {
     public final MotivationActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

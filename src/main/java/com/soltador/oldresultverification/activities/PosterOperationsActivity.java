@@ -8,9 +8,10 @@ import android.os.Parcelable;
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Poster;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.AppTheme;
-
-import eg.p_2;
 
 public final class PosterOperationsActivity extends InterstitialActivity {
   
@@ -20,14 +21,14 @@ public final class PosterOperationsActivity extends InterstitialActivity {
   public final sf.i_2 posterBundle;
   
   public PosterOperationsActivity() {
-    final class PosterExtractor extends fg.l_2 implements eg.a_2 {
+    final class PosterExtractor extends Lambda implements Function0 {
       
       public PosterExtractor() {
         super(0);
       }
       
       @Override
-      public final Object x() {
+      public final Object invoke() {
         Intent intent = PosterOperationsActivity.this.getIntent();
         if (intent != null) {
           // From API 33 the typed lookup is used. Older versions read the extra untyped and turn
@@ -51,10 +52,10 @@ public final class PosterOperationsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    final class PosterOperationsContent extends fg.l_2 implements p_2 {
+    final class PosterOperationsContent extends Lambda implements Function2 {
       
       @Override
-      public final Object h0(Object obj, Object changed) {
+      public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         // Skips only when changed & 0xB equals 2 (e.g. 2 or 6) and composer.s() agrees.
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {

@@ -2,25 +2,25 @@ package com.soltador.oldresultverification.activities;
 
 import androidx.compose.ui.platform.r1_2$a;
 
-import eg.p_2;
-
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.j1_2;
 
 /**
  * Unlike the other outer layers, on every full pass this one first passes the system UI controller and a() from the
  * composer's d0_2 to setSystemBarColor, then takes u() for the surface.
  */
-public final class PosterOperationsScreen extends fg.l_2 implements p_2 {
+public final class PosterOperationsScreen extends Lambda implements Function2 {
     public final d6.b_2 systemUiController;
     public final PosterOperationsActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

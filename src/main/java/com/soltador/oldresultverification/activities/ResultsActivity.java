@@ -5,9 +5,10 @@ import android.os.Bundle;
 
 import app.base.InterstitialActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.AppTheme;
-
-import eg.p_2;
 
 public final class ResultsActivity extends InterstitialActivity {
   
@@ -19,14 +20,14 @@ public final class ResultsActivity extends InterstitialActivity {
   public final sf.i_2 fromSeeAll;
   
   public ResultsActivity() {
-    final class ResultsFromSeeAllProvider extends fg.l_2 implements eg.a_2 {
+    final class ResultsFromSeeAllProvider extends Lambda implements Function0 {
       
       public ResultsFromSeeAllProvider() {
         super(0);
       }
       
       @Override
-      public final Object x() {
+      public final Object invoke() {
         boolean fromSeeAll;
         Intent intent = ResultsActivity.this.getIntent();
         if (intent != null) {
@@ -45,10 +46,10 @@ public final class ResultsActivity extends InterstitialActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    final class ResultsContent extends fg.l_2 implements p_2 {
+    final class ResultsContent extends Lambda implements Function2 {
       
       @Override
-      public final Object h0(Object obj, Object changed) {
+      public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         // Skips only when changed & 0xB equals 2 (e.g. 6 & 0xB = 2) and composer.s() agrees.
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {

@@ -1,19 +1,19 @@
 package com.soltador.oldresultverification.activities;
 
-import eg.p_2;
-
 import app.results.ui.ResultsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders ResultsScreen with the activity's fromSeeAll value. A null value passes through the
  * Boolean cast unchanged and reaches ResultsScreen as null.
  */
-public final class ResultsContent extends fg.l_2 implements p_2 {
+public final class ResultsContent extends Lambda implements Function2 {
     public final ResultsActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

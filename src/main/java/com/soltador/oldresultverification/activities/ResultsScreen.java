@@ -1,23 +1,23 @@
 package com.soltador.oldresultverification.activities;
 
-import eg.p_2;
-
 import h0.d0_2;
 import h0.e0;
 import h0.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v.x0_2;
 
 /**
  * Outer layer for ResultsActivity. It wraps a new ResultsContent for the same activity in q1_2.a,
  * except on passes where the flag check allows skipping.
  */
-public final class ResultsScreen extends fg.l_2 implements p_2 {
+public final class ResultsScreen extends Lambda implements Function2 {
     public final ResultsActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.base.InterstitialActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.AppTheme;
-
-import eg.p_2;
 
 public final class SplashActivity extends InterstitialActivity {
   
@@ -14,10 +14,10 @@ public final class SplashActivity extends InterstitialActivity {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Wraps SplashScreen in AppTheme as the activity's content.
-    final class SplashContent extends fg.l_2 implements p_2 {
+    final class SplashContent extends Lambda implements Function2 {
       
       @Override
-      public final Object h0(Object obj, Object changed) {
+      public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         // Skips only when changed & 0xB equals 2 (e.g. 2 or 6) and composer.s() agrees.
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.s()) {

@@ -1,18 +1,18 @@
 package com.soltador.oldresultverification.activities;
 
-import eg.p_2;
-
 import j0.e0;
 import j0.p1_2;
 
 import app.dashboard.SplashScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashContent extends fg.l_2 implements p_2 {
+public final class SplashContent extends Lambda implements Function2 {
     public final SplashActivity activity;
 
-    @Override // eg.p_2
-    public final Object h0(Object obj, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
         j0.h_2 composer = (j0.h_2) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

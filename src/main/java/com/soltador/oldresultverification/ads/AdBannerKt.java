@@ -13,11 +13,7 @@ import com.google.android.gms.internal.ads.u0_2;
 import app.ui.motion.d4_2;
 import app.ui.motion.z3_2;
 
-import eg.p_2;
-
 import f2.k_2;
-
-import fg.l_2;
 
 import h0.e2_2;
 import h0.f2_2;
@@ -26,7 +22,11 @@ import j0.b2_2;
 import j0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.a0_2;
 import m1.q_2;
 
@@ -119,9 +119,9 @@ public final class AdBannerKt {
             // unchanged width and unit id reuse the stored factory.
             if (adKey || factory == j0.h_2.a_2.a) {
                 // Creates the banner view sized as an anchored adaptive banner for the screen width
-                final class BannerViewFactory extends l_2 implements eg.l_2 {
+                final class BannerViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object M(Object obj) {
+                    public final Object invoke(Object obj) {
                         Context context = (Context)obj;
                         Intrinsics.checkNotNullParameter(context, "ct");
                         s6.f_2 adView = new s6.f_2(context);
@@ -176,7 +176,7 @@ public final class AdBannerKt {
                 composer.L0(factory);
             }
             composer.T(false);
-            g2.c_2.a((eg.l_2)factory, adModifier, null, composer, 48, 4);
+            g2.c_2.a((Function1)factory, adModifier, null, composer, 48, 4);
             TraceMetricNames.applyFlags(composer, false, false, true, false);
             composer.T(false);
         }
@@ -184,9 +184,9 @@ public final class AdBannerKt {
         if (scopeUpdateScope != null) {
             // The restart lambda reuses callerChanged and defaults, so defaults are applied the same
             // way when AdBanner runs again.
-            final class AdBannerLambda extends l_2 implements p_2 {
+            final class AdBannerLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     j0.h_2 composer = (j0.h_2)obj;
                     ((Number)obj2).intValue();
                     int changedFlags = b8.b_2.z(callerChanged | 1);
@@ -239,9 +239,9 @@ public final class AdBannerKt {
             }
             Context context = (Context)composer.v(i0_2.b_5);
             String bannerUnitId = adUnitId;
-            final class AdaptiveBannerContent extends l_2 implements eg.q_2 {
+            final class AdaptiveBannerContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     v.p_2 boxWithConstraints = (v.p_2)obj;
                     j0.h_2 boxComposer = (j0.h_2)obj2;
                     int boxChanged = ((Number)obj3).intValue();
@@ -280,9 +280,9 @@ public final class AdBannerKt {
         if (scopeUpdateScope != null) {
             u0.f_2 finalModifier = modifier;
             String finalAdUnitId = adUnitId;
-            final class AdaptiveBannerLambda extends l_2 implements p_2 {
+            final class AdaptiveBannerLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     j0.h_2 composer = (j0.h_2)obj;
                     ((Number)obj2).intValue();
                     int changedFlags = b8.b_2.z(callerChanged | 1);

@@ -2,13 +2,14 @@ package com.soltador.oldresultverification.ads;
 
 import android.content.Context;
 
-import fg.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a banner view per call, each with the same size and unit id fixed at construction.
  */
-public final class BannerAdFactory extends l_2 implements eg.l_2 {
+public final class BannerAdFactory extends Lambda implements Function1 {
     public final s6.e adSize;
     public final String adUnitId;
 
@@ -18,8 +19,8 @@ public final class BannerAdFactory extends l_2 implements eg.l_2 {
         this.adUnitId = adUnitId;
     }
 
-    @Override // eg.l_2
-    public final Object M(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         // A non-Context argument fails this cast with ClassCastException before any null check
         // runs.
         Context ctx = (Context) obj;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.base.AdClosedCallback;
 
-import eg.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterstitialAdManager {
     public final Activity activity;
     public final String adUnitId;
-    public final l_2<eg.a_2<Unit>, Unit> callback;
+    public final Function1<Function0<Unit>, Unit> callback;
     public c7.a_2 interstitialAd;
 
     public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedCallback handler) {
         Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.adUnitId = interstitialAdUnitId;
-        this.callback = (l_2<eg.a_2<Unit>, Unit>) (l_2) handler;
+        this.callback = (Function1<Function0<Unit>, Unit>) (Function1) handler;
         // Start loading the first interstitial right away
         s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
         // interstitialAd stays null until InterstitialLoadCallback receives an ad from this first

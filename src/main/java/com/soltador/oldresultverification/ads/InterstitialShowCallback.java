@@ -1,12 +1,13 @@
 package com.soltador.oldresultverification.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class InterstitialShowCallback extends a6.g_2 {
-    public final eg.a_2<Unit> onClosed;
+    public final Function0<Unit> onClosed;
     public final InterstitialAdManager owner;
 
-    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, eg.a_2<Unit> onClosed) {
+    public InterstitialShowCallback(InterstitialAdManager interstitialAdManager, Function0<Unit> onClosed) {
         this.owner = interstitialAdManager;
         this.onClosed = onClosed;
     }
@@ -19,7 +20,7 @@ public final class InterstitialShowCallback extends a6.g_2 {
         // Preload the next interstitial, then hand control back to the caller
         s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
         c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this.owner));
-        this.owner.callback.M(this.onClosed);
+        this.owner.callback.invoke(this.onClosed);
     }
 
     @Override 
@@ -28,6 +29,6 @@ public final class InterstitialShowCallback extends a6.g_2 {
         li.a_2.a.a("InterstitialAd Error Show Error " + adError.c);
         // As on close: the next interstitial is loaded and the caller's flow goes on.
         c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(new s6.d_2.a_2()), new InterstitialLoadCallback(this.owner));
-        this.owner.callback.M(this.onClosed);
+        this.owner.callback.invoke(this.onClosed);
     }
 }

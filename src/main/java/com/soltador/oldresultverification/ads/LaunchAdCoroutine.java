@@ -5,18 +5,17 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.u0_2;
 
-import eg.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @yf.e(c = "com.soltador.oldresultverification.ads.AppLaunchAd$lifecycleEventObserver$1$onStateChanged$1$1", f = "AppLaunchAd.kt", l = {}, m = "invokeSuspend")
-public final class LaunchAdCoroutine extends yf.i_2 implements p_2 {
+public final class LaunchAdCoroutine extends yf.i_2 implements Function2 {
 
     public final Activity activity;
     public final  AppLaunchAd ad;
 
-    @Override // eg.p_2
+    @Override
     public final Object h0(Object obj, Object obj2) {
         return new LaunchAdCoroutine(this.ad, this.activity, (wf.d_2) obj2).j(Unit.INSTANCE);
     }

@@ -1,5 +1,0 @@
-// Stub (see README): Kotlin's Function0 under another invented name the app uses; a functions.NoArgFunction.
-package func;
-
-public interface Func0<R> extends functions.NoArgFunction<R> {
-}
