@@ -2,8 +2,7 @@ package app.base;
 
 import androidx.lifecycle.k0_2;
 
-import core.LazyValue;
-
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import util.Extensions;
@@ -11,9 +10,9 @@ import util.Extensions;
 public abstract class ReportViewModel extends k0_2 {
     public ReportViewModel() {
         WeekAgoDateProvider weekAgoDateProvider = WeekAgoDateProvider.INSTANCE;
-        new LazyValue<>(weekAgoDateProvider);
+        LazyKt.lazy(weekAgoDateProvider);
         MonthAgoDateProvider monthAgoDateProvider = MonthAgoDateProvider.INSTANCE;
-        new LazyValue<>(monthAgoDateProvider);
+        LazyKt.lazy(monthAgoDateProvider);
     }
 
     public final void runRequest(Function2 request, Function3 callback) {

@@ -10,6 +10,7 @@ import com.soltador.oldresultverification.models.Results;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class DashboardListContent extends Lambda implements Function1 {
       scope.a(null, null, q0.b_2.c(1064552078, new ResultsHeader(context, loading), true));
 
       // newest three results
-      for (Iterator iterator = (tf.p_2.l0(tf.p_2.k0(data.getResults(), new ResultsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = (CollectionsKt.take(CollectionsKt.sortedWith(data.getResults(), new ResultsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Results results = (Results)iterator.next();
          scope.a(null, null, q0.b_2.c(19897395, new ResultsSummary(loading, results), true));
       }
@@ -56,7 +57,7 @@ public final class DashboardListContent extends Lambda implements Function1 {
       scope.a(null, null, q0.b_2.c(-720851184, new AlertsSectionHeader(context, loading), true));
 
       // newest three alerts
-      for (Iterator iterator = (tf.p_2.l0(tf.p_2.k0(data.getAlerts(), new AlertsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = (CollectionsKt.take(CollectionsKt.sortedWith(data.getAlerts(), new AlertsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Alerts alerts = (Alerts)iterator.next();
          scope.a(null, null, q0.b_2.c(1405148991, new AlertsCard(loading, alerts), true));
       }
@@ -64,7 +65,7 @@ public final class DashboardListContent extends Lambda implements Function1 {
       scope.a(null, null, q0.b_2.c(533930833, new JobsSectionHeader(context, loading), true));
 
       // newest three jobs
-      for (Iterator iterator = (tf.p_2.l0(tf.p_2.k0(data.getJobs(), new JobsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = (CollectionsKt.take(CollectionsKt.sortedWith(data.getJobs(), new JobsDateComparator<>()), 3)).iterator(); iterator.hasNext();) {
          Jobs jobs = (Jobs)iterator.next();
          scope.a(null, null, q0.b_2.c(500498111, new JobsCard(loading, jobs), true));
       }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item that shows the dashboard wishes message as an image card, animated through
@@ -35,7 +36,7 @@ public final class DashboardWishesItem extends Lambda implements Function3 {
             DashboardData data = this.dashboardData;
             String wishesMsg = data.getWishesMsg();
             // Only shown when there is a non-blank wishes message
-            if ((wishesMsg != null && !ng.h_2.T(wishesMsg) ? 0 : 1) == 0) {
+            if ((wishesMsg != null && !StringsKt.isBlank(wishesMsg) ? 0 : 1) == 0) {
                 String message = data.getWishesMsg();
                 DashboardScreens.BannerImageCard(UiUtilsKt.animateOnChange(u0.f_2.a_2.G, this.loading), message, composer, 0, 0);
             }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +76,7 @@ public final class FirstMenuRow extends Lambda implements Function3 {
             a1.e.k(0, content, androidx.appcompat.widget.n.i(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer,
                     2058660585, 860828016);
             // First three menu items
-            for (Iterator iterator = tf.p_2.l0(this.dashboardData.getMenuItems(), 3).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionsKt.take(this.dashboardData.getMenuItems(), 3).iterator(); iterator.hasNext();) {
                 MenuItem menuItem = (MenuItem) iterator.next();
                 // The cards are drawn in list order. With fewer than three menu items the row
                 // holds only those, and with an empty list the row stays empty.

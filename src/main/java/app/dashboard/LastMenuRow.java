@@ -15,6 +15,7 @@ import java.util.RandomAccess;
 import o1.a0_2$a;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -85,7 +86,7 @@ public final class LastMenuRow extends Lambda implements Function3 {
             // With five items, FirstMenuRow shows indices 0 to 2 and this row shows 2 to 4,
             // so item 2 appears twice.
             if (3 >= size) {
-                lastItems = tf.p_2.n0(menuItems);
+                lastItems = CollectionsKt.toList(menuItems);
             } else {
                 ArrayList tail = new ArrayList<>(3);
                 // Random-access lists are read by index. Other lists are walked from size - 3 with

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.android.gms.internal.ads.b9_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AppModules {
     public static final fi.a_2 appModule;
@@ -9,7 +10,7 @@ public final class AppModules {
         // Builds a throwaway module that includes appModule before it is assigned
         fi.a_2 includingModule = new fi.a_2(false);
         fi.a_2[] includedModules = {AppModules.appModule};
-        tf.n.R(includingModule.f, includedModules);
+        CollectionsKt.addAll(includingModule.f, includedModules);
         // Every binding is added in AppModuleDefinition.M; add new ones there, not in this class.
         appModule = b9_2.q(AppModuleDefinition.INSTANCE);
     }

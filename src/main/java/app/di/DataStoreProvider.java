@@ -4,13 +4,12 @@ import androidx.activity.s_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import og.l0_2;
 import og.s1_2;
-
-import tf.r_2;
 
 public final class DataStoreProvider extends Lambda implements Function2 {
     public static final DataStoreProvider INSTANCE = new DataStoreProvider();
@@ -27,7 +26,7 @@ public final class DataStoreProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The file path is not resolved here; that waits until the file provider's x() runs.
         DataStoreFileProvider dataStoreFileProvider = new DataStoreFileProvider(single);
-        r_2 migrations = r_2.G;
+        List migrations = CollectionsKt.emptyList();
         kotlinx.coroutines.scheduling.b_2 dispatcher = l0_2.b;
         s1_2 job = b0.e.b();
         // Each h0 call builds a new store, job and scope, all over the same file.

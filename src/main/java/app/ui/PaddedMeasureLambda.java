@@ -1,13 +1,12 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.d0_2;
 import m1.o0_2;
 import m1.z_2;
-
-import tf.s_2;
 
 public final class PaddedMeasureLambda extends Lambda implements Function3 {
     public final float padding;
@@ -29,6 +28,6 @@ public final class PaddedMeasureLambda extends Lambda implements Function3 {
         // example, if m0 returns 16, the bound becomes h(constraints) + 32.
         o0_2 placeable = measurable.s(f2.a_2.a(constraints, 0, f2.a_2.h(constraints) + measureScope.m0(this.padding) * 2, 0, 0, 13));
         // The reported size comes straight from the placeable's G and H.
-        return measureScope.N(placeable.G, placeable.H, s_2.G, new PlaceableLambda(placeable));
+        return measureScope.N(placeable.G, placeable.H, MapsKt.emptyMap(), new PlaceableLambda(placeable));
     }
 }

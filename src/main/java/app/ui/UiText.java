@@ -8,6 +8,7 @@ import j0.h_2;
 import j0.o1_2;
 
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiText {
@@ -81,7 +82,7 @@ public abstract class UiText {
             if (!(this instanceof DynamicString)) {
                 // Any other UiText subclass throws here, so each new subclass needs its own
                 // branch.
-                throw new sf.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             string = ((DynamicString) this).value;
         }

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import m1.a0_2;
 import m1.q_2;
 
@@ -645,7 +646,7 @@ public final class NotificationsScreenKt {
         // as the text "null", so it never gets the badge.
         startedComposer.e(-1684479230);
         // Badge for notifications that link to a PDF.
-        if (ng.l_2.b0(String.valueOf(notification.getUrl()), ".pdf")) {
+        if (StringsKt.endsWith(String.valueOf(notification.getUrl()), ".pdf", false)) {
             // The badge text color is fixed and does not follow the theme, unlike the title and
             // date.
             long badgeTextColor = u_2.d;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class PosterListContent extends Lambda implements Function1 {
         } else if (state instanceof ScreenState.Success) {
             // Success rows are sorted newest first. An empty list adds no rows, and an unknown
             // state adds nothing.
-            for (Iterator iterator = ((Iterable) tf.p_2.k0((Iterable) ((ScreenState.Success) state).data, new PosterDateComparator<>())).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) CollectionsKt.sortedWith((Iterable) ((ScreenState.Success) state).data, new PosterDateComparator<>())).iterator(); iterator.hasNext();) {
                 Poster poster = (Poster) iterator.next();
                 lazyListScope.a(null, null, q0.b_2.c(632757775, new PosterItemContent(poster), true));
             }

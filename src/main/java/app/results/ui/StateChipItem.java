@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import v.x0_2;
 
 /**
@@ -68,8 +69,8 @@ public final class StateChipItem extends Lambda implements Function3 {
                 subtitleText = "";
             }
             String id = this.selectedStates.getValue().getId();
-            // Selected only when the id is non-null and ng.h_2.T(id) returns false.
-            boolean stateSelected = !(id == null || ng.h_2.T(id));
+            // Selected only when the id is non-null and StringsKt.isBlank(id) returns false.
+            boolean stateSelected = !(id == null || StringsKt.isBlank(id));
             // Repeats the caching steps for the states action; both sequences run in this fixed
             // order on every pass so their stored values line up.
             composer.e(1157296644);

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import ka.e;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,6 @@ import kotlin.jvm.internal.Lambda;
 import q7.o_2;
 
 import qa.d_2;
-
-import sf.f_2;
 
 import u8.i_2;
 
@@ -81,7 +80,7 @@ public final class AppClass extends Application {
           Unit unit = Unit.INSTANCE;
           long endTime = System.nanoTime();
           // Nanoseconds to milliseconds, e.g. 2,500,000 ns / 1E06 = 2.5 ms.
-          double doubleValue = ((Number) new f_2<>(unit, (endTime - nanoTime) / 1E06).H).doubleValue();
+          double doubleValue = ((Number) new Pair<>(unit, (endTime - nanoTime) / 1E06).getSecond()).doubleValue();
           int size = ((Map) koin.b.b).size();
           koin.c.c("loaded " + size + " definitions - " + doubleValue + " ms");
         } else {

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Alerts;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class AlertDetailsActivity extends InterstitialActivity {
   public static final int DEFAULT_VALUE = 0;
   
   // Alert passed in the launching intent, read lazily.
-  public final sf.i_2 alertBundle;
+  public final Lazy alertBundle;
   
   public AlertDetailsActivity() {
     final class AlertDetailsExtractor extends Lambda implements Function0 {
@@ -46,7 +48,7 @@ public final class AlertDetailsActivity extends InterstitialActivity {
       }
     }
     AlertDetailsExtractor alertDetailsExtractor = new AlertDetailsExtractor();
-    alertBundle = new sf.i_2<>(alertDetailsExtractor);
+    alertBundle = LazyKt.lazy(alertDetailsExtractor);
   }
   
   @Override

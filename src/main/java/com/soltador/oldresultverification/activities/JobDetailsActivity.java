@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Jobs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class JobDetailsActivity extends InterstitialActivity {
   public static final int DEFAULT_VALUE = 0;
   
   // Job passed in the launching intent, read lazily.
-  public final sf.i_2 jobBundle;
+  public final Lazy jobBundle;
   
   public JobDetailsActivity() {
     final class JobDetailsExtractor extends Lambda implements Function0 {
@@ -46,7 +48,7 @@ public final class JobDetailsActivity extends InterstitialActivity {
       }
     }
     JobDetailsExtractor jobDetailsExtractor = new JobDetailsExtractor();
-    jobBundle = new sf.i_2<>(jobDetailsExtractor);
+    jobBundle = LazyKt.lazy(jobDetailsExtractor);
   }
   
   @Override

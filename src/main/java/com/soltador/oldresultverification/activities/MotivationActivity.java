@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class MotivationActivity extends InterstitialActivity {
    * Read lazily from the TITLE extra. It is never null: a missing intent or extra gives an empty
    * string.
    */
-  public final sf.i_2 title;
+  public final Lazy title;
   
   public MotivationActivity() {
     final class MotivationTitleProvider extends Lambda implements Function0 {
@@ -42,7 +44,7 @@ public final class MotivationActivity extends InterstitialActivity {
       }
     }
     MotivationTitleProvider motivationTitleProvider = new MotivationTitleProvider();
-    title = new sf.i_2<>(motivationTitleProvider);
+    title = LazyKt.lazy(motivationTitleProvider);
   }
   
   @Override

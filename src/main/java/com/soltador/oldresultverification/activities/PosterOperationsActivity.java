@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import app.base.InterstitialActivity;
 import com.soltador.oldresultverification.models.Poster;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class PosterOperationsActivity extends InterstitialActivity {
   public static final int DEFAULT_VALUE = 0;
   
   // Poster passed in the launching intent, read lazily.
-  public final sf.i_2 posterBundle;
+  public final Lazy posterBundle;
   
   public PosterOperationsActivity() {
     final class PosterExtractor extends Lambda implements Function0 {
@@ -46,7 +48,7 @@ public final class PosterOperationsActivity extends InterstitialActivity {
       }
     }
     PosterExtractor posterExtractor = new PosterExtractor();
-    posterBundle = new sf.i_2<>(posterExtractor);
+    posterBundle = LazyKt.lazy(posterExtractor);
   }
   
   @Override

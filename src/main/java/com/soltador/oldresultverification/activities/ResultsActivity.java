@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.InterstitialActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class ResultsActivity extends InterstitialActivity {
   /**
    * Read lazily from IS_FROM_SEE_ALL_BUNDLE. It is false when the intent or the extra is missing.
    */
-  public final sf.i_2 fromSeeAll;
+  public final Lazy fromSeeAll;
   
   public ResultsActivity() {
     final class ResultsFromSeeAllProvider extends Lambda implements Function0 {
@@ -40,7 +42,7 @@ public final class ResultsActivity extends InterstitialActivity {
       }
     }
     ResultsFromSeeAllProvider resultsFromSeeAllProvider = new ResultsFromSeeAllProvider();
-    fromSeeAll = new sf.i_2<>(resultsFromSeeAllProvider);
+    fromSeeAll = LazyKt.lazy(resultsFromSeeAllProvider);
   }
   
   @Override
