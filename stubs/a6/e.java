@@ -4,6 +4,7 @@ package a6;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.reflect.KClass;
 import org.koin.viewmodel.GetViewModelKt;
 
 public final class e {
@@ -17,8 +18,8 @@ public final class e {
 
     /** resolveViewModel(class, store, key = null, extras, qualifier = null, scope, parameters = null) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.k0_2 q(fg.e viewModelClass, androidx.lifecycle.o0_2 store, y3.a_2 extras, ji.b_2 scope) {
-        return (androidx.lifecycle.k0_2) GetViewModelKt.resolveViewModel(viewModelClass.kClass, store.real, null,
+    public static androidx.lifecycle.k0_2 q(KClass viewModelClass, androidx.lifecycle.o0_2 store, y3.a_2 extras, ji.b_2 scope) {
+        return (androidx.lifecycle.k0_2) GetViewModelKt.resolveViewModel(viewModelClass, store.real, null,
                 extras.real, null, scope.real, null);
     }
 }

@@ -2,6 +2,7 @@
 // definition (a Function2 over ji.b_2 and gi.a_2) is handed the real scope and parameters wrapped.
 package bi;
 
+import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
@@ -16,10 +17,10 @@ public final class a_2 {
 
     /** kind: 1 single, 2 factory (Kind's ordinal + 1). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public a_2(hi.b_2 scopeQualifier, fg.e<?> primaryType, Function2 definition, int kind) {
+    public a_2(hi.b_2 scopeQualifier, KClass<?> primaryType, Function2 definition, int kind) {
         Function2<Scope, ParametersHolder, Object> wrapped =
                 (scope, parameters) -> definition.invoke(new ji.b_2(scope), new gi.a_2(parameters));
-        this.real = new BeanDefinition<>(scopeQualifier.real, primaryType.kClass, null, wrapped,
+        this.real = new BeanDefinition<>(scopeQualifier.real, primaryType, null, wrapped,
                 Kind.values()[kind - 1], Collections.emptyList());
     }
 }

@@ -2,6 +2,7 @@
 // one; a is get(qualifier, class, parameters).
 package ji;
 
+import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +16,7 @@ public final class b_2 {
     }
 
     /** get */
-    public Object a(hi.b_2 qualifier, fg.e<?> clazz, Function0<? extends ParametersHolder> parameters) {
-        return real.get(clazz.kClass, qualifier == null ? null : qualifier.real, parameters);
+    public Object a(hi.b_2 qualifier, KClass<?> clazz, Function0<? extends ParametersHolder> parameters) {
+        return real.get(clazz, qualifier == null ? null : qualifier.real, parameters);
     }
 }

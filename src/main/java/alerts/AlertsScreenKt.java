@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import topbar.TopBarKt;
 import app.viewmodels.AlertsRefreshCoroutine;
 import app.viewmodels.AlertsViewModel;
@@ -28,8 +30,6 @@ import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 import d0.f2_2;
 
 import f0.o_2;
-
-import fg.x_2;
 
 import h0.b2_2;
 import h0.c2_2;
@@ -125,7 +125,7 @@ public final class AlertsScreenKt {
                 if (owner instanceof d4.a_2) {
                     d4.a_2 navEntry = (d4.a_2) owner;
                 }
-                fg.e viewModelClass = x_2.a(AlertsViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlertsViewModel.class);
                 o0_2 store = owner.r();
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // Resolved against the owner's ViewModelStore, so recompositions under the same

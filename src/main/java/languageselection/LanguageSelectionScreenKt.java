@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import m1.a0_2;
 import m1.q_2;
 
@@ -376,7 +378,7 @@ public final class LanguageSelectionScreenKt {
                 if (storeOwner instanceof d4.a_2) {
                     d4.a_2 savedStateOwner = (d4.a_2) storeOwner;
                 }
-                fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 o0_2 viewModelStore = storeOwner.r();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 androidx.lifecycle.k0_2 resolvedViewModel = a6.e.q(viewModelClass, viewModelStore, extras, koinScope);

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import ui.compose.ImageItemKt;
 import app.state.ScreenState;
 import app.ui.UiUtilsKt;
@@ -110,7 +112,7 @@ public final class DashboardScreens {
                 if (storeOwner instanceof d4.a_2) {
                     d4.a_2 factoryOwner = (d4.a_2) storeOwner;
                 }
-                fg.e viewModelClass = fg.x_2.a(DashboardViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
                 o0_2 viewModelStore = storeOwner.r();
                 k0_2 resolved = a6.e.q(viewModelClass, viewModelStore, creationExtras, rootScope);
                 restartComposer.T(false);

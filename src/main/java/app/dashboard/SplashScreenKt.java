@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import ui.compose.PrimaryButtonKt;
 import app.viewmodels.LoadAppControllerData;
 import app.viewmodels.MainViewModel;
@@ -104,7 +106,7 @@ public final class SplashScreenKt {
                     if (storeOwner instanceof d4.a_2) {
                         d4.a_2 defaultsOwner = (d4.a_2) storeOwner;
                     }
-                    fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                     o0_2 viewModelStore = storeOwner.r();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     k0_2 resolved = a6.e.q(viewModelClass, viewModelStore, extras, koinScope);

@@ -1,11 +1,10 @@
 package app.di;
 
-import fg.x_2;
-
 import app.viewmodels.AlertsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class AlertsViewModelProvider extends Lambda implements Function2 {
     public static final AlertsViewModelProvider INSTANCE = new AlertsViewModelProvider();
@@ -23,7 +22,7 @@ public final class AlertsViewModelProvider extends Lambda implements Function2 {
         // Builds an AlertsViewModel whose only dependency is the m3.i_2 store, resolved from the
         // scope on each call.
         return new AlertsViewModel(
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

@@ -3,8 +3,6 @@ package app.di;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import fg.x_2;
-
 import app.domain.AuthRepository;
 import app.domain.FirebaseAppRepository;
 import app.domain.StorageService;
@@ -20,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Lists every binding: eight view models first, then seven services. Each entry pairs a key class
@@ -39,7 +39,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         MainViewModelProvider mainProvider = MainViewModelProvider.INSTANCE;
         // A view model's key class is the type its provider returns, here MainViewModel.
-        fg.e mainClass = x_2.a(MainViewModel.class);
+        KClass mainClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         // One rootQualifier value is shared by every definition in this method.
         hi.b_2 rootQualifier = ii.a_2.c;
         // View models use a last argument of 2 and a di.a_2 wrapper, unlike the services further
@@ -49,49 +49,49 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         module.a(mainFactory);
 
         DashboardViewModelProvider dashboardProvider = DashboardViewModelProvider.INSTANCE;
-        fg.e dashboardClass = x_2.a(DashboardViewModel.class);
+        KClass dashboardClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
         bi.a_2 dashboardDefinition = new bi.a_2(rootQualifier, dashboardClass, dashboardProvider, 2);
         di.a_2 dashboardFactory = new di.a_2(dashboardDefinition);
         module.a(dashboardFactory);
 
         PosterDetailViewModelProvider posterDetailProvider = PosterDetailViewModelProvider.INSTANCE;
-        fg.e posterDetailClass = x_2.a(PosterDetailViewModel.class);
+        KClass posterDetailClass = Reflection.getOrCreateKotlinClass(PosterDetailViewModel.class);
         bi.a_2 posterDetailDefinition = new bi.a_2(rootQualifier, posterDetailClass, posterDetailProvider, 2);
         di.a_2 posterDetailFactory = new di.a_2(posterDetailDefinition);
         module.a(posterDetailFactory);
 
         ResultsViewModelProvider resultsProvider = ResultsViewModelProvider.INSTANCE;
-        fg.e resultsClass = x_2.a(ResultsViewModel.class);
+        KClass resultsClass = Reflection.getOrCreateKotlinClass(ResultsViewModel.class);
         bi.a_2 resultsDefinition = new bi.a_2(rootQualifier, resultsClass, resultsProvider, 2);
         di.a_2 resultsFactory = new di.a_2(resultsDefinition);
         module.a(resultsFactory);
 
         JobsViewModelProvider jobsProvider = JobsViewModelProvider.INSTANCE;
-        fg.e jobsClass = x_2.a(JobsViewModel.class);
+        KClass jobsClass = Reflection.getOrCreateKotlinClass(JobsViewModel.class);
         bi.a_2 jobsDefinition = new bi.a_2(rootQualifier, jobsClass, jobsProvider, 2);
         di.a_2 jobsFactory = new di.a_2(jobsDefinition);
         module.a(jobsFactory);
 
         SettingsViewModelProvider settingsProvider = SettingsViewModelProvider.INSTANCE;
-        fg.e settingsClass = x_2.a(SettingsViewModel.class);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         bi.a_2 settingsDefinition = new bi.a_2(rootQualifier, settingsClass, settingsProvider, 2);
         di.a_2 settingsFactory = new di.a_2(settingsDefinition);
         module.a(settingsFactory);
 
         NotificationsViewModelProvider notificationsProvider = NotificationsViewModelProvider.INSTANCE;
-        fg.e notificationsClass = x_2.a(NotificationsViewModel.class);
+        KClass notificationsClass = Reflection.getOrCreateKotlinClass(NotificationsViewModel.class);
         bi.a_2 notificationsDefinition = new bi.a_2(rootQualifier, notificationsClass, notificationsProvider, 2);
         di.a_2 notificationsFactory = new di.a_2(notificationsDefinition);
         module.a(notificationsFactory);
 
         AlertsViewModelProvider alertsProvider = AlertsViewModelProvider.INSTANCE;
-        fg.e alertsClass = x_2.a(AlertsViewModel.class);
+        KClass alertsClass = Reflection.getOrCreateKotlinClass(AlertsViewModel.class);
         bi.a_2 alertsDefinition = new bi.a_2(rootQualifier, alertsClass, alertsProvider, 2);
         di.a_2 alertsFactory = new di.a_2(alertsDefinition);
         module.a(alertsFactory);
 
         FirebaseAuthProvider authProvider = FirebaseAuthProvider.INSTANCE;
-        fg.e authClass = x_2.a(FirebaseAuth.class);
+        KClass authClass = Reflection.getOrCreateKotlinClass(FirebaseAuth.class);
         // Services use a last argument of 1 and a di.c_2 wrapper; every service below repeats this
         // pattern.
         bi.a_2 authDefinition = new bi.a_2(rootQualifier, authClass, authProvider, 1);
@@ -102,7 +102,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.a) module.b(authFactory);
 
         FirestoreInstanceProvider firestoreProvider = FirestoreInstanceProvider.INSTANCE;
-        fg.e firestoreClass = x_2.a(FirebaseFirestore.class);
+        KClass firestoreClass = Reflection.getOrCreateKotlinClass(FirebaseFirestore.class);
         bi.a_2 firestoreDefinition = new bi.a_2(rootQualifier, firestoreClass, firestoreProvider, 1);
         di.c_2 firestoreFactory = new di.c_2(firestoreDefinition);
         module.a(firestoreFactory);
@@ -111,7 +111,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         RemoteConfigProvider remoteConfigProvider = RemoteConfigProvider.INSTANCE;
         // The key is gd.b_2, matching what FirebaseAppRepositoryProvider asks for; changing one
         // means changing the other.
-        fg.e remoteConfigClass = x_2.a(gd.b_2.class);
+        KClass remoteConfigClass = Reflection.getOrCreateKotlinClass(gd.b_2.class);
         bi.a_2 remoteConfigDefinition = new bi.a_2(rootQualifier, remoteConfigClass, remoteConfigProvider, 1);
         di.c_2 remoteConfigFactory = new di.c_2(remoteConfigDefinition);
         module.a(remoteConfigFactory);
@@ -120,21 +120,21 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         AuthRepositoryProvider authRepoProvider = AuthRepositoryProvider.INSTANCE;
         // Keys are the interfaces while providers return Impl classes; lookups by
         // AuthRepositoryImpl or StorageServiceImpl have no binding here.
-        fg.e authRepoClass = x_2.a(AuthRepository.class);
+        KClass authRepoClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
         bi.a_2 authRepoDefinition = new bi.a_2(rootQualifier, authRepoClass, authRepoProvider, 1);
         di.c_2 authRepoFactory = new di.c_2(authRepoDefinition);
         module.a(authRepoFactory);
         if (module.a) module.b(authRepoFactory);
 
         FirestoreRepositoryProvider firestoreRepoProvider = FirestoreRepositoryProvider.INSTANCE;
-        fg.e storageClass = x_2.a(StorageService.class);
+        KClass storageClass = Reflection.getOrCreateKotlinClass(StorageService.class);
         bi.a_2 storageDefinition = new bi.a_2(rootQualifier, storageClass, firestoreRepoProvider, 1);
         di.c_2 storageFactory = new di.c_2(storageDefinition);
         module.a(storageFactory);
         if (module.a) module.b(storageFactory);
 
         FirebaseAppRepositoryProvider appRepoProvider = FirebaseAppRepositoryProvider.INSTANCE;
-        fg.e appRepoClass = x_2.a(FirebaseAppRepository.class);
+        KClass appRepoClass = Reflection.getOrCreateKotlinClass(FirebaseAppRepository.class);
         bi.a_2 appRepoDefinition = new bi.a_2(rootQualifier, appRepoClass, appRepoProvider, 1);
         di.c_2 appRepoFactory = new di.c_2(appRepoDefinition);
         module.a(appRepoFactory);
@@ -143,7 +143,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         DataStoreProvider dataStoreProvider = DataStoreProvider.INSTANCE;
         // The store is keyed by m3.i_2 although its provider returns p3.b_2; all eight view models
         // and StorageServiceImpl ask for m3.i_2.
-        fg.e dataStoreClass = x_2.a(m3.i_2.class);
+        KClass dataStoreClass = Reflection.getOrCreateKotlinClass(m3.i_2.class);
         bi.a_2 dataStoreDefinition = new bi.a_2(rootQualifier, dataStoreClass, dataStoreProvider, 1);
         di.c_2 dataStoreFactory = new di.c_2(dataStoreDefinition);
         module.a(dataStoreFactory);

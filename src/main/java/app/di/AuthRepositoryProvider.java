@@ -2,12 +2,11 @@ package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import fg.x_2;
-
 import app.data.AuthRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class AuthRepositoryProvider extends Lambda implements Function2 {
     public static final AuthRepositoryProvider INSTANCE = new AuthRepositoryProvider();
@@ -25,7 +24,7 @@ public final class AuthRepositoryProvider extends Lambda implements Function2 {
         // Needs a FirebaseAuth from the scope. The result is registered under AuthRepository, so
         // look it up by that interface, not AuthRepositoryImpl.
         return new AuthRepositoryImpl(
-                (FirebaseAuth) single.a(null, x_2.a(FirebaseAuth.class), null)
+                (FirebaseAuth) single.a(null, Reflection.getOrCreateKotlinClass(FirebaseAuth.class), null)
         );
     }
 }

@@ -1,13 +1,12 @@
 package app.di;
 
-import fg.x_2;
-
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.DashboardViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class DashboardViewModelProvider extends Lambda implements Function2 {
     public static final DashboardViewModelProvider INSTANCE = new DashboardViewModelProvider();
@@ -24,9 +23,9 @@ public final class DashboardViewModelProvider extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the same three services as MainViewModel in a different order; the constructor
         // still gets dataStore, authRepository, storageService.
-        AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);
-        StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
-        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
+        AuthRepository authRepository = (AuthRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+        StorageService storageService = (StorageService) viewModel.a(null, Reflection.getOrCreateKotlinClass(StorageService.class), null);
+        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null);
         // A new DashboardViewModel is built on every h0 call.
         return new DashboardViewModel(
                 dataStore,

@@ -2,12 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import fg.x_2;
-
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataStoreFileProvider extends Lambda implements Function0 {
 
@@ -29,7 +28,7 @@ public final class DataStoreFileProvider extends Lambda implements Function0 {
             Context androidContext;
             try {
                 // Any failure here, including a failed cast to Context, is rethrown as uh.a_2.
-                androidContext = (Context) scope.a(null, x_2.a(Context.class), null);
+                androidContext = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
             } catch (Exception e) {
                 throw new uh.a_2();
             }

@@ -1,11 +1,10 @@
 package app.di;
 
-import fg.x_2;
-
 import app.data.FirebaseAppRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class FirebaseAppRepositoryProvider extends Lambda implements Function2 {
     public static final FirebaseAppRepositoryProvider INSTANCE = new FirebaseAppRepositoryProvider();
@@ -23,7 +22,7 @@ public final class FirebaseAppRepositoryProvider extends Lambda implements Funct
         // Depends on the gd.b_2 binding made by RemoteConfigProvider. Registered under
         // FirebaseAppRepository, so look it up by that interface, not the Impl class.
         return new FirebaseAppRepositoryImpl(
-                (gd.b_2) single.a(null, x_2.a(gd.b_2.class), null)
+                (gd.b_2) single.a(null, Reflection.getOrCreateKotlinClass(gd.b_2.class), null)
         );
     }
 }

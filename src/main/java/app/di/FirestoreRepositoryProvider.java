@@ -2,12 +2,11 @@ package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import fg.x_2;
-
 import app.storage.StorageServiceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class FirestoreRepositoryProvider extends Lambda implements Function2 {
     public static final FirestoreRepositoryProvider INSTANCE = new FirestoreRepositoryProvider();
@@ -26,8 +25,8 @@ public final class FirestoreRepositoryProvider extends Lambda implements Functio
         // Registered under StorageService, so look it up by that interface, not
         // StorageServiceImpl.
         return new StorageServiceImpl(
-                (FirebaseFirestore) single.a(null, x_2.a(FirebaseFirestore.class), null),
-                (m3.i_2) single.a(null, x_2.a(m3.i_2.class), null)
+                (FirebaseFirestore) single.a(null, Reflection.getOrCreateKotlinClass(FirebaseFirestore.class), null),
+                (m3.i_2) single.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

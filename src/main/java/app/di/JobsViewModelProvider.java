@@ -1,11 +1,10 @@
 package app.di;
 
-import fg.x_2;
-
 import app.viewmodels.JobsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class JobsViewModelProvider extends Lambda implements Function2 {
     public static final JobsViewModelProvider INSTANCE = new JobsViewModelProvider();
@@ -23,7 +22,7 @@ public final class JobsViewModelProvider extends Lambda implements Function2 {
         // Same shape as ResultsViewModel: the m3.i_2 store is the only dependency, and a new view
         // model is built each call.
         return new JobsViewModel(
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

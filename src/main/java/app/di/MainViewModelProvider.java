@@ -1,13 +1,12 @@
 package app.di;
 
-import fg.x_2;
-
 import app.domain.AuthRepository;
 import app.domain.StorageService;
 import app.viewmodels.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainViewModelProvider extends Lambda implements Function2 {
     public static final MainViewModelProvider INSTANCE = new MainViewModelProvider();
@@ -25,9 +24,9 @@ public final class MainViewModelProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in the written order, unlike the argument order below; one failed lookup
         // stops creation before MainViewModel is built.
-        StorageService storageService = (StorageService) viewModel.a(null, x_2.a(StorageService.class), null);
-        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null);
-        AuthRepository authRepository = (AuthRepository) viewModel.a(null, x_2.a(AuthRepository.class), null);
+        StorageService storageService = (StorageService) viewModel.a(null, Reflection.getOrCreateKotlinClass(StorageService.class), null);
+        m3.i_2 dataStore = (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null);
+        AuthRepository authRepository = (AuthRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
         return new MainViewModel(
                 dataStore,
                 authRepository,

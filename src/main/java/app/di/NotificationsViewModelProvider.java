@@ -1,12 +1,11 @@
 package app.di;
 
-import fg.x_2;
-
 import app.domain.StorageService;
 import app.viewmodels.NotificationsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationsViewModelProvider extends Lambda implements Function2 {
     public static final NotificationsViewModelProvider INSTANCE = new NotificationsViewModelProvider();
@@ -24,8 +23,8 @@ public final class NotificationsViewModelProvider extends Lambda implements Func
         // Arguments resolve left to right, store first, then StorageService, whose own provider
         // also resolves m3.i_2 and Firestore.
         return new NotificationsViewModel(
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null),
-                (StorageService) viewModel.a(null, x_2.a(StorageService.class), null)
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null),
+                (StorageService) viewModel.a(null, Reflection.getOrCreateKotlinClass(StorageService.class), null)
         );
     }
 }

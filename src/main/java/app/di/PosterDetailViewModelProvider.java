@@ -1,13 +1,12 @@
 package app.di;
 
-import fg.x_2;
-
 import app.domain.FirebaseAppRepository;
 import app.domain.StorageService;
 import app.viewmodels.PosterDetailViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class PosterDetailViewModelProvider extends Lambda implements Function2 {
     public static final PosterDetailViewModelProvider INSTANCE = new PosterDetailViewModelProvider();
@@ -25,9 +24,9 @@ public final class PosterDetailViewModelProvider extends Lambda implements Funct
         // Lookups sit in the argument list, so they run left to right: StorageService,
         // FirebaseAppRepository, then m3.i_2. A failure in any stops construction.
         return new PosterDetailViewModel(
-                (StorageService) viewModel.a(null, x_2.a(StorageService.class), null),
-                (FirebaseAppRepository) viewModel.a(null, x_2.a(FirebaseAppRepository.class), null),
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+                (StorageService) viewModel.a(null, Reflection.getOrCreateKotlinClass(StorageService.class), null),
+                (FirebaseAppRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(FirebaseAppRepository.class), null),
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

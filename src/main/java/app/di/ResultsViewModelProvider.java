@@ -1,11 +1,10 @@
 package app.di;
 
-import fg.x_2;
-
 import app.viewmodels.ResultsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ResultsViewModelProvider extends Lambda implements Function2 {
     public static final ResultsViewModelProvider INSTANCE = new ResultsViewModelProvider();
@@ -23,7 +22,7 @@ public final class ResultsViewModelProvider extends Lambda implements Function2 
         // Only the m3.i_2 store is taken from the scope; AppModuleDefinition binds that type to
         // DataStoreProvider.
         return new ResultsViewModel(
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import fg.x_2;
-
 import app.viewmodels.SettingsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SettingsViewModelProvider extends Lambda implements Function2 {
     public static final SettingsViewModelProvider INSTANCE = new SettingsViewModelProvider();
@@ -23,7 +22,7 @@ public final class SettingsViewModelProvider extends Lambda implements Function2
         // Depends only on m3.i_2, resolved from the scope on each call; no other binding is needed
         // to build SettingsViewModel.
         return new SettingsViewModel(
-                (m3.i_2) viewModel.a(null, x_2.a(m3.i_2.class), null)
+                (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null)
         );
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import topbar.TopBarKt;
 import app.viewmodels.JobsViewModel;
 import app.viewmodels.JobsRefreshKt;
@@ -30,8 +32,6 @@ import alerts.BackAction;
 import d0.f2_2;
 
 import f0.o_2;
-
-import fg.x_2;
 
 import h0.b2_2;
 import h0.c2_2;
@@ -108,7 +108,7 @@ public final class JobsScreen {
                     d4.a_2 factoryOwner = (d4.a_2) storeOwner;
                 }
 
-                fg.e viewModelClass = x_2.a(JobsViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(JobsViewModel.class);
                 o0_2 viewModelStore = storeOwner.r();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The view model comes from the owner's ViewModelStore, so the same instance is

@@ -7,12 +7,11 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.hc0;
 
-import fg.x_2;
-
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class LocaleHelper implements zh.a_2 {
     /**
@@ -31,7 +30,7 @@ public final class LocaleHelper implements zh.a_2 {
         // Resolves from the component's own scope when it has one, else from the root scope
         @Override
         public final Object invoke() {
-            return (component instanceof zh.b_2 ? ((zh.b_2) component).a() : component.b().a.b).a(null, x_2.a(m3.i_2.class), null);
+            return (component instanceof zh.b_2 ? ((zh.b_2) component).a() : component.b().a.b).a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null);
         }
     }
 

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import m1.a0_2;
 
 import o1.a0_2$a;
@@ -364,7 +366,7 @@ public final class OldResultsScreenKt {
                 if (storeOwner instanceof d4.a_2) {
                     d4.a_2 savedStateOwner = (d4.a_2) storeOwner;
                 }
-                fg.e viewModelClass = fg.x_2.a(MainViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 o0_2 store = storeOwner.r();
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // Resolved as MainViewModel from the owner's store, with its extras and koinScope.

@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import m1.a0_2;
 import m1.q_2;
@@ -122,7 +124,7 @@ public final class NotificationsScreenKt {
                 if (storeOwner instanceof d4.a_2) {
                     d4.a_2 ownerAsEntry = (d4.a_2) storeOwner;
                 }
-                fg.e viewModelClass = fg.x_2.a(NotificationsViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NotificationsViewModel.class);
                 o0_2 store = storeOwner.r();
                 Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                 // The model is created against the owner's store, so it lives as long as that

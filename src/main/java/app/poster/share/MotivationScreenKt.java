@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import topbar.TopBarKt;
 import app.viewmodels.GetMotivationPostsContinuation;
 import app.viewmodels.MainViewModel;
@@ -25,8 +27,6 @@ import com.soltador.oldresultverification.ads.AdBannerKt;
 import com.soltador.oldresultverification.ui.core.topbar.util.ToolbarIcon;
 
 import d0.f2_2;
-
-import fg.x_2;
 
 import h0.b2_2;
 import h0.c2_2;
@@ -111,7 +111,7 @@ public final class MotivationScreenKt {
                 if (owner instanceof d4.a_2) {
                     d4.a_2 scopedOwner = (d4.a_2) owner;
                 }
-                fg.e viewModelClass = x_2.a(MainViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 o0_2 viewModelStore = owner.r();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The instance is looked up through the owner's view-model store together with the
