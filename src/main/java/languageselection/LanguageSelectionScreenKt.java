@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.GlobalScope;
 import m1.a0_2;
 import m1.q_2;
 
@@ -620,9 +621,9 @@ public final class LanguageSelectionScreenKt {
                 public final Object invoke() {
                     MainViewModel viewModel = screenViewModel;
                     viewModel.getClass();
-                    // The confirm work goes to og.u0_2.G, not to the view model's scope used for
+                    // The confirm work goes to GlobalScope.INSTANCE, not to the view model's scope used for
                     // selection.
-                    b0.e.v(og.u0_2.G, null, 0, new MainConfirmLanguageContinuation(viewModel, null), 3);
+                    b0.e.v(GlobalScope.INSTANCE, null, 0, new MainConfirmLanguageContinuation(viewModel, null), 3);
                     // applyLanguage runs after the confirm work has been handed off, using the
                     // Context read from composition.
                     UiUtilsKt.applyLanguage(context);

@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import og.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import og.s1_2;
 
 public final class DataStoreProvider extends Lambda implements Function2 {
@@ -27,7 +28,7 @@ public final class DataStoreProvider extends Lambda implements Function2 {
         // The file path is not resolved here; that waits until the file provider's x() runs.
         DataStoreFileProvider dataStoreFileProvider = new DataStoreFileProvider(single);
         List migrations = CollectionsKt.emptyList();
-        kotlinx.coroutines.scheduling.b_2 dispatcher = l0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         s1_2 job = b0.e.b();
         // Each h0 call builds a new store, job and scope, all over the same file.
         kotlinx.coroutines.internal.c_2 storeScope = a6.e.d(wf.f_2.a_2.a_3.c(dispatcher, job));

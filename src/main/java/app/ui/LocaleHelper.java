@@ -8,6 +8,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.hc0;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +73,7 @@ public final class LocaleHelper implements zh.a_2 {
 
     public static Context wrapWithSavedLocale(Context context) {
         // The value from b0.e.z must be a String, or this cast throws ClassCastException.
-        return applyLocale(context, (String) b0.e.z(wf.h_2.G, new SelectedLanguageContinuation(null)));
+        return applyLocale(context, (String) b0.e.z(EmptyCoroutineContext.INSTANCE, new SelectedLanguageContinuation(null)));
     }
 
     @Override // zh.a_2
