@@ -73,7 +73,7 @@ fun JobDetailsScreen(job: Jobs) {
                     Text(text = job.state, style = MaterialTheme.typography.bodySmall)
                 }
                 job.date?.let {
-                    Text(text = getRelativeTime(it.j()), style = MaterialTheme.typography.bodySmall)
+                    Text(text = getRelativeTime(it.toDate()), style = MaterialTheme.typography.bodySmall)
                 }
                 Spacer(Modifier.height(8.sdpToDp()))
                 Text(text = job.detail.orEmpty(), style = MaterialTheme.typography.bodyLarge)

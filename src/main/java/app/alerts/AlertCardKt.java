@@ -11,6 +11,7 @@ import app.ui.UiUtilsKt;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
+import com.google.firebase.Timestamp;
 import com.soltador.oldresultverification.models.Alerts;
 
 import h0.c0_2;
@@ -211,11 +212,11 @@ public final class AlertCardKt {
                                 64984);
                     }
                     composer.D();
-                    ka.j_2 date = alert.getDate();
+                    Timestamp date = alert.getDate();
                     String dateText;
                     // A missing date and a null relative time both fall back to "", so the date
                     // text is always emitted, possibly empty.
-                    if (date == null || (dateText = UiUtilsKt.getRelativeTime(date.j())) == null) {
+                    if (date == null || (dateText = UiUtilsKt.getRelativeTime(date.toDate())) == null) {
                         dateText = "";
                     }
                     long dateColor = b9_2.k(composer).m();

@@ -11,6 +11,7 @@ import app.perf.trace.TraceMetricNames;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
+import com.google.firebase.Timestamp;
 import com.soltador.oldresultverification.models.Jobs;
 
 import h0.c0_2;
@@ -253,12 +254,12 @@ public final class JobCardKt {
 
           contentComposer.D();
 
-          ka.j_2 date = job.getDate();
+          Timestamp date = job.getDate();
 
           String dateText;
           // A missing date, or one getRelativeTime returns null for, shows as an empty line that still
           // takes up space.
-          if (date == null || (dateText = UiUtilsKt.getRelativeTime(date.j())) == null) {
+          if (date == null || (dateText = UiUtilsKt.getRelativeTime(date.toDate())) == null) {
             dateText = "";
           }
 

@@ -12,6 +12,7 @@ import app.ui.UiUtilsKt;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.w7_2;
+import com.google.firebase.Timestamp;
 import com.soltador.oldresultverification.models.Results;
 import com.soltador.oldresultverification.models.WebModel;
 
@@ -242,10 +243,10 @@ public final class ResultDetailsKt {
                     ab.e.e(x0_2.g(companion, UiUtilsKt.sdpToDp(1, cardComposer)), cardComposer);
                     // With no date the label is an empty string. The text is still emitted, so the
                     // column keeps the same children.
-                    ka.j_2 date = result.getDate();
+                    Timestamp date = result.getDate();
                     String relativeTime;
                     if (date != null) {
-                        relativeTime = UiUtilsKt.getRelativeTime(date.j());
+                        relativeTime = UiUtilsKt.getRelativeTime(date.toDate());
                     } else {
                         relativeTime = null;
                     }

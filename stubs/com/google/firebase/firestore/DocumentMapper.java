@@ -107,7 +107,7 @@ final class DocumentMapper {
         if (raw.isEnum()) {
             return Enum.valueOf((Class<? extends Enum>) raw, (String) json);
         }
-        if (ka.j_2.class.isAssignableFrom(raw)) {
+        if (com.google.firebase.Timestamp.class.isAssignableFrom(raw)) {
             return raw.getConstructor(Date.class).newInstance(toDate(json));
         }
         if (raw == Date.class) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.p0_2;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.w7_2;
+import com.google.firebase.Timestamp;
 import com.soltador.oldresultverification.activities.AlertDetailsActivity;
 import com.soltador.oldresultverification.activities.JobDetailsActivity;
 import com.soltador.oldresultverification.activities.WebViewActivity;
@@ -664,9 +665,9 @@ public final class NotificationsScreenKt {
         startedComposer.T(false);
         // A null date and a null result from getRelativeTime both end up as an empty date line. The row
         // keeps its height either way.
-        ka.j_2 date = notification.getDate();
+        Timestamp date = notification.getDate();
         String dateText;
-        if (date == null || (dateText = app.ui.UiUtilsKt.getRelativeTime(date.j())) == null) {
+        if (date == null || (dateText = app.ui.UiUtilsKt.getRelativeTime(date.toDate())) == null) {
             dateText = "";
         }
         long dateColor = b9_2.k(startedComposer).m();

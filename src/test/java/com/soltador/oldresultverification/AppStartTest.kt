@@ -47,7 +47,7 @@ class AppStartTest {
         val data = storage.getAppData()!!
         assertEquals("support@example.org", data.emailSupport)
         val result = data.recentResults!!.first()
-        assertEquals(Instant.parse("2024-03-05T10:30:00Z").toEpochMilli(), result.date!!.j().time)
+        assertEquals(Instant.parse("2024-03-05T10:30:00Z").toEpochMilli(), result.date!!.toDate().time)
         // the alert's localised texts are computed, not read from the document
         assertEquals("", data.recentAlerts!!.first().title)
         assertEquals("Admit cards out", storage.getNotifications().first().titles!!.en)

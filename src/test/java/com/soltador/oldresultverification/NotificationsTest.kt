@@ -91,8 +91,8 @@ class NotificationsTest {
 
     @Test
     fun datesSortNewestFirstWithUndatedLast() {
-        val old = NotificationModel(id = "old", date = ka.j_2(1_000, 0))
-        val new = NotificationModel(id = "new", date = ka.j_2(2_000, 0))
+        val old = NotificationModel(id = "old", date = com.google.firebase.Timestamp(1_000, 0))
+        val new = NotificationModel(id = "new", date = com.google.firebase.Timestamp(2_000, 0))
         val undated = NotificationModel(id = "undated")
         assertEquals(listOf("new", "old", "undated"), listOf(undated, old, new).sortedWith(NotificationDateComparator()).map { it.id })
     }

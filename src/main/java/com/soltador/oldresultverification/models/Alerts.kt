@@ -2,7 +2,7 @@ package com.soltador.oldresultverification.models
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import ka.j_2
+import com.google.firebase.Timestamp
 import kotlinx.parcelize.Parcelize
 import wb.h_2
 
@@ -12,7 +12,7 @@ data class Alerts(
     val id: String? = "",
     val url: String? = "",
     val imageUrl: String? = "",
-    val date: j_2? = null,
+    val date: Timestamp? = null,
     val titles: MultipleLanguage? = null,
     val details: MultipleLanguage? = null,
     val states: MultipleLanguage? = null,

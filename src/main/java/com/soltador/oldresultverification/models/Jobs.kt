@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import time.DateValue
+import com.google.firebase.Timestamp
 
 import annotations.Excluded
 
@@ -16,7 +16,7 @@ data class Jobs(
     val id: String? = "",
     val url: String? = "",
     val imageUrl: String? = "",
-    val date: DateValue? = null,
+    val date: Timestamp? = null,
     val titles: MultipleLanguage? = null,
     val details: MultipleLanguage? = null,
     val states: MultipleLanguage? = null,

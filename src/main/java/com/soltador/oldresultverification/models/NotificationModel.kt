@@ -2,7 +2,7 @@ package com.soltador.oldresultverification.models
 
 import androidx.annotation.Keep
 
-import ka.j_2
+import com.google.firebase.Timestamp
 
 import wb.h_2
 
@@ -18,7 +18,7 @@ data class NotificationModel(
     val type: String? = null,
     val imageUrl: String? = null,
     val url: String? = null,
-    val date: j_2? = null,
+    val date: Timestamp? = null,
     @get:h_2
     val title: String = "",
     @get:h_2

@@ -1,7 +1,7 @@
 package com.soltador.oldresultverification.models
 
 import androidx.annotation.Keep
-import ka.j_2
+import com.google.firebase.Timestamp
 import wb.h_2
 import java.text.SimpleDateFormat
 
@@ -12,7 +12,7 @@ data class Results(
     val type: String? = "",
     val imageUrl: String? = "",
     val nameEn: String? = "",
-    val date: j_2? = null,
+    val date: Timestamp? = null,
     val newsMultipleLanguage: MultipleLanguage? = null,
     val nameMultipleLanguage: MultipleLanguage? = null,
     val statesMultipleLanguage: MultipleLanguage? = null,
@@ -25,7 +25,7 @@ data class Results(
     fun getShareMsg(): String {
         // News, a blank line, name, then the date as day/month/year, one per line; a missing part
         // is left empty.
-        return "${news.orEmpty()}\n\n${name.orEmpty()}\n${date?.let { SimpleDateFormat("dd/MM/yyy").format(it.j()) }.orEmpty()}"
+        return "${news.orEmpty()}\n\n${name.orEmpty()}\n${date?.let { SimpleDateFormat("dd/MM/yyy").format(it.toDate()) }.orEmpty()}"
     }
 
     fun isPdf(): Boolean {

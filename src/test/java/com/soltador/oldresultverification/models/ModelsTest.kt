@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.soltador.oldresultverification.R
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
-import ka.j_2
+import com.google.firebase.Timestamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,7 +47,7 @@ class ModelsTest {
     @Test
     fun resultShareMessageAndPdfCheck() {
         val date = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 5, 10, 30) }.time
-        val result = Results(url = "https://example.org/list.PDF", name = "University", news = "Results declared", date = j_2(date))
+        val result = Results(url = "https://example.org/list.PDF", name = "University", news = "Results declared", date = Timestamp(date))
         assertEquals("Results declared\n\nUniversity\n05/03/2024", result.getShareMsg())
         assertTrue(result.isPdf())
         assertFalse(result.copy(url = "https://example.org/list.html").isPdf())

@@ -1,18 +1,18 @@
 // Part of the Firestore replacement (see README, "Stand-ins and replacements"): the Firestore
 // Timestamp under the short name the app uses. A point in time as seconds and nanoseconds since the
 // epoch; documents in the data file give it as an ISO-8601 instant or as milliseconds.
-package ka;
+package com.google.firebase;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
 
-public class j_2 implements Comparable<j_2>, Parcelable {
+public class Timestamp implements Comparable<Timestamp>, Parcelable {
     public final long seconds;
     public final int nanoseconds;
 
-    public j_2(long seconds, int nanoseconds) {
+    public Timestamp(long seconds, int nanoseconds) {
         if (nanoseconds < 0 || nanoseconds >= 1_000_000_000) {
             throw new IllegalArgumentException("nanoseconds out of range: " + nanoseconds);
         }
@@ -20,24 +20,23 @@ public class j_2 implements Comparable<j_2>, Parcelable {
         this.nanoseconds = nanoseconds;
     }
 
-    public j_2(Date date) {
+    public Timestamp(Date date) {
         this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
     }
 
-    /** toDate */
-    public final Date j() {
+    public final Date toDate() {
         return new Date(seconds * 1000L + nanoseconds / 1_000_000);
     }
 
     @Override
-    public int compareTo(j_2 other) {
+    public int compareTo(Timestamp other) {
         int bySeconds = Long.compare(seconds, other.seconds);
         return bySeconds != 0 ? bySeconds : Integer.compare(nanoseconds, other.nanoseconds);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && compareTo((j_2) other) == 0;
+        return other instanceof Timestamp && compareTo((Timestamp) other) == 0;
     }
 
     @Override
@@ -61,15 +60,15 @@ public class j_2 implements Comparable<j_2>, Parcelable {
         dest.writeInt(nanoseconds);
     }
 
-    public static final Parcelable.Creator<j_2> CREATOR = new Parcelable.Creator<j_2>() {
+    public static final Parcelable.Creator<Timestamp> CREATOR = new Parcelable.Creator<Timestamp>() {
         @Override
-        public j_2 createFromParcel(Parcel source) {
-            return new j_2(source.readLong(), source.readInt());
+        public Timestamp createFromParcel(Parcel source) {
+            return new Timestamp(source.readLong(), source.readInt());
         }
 
         @Override
-        public j_2[] newArray(int size) {
-            return new j_2[size];
+        public Timestamp[] newArray(int size) {
+            return new Timestamp[size];
         }
     };
 }
