@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Lists every binding: eight view models first, then seven services. Each entry pairs a key class
- * with the provider whose h0 builds it.
+ * with the provider whose invoke builds it.
  */
 public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();

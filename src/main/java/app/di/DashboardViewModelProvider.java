@@ -26,7 +26,7 @@ public final class DashboardViewModelProvider extends Lambda implements Function
         AuthRepository authRepository = (AuthRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
         StorageService storageService = (StorageService) viewModel.a(null, Reflection.getOrCreateKotlinClass(StorageService.class), null);
         m3.i_2 dataStore = (m3.i_2) viewModel.a(null, Reflection.getOrCreateKotlinClass(m3.i_2.class), null);
-        // A new DashboardViewModel is built on every h0 call.
+        // A new DashboardViewModel is built on every invoke call.
         return new DashboardViewModel(
                 dataStore,
                 authRepository,

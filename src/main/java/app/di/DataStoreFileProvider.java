@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 public final class DataStoreFileProvider extends Lambda implements Function0 {
 
     /**
-     * Kept so the Context is looked up on each call to x(), not at construction.
+     * Kept so the Context is looked up on each call to invoke(), not at construction.
      */
     public final ji.b_2 scope;
 

@@ -25,12 +25,12 @@ public final class DataStoreProvider extends Lambda implements Function2 {
         gi.a_2 it = (gi.a_2) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The file path is not resolved here; that waits until the file provider's x() runs.
+        // The file path is not resolved here; that waits until the file provider's invoke() runs.
         DataStoreFileProvider dataStoreFileProvider = new DataStoreFileProvider(single);
         List migrations = CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         s1_2 job = b0.e.b();
-        // Each h0 call builds a new store, job and scope, all over the same file.
+        // Each invoke call builds a new store, job and scope, all over the same file.
         kotlinx.coroutines.internal.c_2 storeScope = a6.e.d(wf.f_2.a_2.a_3.c(dispatcher, job));
         p3.c_2 produceFile = new p3.c_2(dataStoreFileProvider);
         ka.a_2 corruptionHandler = new ka.a_2();

@@ -9,7 +9,7 @@ public final class FirestoreInstanceProvider extends Lambda implements Function2
     public static final FirestoreInstanceProvider INSTANCE = new FirestoreInstanceProvider();
 
     public FirestoreInstanceProvider() {
-        // The 2 matches the two arguments h0 takes, as 0 and 1 do for x and M in this package.
+        // The 2 matches the two arguments invoke takes, as 0 and 1 do for the no- and one-argument providers in this package.
         super(2);
     }
 

@@ -68,7 +68,7 @@ public final class PosterPreviewContent extends Lambda implements Function2 {
     public PosterPreviewContent(Function0<Unit> onClose, String message, float imageCardHeight, Poster poster,
             d3_2<? extends ImageLoadingStatus<Bitmap>> imageState, d3_2<? extends ScreenState<ShareModel>> shareState,
             Context context, PosterDetailViewModel viewModel) {
-        // The 2 matches the two arguments h0 receives.
+        // The 2 matches the two arguments invoke receives.
         super(2);
         this.onClose = onClose;
         this.message = message;
