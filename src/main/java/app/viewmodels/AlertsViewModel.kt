@@ -9,6 +9,7 @@ import androidx.paging.PagingData
 import app.base.ReportViewModel
 import app.paging.AlertsPagingSource
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class AlertsViewModel(private val dataStore: DataStore<Preferences>) : ReportViewModel() {
     private val alertsQuery =
         MutableStateFlow(
-            FirebaseFirestore.getInstance().collection("alerts").b().c()
+            FirebaseFirestore.getInstance().collection("alerts").orderBy("date", Query.Direction.DESCENDING).limit(10)
         )
     private val _refreshing = MutableStateFlow(false)
     val refreshingFlow = _refreshing

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.cachedIn
 import app.base.ReportViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import androidx.paging.PagingConfig
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import app.paging.JobsPagingSource
 
 class JobsViewModel(private val dataStore: DataStore<Preferences>) : ReportViewModel() {
 
-    private val jobsQuery = MutableStateFlow(FirebaseFirestore.getInstance().a("jobs").b().c())
+    private val jobsQuery = MutableStateFlow(FirebaseFirestore.getInstance().collection("jobs").orderBy("date", Query.Direction.DESCENDING).limit(10))
     val refreshingState = MutableStateFlow(false)
     /**
      * This is the same mutable object as refreshingState, not a read-only view.

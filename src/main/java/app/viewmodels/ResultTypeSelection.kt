@@ -21,7 +21,7 @@ fun ResultsViewModel.selectResultType(type: ExamCategory) {
                 resultsQuery.value =
                     allResultsQuery.let {
                         if (stateSelected) {
-                            it.i("stateEn", selectedStateFlow.value.id)
+                            it.whereEqualTo("stateEn", selectedStateFlow.value.id)
                         } else it
                     }
             }
@@ -29,10 +29,10 @@ fun ResultsViewModel.selectResultType(type: ExamCategory) {
             else -> {
                 // Other categories first add a "type" filter using the category label.
                 resultsQuery.value =
-                    allResultsQuery.i("type", type.label)
+                    allResultsQuery.whereEqualTo("type", type.label)
                         .let {
                             if (stateSelected) {
-                                it.i("stateEn", selectedStateFlow.value.id)
+                                it.whereEqualTo("stateEn", selectedStateFlow.value.id)
                             } else it
                         }
             }

@@ -12,6 +12,7 @@ import app.paging.ResultsPagingSource
 import app.settings.ExamCategory
 import app.settings.PrefKeys
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.soltador.oldresultverification.models.States
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,10 +33,10 @@ class ResultsViewModel(private val dataStore: DataStore<Preferences>) : ReportVi
     }
     val selectedStates = ArrayList<States>()
     val allResultsQuery =
-        FirebaseFirestore.getInstance().collection("allResults").b().c()
+        FirebaseFirestore.getInstance().collection("allResults").orderBy("date", Query.Direction.DESCENDING).limit(10)
     private val stateResultsQuery =
-        FirebaseFirestore.getInstance().collection("allResults").b()
-            .whereEqualTo("stateEn", selectedStatePref).c()
+        FirebaseFirestore.getInstance().collection("allResults").orderBy("date", Query.Direction.DESCENDING)
+            .whereEqualTo("stateEn", selectedStatePref).limit(10)
     private val _selectedType = MutableStateFlow(ExamCategory.ALL)
     val selectedTypeFlow = _selectedType
     private val _selectedState = MutableStateFlow(States(selectedStatePref))

@@ -1,8 +1,8 @@
 // Part of the Firestore replacement (see README): maps a document of the data file onto a model class
 // as Firestore's toObject does. The object comes from the no-argument constructor; each document key
 // sets the instance field of that name (a key without a field is ignored, a field without a key keeps
-// its default), unless the field or its getter carries @Exclude (wb.h_2, annotations.Exclude or
-// annotations.Excluded). Values are converted to the field's type, nested objects and lists included.
+// its default), unless the field or its getter carries @Exclude.
+// Values are converted to the field's type, nested objects and lists included.
 package com.google.firebase.firestore;
 
 import org.json.JSONArray;
@@ -187,8 +187,6 @@ final class DocumentMapper {
 
     private static boolean isExcluded(AnnotatedElement element) {
         return element != null
-                && (element.isAnnotationPresent(wb.h_2.class)
-                        || element.isAnnotationPresent(annotations.Exclude.class)
-                        || element.isAnnotationPresent(annotations.Excluded.class));
+                && element.isAnnotationPresent(Exclude.class);
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-public class DocumentSnapshot extends wb.r_2 {
+public class DocumentSnapshot {
     private final String id;
     /** The document's fields; null when the document doesn't exist. */
     final JSONObject data;

@@ -26,11 +26,6 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
-    /** collection */
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
-    }
-
     /** The documents of a collection as id -> document; empty when the file has no such collection. */
     synchronized JSONObject documents(String collectionPath) throws IOException, JSONException {
         String file = System.getProperty("firestore.data", "stubs/firestore-sample.json");

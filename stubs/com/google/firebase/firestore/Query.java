@@ -16,7 +16,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public class Query extends e {
+public class Query {
     public enum Direction {
         ASCENDING,
         DESCENDING
@@ -113,36 +113,6 @@ public class Query extends e {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
-    }
-
-    /** get */
-    @Override
-    public Task<QuerySnapshot> a() {
-        return get();
-    }
-
-    /** startAfter */
-    @Override
-    public Query e(wb.r_2 snapshot) {
-        return startAfter((DocumentSnapshot) snapshot);
-    }
-
-    /** whereEqualTo */
-    @Override
-    public Query i(String field, Object value) {
-        return whereEqualTo(field, value);
-    }
-
-    /** orderBy("date", DESCENDING) */
-    @Override
-    public Query b() {
-        return orderBy("date", Direction.DESCENDING);
-    }
-
-    /** limit(10) */
-    @Override
-    public Query c() {
-        return limit(10);
     }
 
     private boolean matchesFilters(DocumentSnapshot document) {

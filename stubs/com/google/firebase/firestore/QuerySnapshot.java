@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot extends wb.s_2 implements Iterable<QueryDocumentSnapshot> {
+public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     private final List<QueryDocumentSnapshot> documents;
 
     QuerySnapshot(List<QueryDocumentSnapshot> documents) {
@@ -23,12 +23,6 @@ public class QuerySnapshot extends wb.s_2 implements Iterable<QueryDocumentSnaps
             objects.add(document.toObject(clazz));
         }
         return objects;
-    }
-
-    /** toObjects */
-    @Override
-    public <T> List<T> e(Class<T> type) {
-        return toObjects(type);
     }
 
     public boolean isEmpty() {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.firebase.Timestamp
 import kotlinx.parcelize.Parcelize
-import wb.h_2
+import com.google.firebase.firestore.Exclude
 
 @Keep
 @Parcelize
@@ -16,9 +16,9 @@ data class Alerts(
     val titles: MultipleLanguage? = null,
     val details: MultipleLanguage? = null,
     val states: MultipleLanguage? = null,
-    @get:h_2 val title: String? = "",
-    @get:h_2 val detail: String? = "",
-    @get:h_2 val state: String? = ""
+    @get:Exclude val title: String? = "",
+    @get:Exclude val detail: String? = "",
+    @get:Exclude val state: String? = ""
 ) : Parcelable {
 
     companion object {

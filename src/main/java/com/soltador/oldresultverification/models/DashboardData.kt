@@ -6,7 +6,7 @@ import com.soltador.oldresultverification.R
 
 import app.ui.UiText
 
-import annotations.Excluded
+import com.google.firebase.firestore.Exclude
 
 @Keep
 data class DashboardData(
@@ -17,7 +17,7 @@ data class DashboardData(
     val results: List<Results> = arrayListOf(),
     val jobs: List<Jobs> = arrayListOf(),
     val alerts: List<Alerts> = arrayListOf(),
-    @get:Excluded val hasNotificationPermission: Boolean = true
+    @get:Exclude val hasNotificationPermission: Boolean = true
 ) {
     /**
      * Anonymous users show the guest string; a null user gives an empty name, so the text is

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 import com.google.firebase.Timestamp
 
-import annotations.Excluded
+import com.google.firebase.firestore.Exclude
 
 @Keep
 @Parcelize
@@ -21,9 +21,9 @@ data class Jobs(
     val details: MultipleLanguage? = null,
     val states: MultipleLanguage? = null,
 
-    @get:Excluded val title: String? = "",
-    @get:Excluded val detail: String? = "",
-    @get:Excluded val state: String? = ""
+    @get:Exclude val title: String? = "",
+    @get:Exclude val detail: String? = "",
+    @get:Exclude val state: String? = ""
 ) : Parcelable {
     companion object {
         /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.google.firebase.Timestamp
 
-import wb.h_2
+import com.google.firebase.firestore.Exclude
 
 /**
  * Every field has a default, so any of them may be absent.
@@ -19,9 +19,9 @@ data class NotificationModel(
     val imageUrl: String? = null,
     val url: String? = null,
     val date: Timestamp? = null,
-    @get:h_2
+    @get:Exclude
     val title: String = "",
-    @get:h_2
+    @get:Exclude
     val content: String = ""
 ) {
     companion object {

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 
 import java.util.Date
 
-import annotations.Exclude
+import com.google.firebase.firestore.Exclude
 
 @Keep
 data class Poster(

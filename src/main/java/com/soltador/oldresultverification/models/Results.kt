@@ -2,7 +2,7 @@ package com.soltador.oldresultverification.models
 
 import androidx.annotation.Keep
 import com.google.firebase.Timestamp
-import wb.h_2
+import com.google.firebase.firestore.Exclude
 import java.text.SimpleDateFormat
 
 @Keep
@@ -17,9 +17,9 @@ data class Results(
     val nameMultipleLanguage: MultipleLanguage? = null,
     val statesMultipleLanguage: MultipleLanguage? = null,
     val stateEn: String? = "",
-    @get:h_2 val name: String? = "",
-    @get:h_2 val news: String? = "",
-    @get:h_2 val state: String? = ""
+    @get:Exclude val name: String? = "",
+    @get:Exclude val news: String? = "",
+    @get:Exclude val state: String? = ""
 ) {
 
     fun getShareMsg(): String {

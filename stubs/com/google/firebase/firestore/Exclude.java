@@ -1,6 +1,6 @@
-// Part of the Firestore replacement (see README): Firestore's @Exclude under a name the app uses.
+// Part of the Firestore replacement (see README): Firestore's @Exclude.
 // A getter that carries it is left out when a document is mapped onto a model.
-package annotations;
+package com.google.firebase.firestore;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
