@@ -5,20 +5,20 @@ package adtasks;
 import adcallback.QueryCallback;
 
 import adrequest.AdFormatType;
-import adrequest.AdRequestData;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.d30;
 
 public final class AdTask implements Runnable {
     private final Context context;
     private final AdFormatType format;
-    private final AdRequestData request;
+    private final AdRequest request;
     private final QueryCallback callback;
 
     /** kind 2 is query-info generation, the only kind the app makes */
-    public AdTask(Context context, AdFormatType format, AdRequestData request, QueryCallback callback, int kind) {
+    public AdTask(Context context, AdFormatType format, AdRequest request, QueryCallback callback, int kind) {
         this.context = context;
         this.format = format;
         this.request = request;

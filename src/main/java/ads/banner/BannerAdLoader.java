@@ -7,12 +7,12 @@ import adconfig.AdConfigRegistry;
 import adinternal.AdQueryData;
 
 import adrequest.AdFormatType;
-import adrequest.AdRequestData;
 
 import adtasks.AdTask;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.d30;
 import com.google.android.gms.internal.ads.h80;
@@ -29,7 +29,7 @@ public final class BannerAdLoader {
      * Starts a banner load. With both flags on, the load is wrapped in an AdTask and run on
      * h80.b's executor. Otherwise a d30 is built from the internal request and started at once.
      */
-    public static void loadBanner(Context context, AdRequestData adRequest, QueryCallback adLoadCallback) {
+    public static void loadBanner(Context context, AdRequest adRequest, QueryCallback adLoadCallback) {
         AdFormatType formatType = AdFormatType.BANNER;
 
         // Called before either flag is read.

@@ -1,7 +1,5 @@
 package app.base;
 
-import adkit.FullScreenAd;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.o_2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.soltador.oldresultverification.R;
 import com.soltador.oldresultverification.activities.NoInternetActivity;
 import com.soltador.oldresultverification.ads.InterstitialAdManager;
@@ -60,8 +59,8 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
     public final void showInterstitialAd(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         loadingFragment.show(getSupportFragmentManager(), null);
         InterstitialAdManager manager = this.interstitialAd;
-        FullScreenAd ad = manager.interstitialAd;
-        ad.setCallback(new InterstitialShowCallback(manager, () -> {
+        InterstitialAd ad = manager.interstitialAd;
+        ad.setFullScreenContentCallback(new InterstitialShowCallback(manager, () -> {
             action.invoke();
             return Unit.INSTANCE;
         }));
@@ -105,11 +104,11 @@ public abstract class InterstitialActivity extends AppCompatActivity implements 
         super.onDestroy();
         InterstitialAdManager manager = this.interstitialAd;
         if (manager != null) {
-            FullScreenAd ad = manager.interstitialAd;
+            InterstitialAd ad = manager.interstitialAd;
             if (ad != null) {
                 // The callback is cleared and the ad dropped, so the ad no longer holds the
                 // callback after destroy.
-                ad.setCallback(null);
+                ad.setFullScreenContentCallback(null);
             }
             manager.interstitialAd = null;
         }

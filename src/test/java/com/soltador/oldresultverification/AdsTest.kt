@@ -1,5 +1,6 @@
 package com.soltador.oldresultverification
 
+import com.google.android.gms.ads.AdError
 import android.content.Intent
 import androidx.compose.ui.platform.x1_2
 import androidx.test.core.app.ApplicationProvider
@@ -48,7 +49,7 @@ class AdsTest {
         assertEquals(3, ran); assertEquals(6, x1_2.L); assertEquals(3, x1_2.M)
         // a loaded ad that fails to show (as the ads SDK reports it): the action runs all the same, and the next ad is loaded
         val unshown = screen.interstitialAd.interstitialAd
-        InterstitialShowCallback(screen.interstitialAd) { ran++; Unit }.h0(k0.d_2("not shown"))
+        InterstitialShowCallback(screen.interstitialAd) { ran++; Unit }.onAdFailedToShowFullScreenContent(AdError("not shown"))
         assertEquals(4, ran)
         assertNotNull(screen.interstitialAd.interstitialAd); assertNotSame(unshown, screen.interstitialAd.interstitialAd)
         // no ad loaded: the action runs at once

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.i0_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.k80;
 import com.google.android.gms.internal.ads.u0_2;
 
@@ -124,15 +127,15 @@ public final class AdBannerKt {
                     public final Object invoke(Object obj) {
                         Context context = (Context)obj;
                         Intrinsics.checkNotNullParameter(context, "ct");
-                        s6.f_2 adView = new s6.f_2(context);
-                        s6.e adSize;
+                        AdView adView = new AdView(context);
+                        AdSize adSize;
                         Context adContext = adView.getContext();
-                        s6.e unusedSize = s6.e.i;
+                        AdSize unusedSize = AdSize.BANNER;
                         int adWidthPixels = k80.e(adContext, 0);
-                        // A result of -1 from k80.e selects the fallback size s6.e.k and skips the
+                        // A result of -1 from k80.e selects the fallback size AdSize.INVALID and skips the
                         // height calculation.
                         if (adWidthPixels == -1) {
-                            adSize = s6.e.k;
+                            adSize = AdSize.INVALID;
                         } else {
                             // The height cap is 15% of the pixel width, at most 90. For example,
                             // 1080 px gives min(90, 162) = 90.
@@ -155,16 +158,16 @@ public final class AdBannerKt {
                             int height = Math.min(adHeight, maxHeight);
                             // Never below 50. For example, 300 dp gives round(46.875) = 47, which
                             // is raised to 50. A cap below 50 also yields 50.
-                            adSize = new s6.e(adWidth, Math.max(height, 50));
-                            adSize.d = true;
+                            adSize = new AdSize(adWidth, Math.max(height, 50));
+                            adSize.anchoredAdaptive = true;
                         }
                         adView.setAdSize(adSize);
                         // unitId is the value fixed when this factory was built, either the passed
                         // id or the built-in one.
                         adView.setAdUnitId(unitId);
-                        s6.d_2.a_2 adRequestBuilder = new s6.d_2.a_2();
-                        s6.d_2 adRequest = new s6.d_2(adRequestBuilder);
-                        adView.a(adRequest);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        adView.loadAd(adRequest);
                         return adView;
                     }
 
@@ -251,16 +254,16 @@ public final class AdBannerKt {
                     } else {
                         // Truncated toward zero, so 411.7 becomes 411.
                         int maxWidth = (int) boxWithConstraints.a();
-                        s6.e unusedSize = s6.e.i;
+                        AdSize unusedSize = AdSize.BANNER;
                         int inlineHeight = k80.e(context, 2);
-                        s6.e adSize = new s6.e(maxWidth, 0);
-                        // A result of -1 from k80.e(context, 2) switches to s6.e.k. Otherwise
+                        AdSize adSize = new AdSize(maxWidth, 0);
+                        // A result of -1 from k80.e(context, 2) switches to AdSize.INVALID. Otherwise
                         // maxWidth is kept and the returned height is stored in f.
                         if (inlineHeight == -1) {
-                            adSize = s6.e.k;
+                            adSize = AdSize.INVALID;
                         } else {
-                            adSize.f = inlineHeight;
-                            adSize.e = true;
+                            adSize.inlineAdaptiveMaxHeight = inlineHeight;
+                            adSize.inlineAdaptive = true;
                         }
                         Intrinsics.checkNotNullExpressionValue(adSize, "getLandscapeInlineAdapti\u2026s.maxWidth.value.toInt())");
                         u0.f_2 adModifier = x0_2.f(u0.f_2.a_2.G);

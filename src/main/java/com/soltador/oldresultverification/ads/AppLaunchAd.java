@@ -9,6 +9,8 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.s_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +46,14 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
             // Set before the request so that a second loadAd made during the request returns
             // early.
             this.isLoading = true;
-            s6.d_2 adRequest = new s6.d_2(new s6.d_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             AppLaunchAdLoadCallback callback = new AppLaunchAdLoadCallback(this);
-            u6.a_2.b(activity, AppLaunchAd.this.adUnitId, adRequest, callback);
+            AppOpenAd.load(activity, AppLaunchAd.this.adUnitId, adRequest, callback);
         }
 
         public boolean isLoading;
         public boolean isShowing;
-        public u6.a_2 appOpenAd;
+        public AppOpenAd appOpenAd;
         public long loadTimeMillis;
     }
 

@@ -2,9 +2,11 @@ package com.soltador.oldresultverification.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
-public final class AppLaunchAdLoadCallback extends u6.a_2.a_3 {
+public final class AppLaunchAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppLaunchAd.AppOpenAdHolder holder;
 
     public AppLaunchAdLoadCallback(AppLaunchAd.AppOpenAdHolder holder) {
@@ -12,8 +14,7 @@ public final class AppLaunchAdLoadCallback extends u6.a_2.a_3 {
     }
 
     @Override 
-    public final void i0(Object obj) {
-        u6.a_2 ad = (u6.a_2) obj;
+    public final void onAdLoaded(AppOpenAd ad) {
         // The ad, the cleared loading flag and the load time, in epoch milliseconds, are set
         // together.
         this.holder.appOpenAd = ad;
@@ -23,9 +24,9 @@ public final class AppLaunchAdLoadCallback extends u6.a_2.a_3 {
     }
 
     @Override 
-    public final void g0(s6.i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // A failure only clears isLoading, so any earlier ad and its load time are kept.
         this.holder.isLoading = false;
-        Log.d("AppLaunchAd", "onAdFailedToLoad: " + error.c);
+        Log.d("AppLaunchAd", "onAdFailedToLoad: " + error.getMessage());
     }
 }

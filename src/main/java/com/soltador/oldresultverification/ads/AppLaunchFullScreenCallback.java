@@ -2,8 +2,10 @@ package com.soltador.oldresultverification.ads;
 
 import android.app.Activity;
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppLaunchFullScreenCallback extends a6.g_2 {
+public final class AppLaunchFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final DismissListener dismissListener;
     public final AppLaunchAd.AppOpenAdHolder holder;
@@ -15,7 +17,7 @@ public final class AppLaunchFullScreenCallback extends a6.g_2 {
     }
 
     @Override 
-    public final void f0() {
+    public final void onAdDismissedFullScreenContent() {
         // Dismissal and show failure run the same steps: drop the spent ad, clear isShowing,
         // notify, then load the next one.
         this.holder.appOpenAd = null;
@@ -27,16 +29,16 @@ public final class AppLaunchFullScreenCallback extends a6.g_2 {
     }
 
     @Override 
-    public final void h0(k0.d_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.holder.appOpenAd = null;
         this.holder.isShowing = false;
-        Log.d("AppLaunchAd", "onAdFailedToShowFullScreenContent: " + adError.c);
+        Log.d("AppLaunchAd", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         this.dismissListener.onDismissed();
         this.holder.loadAd(this.activity);
     }
 
     @Override 
-    public final void j0() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppLaunchAd", "onAdShowedFullScreenContent.");
     }
 }

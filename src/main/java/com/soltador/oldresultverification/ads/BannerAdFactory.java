@@ -2,6 +2,10 @@ package com.soltador.oldresultverification.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds a banner view per call, each with the same size and unit id fixed at construction.
  */
 public final class BannerAdFactory extends Lambda implements Function1 {
-    public final s6.e adSize;
+    public final AdSize adSize;
     public final String adUnitId;
 
-    public BannerAdFactory(s6.e adSize, String adUnitId) {
+    public BannerAdFactory(AdSize adSize, String adUnitId) {
         super(1);
         this.adSize = adSize;
         this.adUnitId = adUnitId;
@@ -25,12 +29,12 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         // runs.
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ct");
-        s6.h_2 adView = new s6.f_2(ctx);
+        BaseAdView adView = new AdView(ctx);
         adView.setAdSize(this.adSize);
         adView.setAdUnitId(this.adUnitId);
-        s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Every view starts loading an ad as soon as it is built.
-        adView.a(new s6.d_2(requestBuilder));
+        adView.loadAd(new AdRequest(requestBuilder));
         return adView;
     }
 }

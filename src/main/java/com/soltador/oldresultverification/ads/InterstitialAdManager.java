@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.base.AdClosedCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class InterstitialAdManager {
     public final Activity activity;
     public final String adUnitId;
     public final Function1<Function0<Unit>, Unit> callback;
-    public c7.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public InterstitialAdManager(Activity activity, String interstitialAdUnitId, AdClosedCallback handler) {
         Intrinsics.checkNotNullParameter(activity, "context");
@@ -24,9 +26,9 @@ public final class InterstitialAdManager {
         this.adUnitId = interstitialAdUnitId;
         this.callback = (Function1<Function0<Unit>, Unit>) (Function1) handler;
         // Start loading the first interstitial right away
-        s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // interstitialAd stays null until InterstitialLoadCallback receives an ad from this first
         // load.
-        c7.a_2.b(activity, interstitialAdUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this));
+        InterstitialAd.load(activity, interstitialAdUnitId, new AdRequest(requestBuilder), new InterstitialLoadCallback(this));
     }
 }

@@ -1,6 +1,10 @@
 package com.soltador.oldresultverification.ads;
 
-public final class InterstitialLoadCallback extends c7.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager owner;
 
     public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager) {
@@ -8,8 +12,7 @@ public final class InterstitialLoadCallback extends c7.b_2 {
     }
 
     @Override
-    public final void i0(Object obj) {
-        c7.a_2 ad = (c7.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         li.a_2.a.a("InterstitialAd Loaded");
         // The owner's field holds the ready ad; a load error sets it to null, dropping any earlier
         // one.
@@ -17,7 +20,7 @@ public final class InterstitialLoadCallback extends c7.b_2 {
     }
 
     @Override
-    public final void g0(s6.i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         li.a_2.a.a("InterstitialAd Error " + error);
         this.owner.interstitialAd = null;
     }

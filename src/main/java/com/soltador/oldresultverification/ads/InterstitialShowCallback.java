@@ -1,9 +1,13 @@
 package com.soltador.oldresultverification.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InterstitialShowCallback extends a6.g_2 {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final Function0<Unit> onClosed;
     public final InterstitialAdManager owner;
 
@@ -13,22 +17,22 @@ public final class InterstitialShowCallback extends a6.g_2 {
     }
 
     @Override 
-    public final void f0() {
+    public final void onAdDismissedFullScreenContent() {
         li.a_2.a.a("InterstitialAd Closed");
         // Cleared before the replacement is requested, so the shown ad is not offered again.
         this.owner.interstitialAd = null;
         // Preload the next interstitial, then hand control back to the caller
-        s6.d_2.a_2 requestBuilder = new s6.d_2.a_2();
-        c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(requestBuilder), new InterstitialLoadCallback(this.owner));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this.owner.activity, this.owner.adUnitId, new AdRequest(requestBuilder), new InterstitialLoadCallback(this.owner));
         this.owner.callback.invoke(this.onClosed);
     }
 
     @Override 
-    public final void h0(k0.d_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.owner.interstitialAd = null;
-        li.a_2.a.a("InterstitialAd Error Show Error " + adError.c);
+        li.a_2.a.a("InterstitialAd Error Show Error " + adError.getMessage());
         // As on close: the next interstitial is loaded and the caller's flow goes on.
-        c7.a_2.b(this.owner.activity, this.owner.adUnitId, new s6.d_2(new s6.d_2.a_2()), new InterstitialLoadCallback(this.owner));
+        InterstitialAd.load(this.owner.activity, this.owner.adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback(this.owner));
         this.owner.callback.invoke(this.onClosed);
     }
 }

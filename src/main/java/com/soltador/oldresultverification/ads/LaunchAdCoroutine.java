@@ -3,6 +3,7 @@ package com.soltador.oldresultverification.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.u0_2;
 
 import kotlin.Unit;
@@ -33,17 +34,17 @@ public final class LaunchAdCoroutine extends yf.i_2 implements Function2 {
             appOpenAdHolder.loadAd(activity);
         } else {
             Log.d("AppLaunchAd", "Will show ad.");
-            u6.a_2 appOpenAd = appOpenAdHolder.appOpenAd;
+            AppOpenAd appOpenAd = appOpenAdHolder.appOpenAd;
             Intrinsics.checkNotNull(appOpenAd);
-            // The callback is attached before isShowing is set and before shownAd.d(activity) is
+            // The callback is attached before isShowing is set and before shownAd.show(activity) is
             // called.
-            appOpenAd.c(new AppLaunchFullScreenCallback(appOpenAdHolder, completeListener, activity));
-            // Raised before shownAd.d(activity) so that onActivityStarted and a repeat of this
+            appOpenAd.setFullScreenContentCallback(new AppLaunchFullScreenCallback(appOpenAdHolder, completeListener, activity));
+            // Raised before shownAd.show(activity) so that onActivityStarted and a repeat of this
             // coroutine both see it during that call.
             appOpenAdHolder.isShowing = true;
-            u6.a_2 shownAd = appOpenAdHolder.appOpenAd;
+            AppOpenAd shownAd = appOpenAdHolder.appOpenAd;
             Intrinsics.checkNotNull(shownAd);
-            shownAd.d(activity);
+            shownAd.show(activity);
         }
         return Unit.INSTANCE;
     }
