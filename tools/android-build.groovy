@@ -1,6 +1,6 @@
 // Runs inside the Maven build at generate-sources (gmavenplus-plugin), where Gradle's Android plugin
 // would do the work on a device build:
-// 1. the build's sources: src/main/java and stubs/, less the build list in pom.xml (build.excluded);
+// 1. the build's sources: src/main/java and stubs/;
 // 2. each AAR dependency unpacked, its classes.jar (with its libs/*.jar) put on the class path;
 // 3. the app's and the AARs' resources merged by Debian's aapt into R.java, R.txt and resources.ap_;
 // 4. each AAR's R class, from its R.txt with the app's final ids;
@@ -15,11 +15,10 @@ def app = 'com.soltador.oldresultverification'
 // 1. Sources.
 def buildSrc = new File(target, 'build-src')
 ant.delete(dir: buildSrc, quiet: true)
-def excluded = (project.properties['build.excluded'] ?: '').split(/\s+/).findAll { it }.join(',')
 ['src/main/java', 'stubs'].each { dir ->
     if (new File(base, dir).exists()) {
         ant.copy(todir: buildSrc, preservelastmodified: true) {
-            fileset(dir: new File(base, dir), excludes: excluded)
+            fileset(dir: new File(base, dir))
         }
     }
 }
