@@ -1,5 +1,5 @@
 // Stub (see README): a grab-bag of library helpers under the short name the app uses (see
-// NAMES.md). l is AndroidX's lifecycleScope; Compose's p is offset(x, y) and q widthIn(min, max)
+// NAMES.md). Compose's p is offset(x, y) and q widthIn(min, max)
 // with a defaults mask (both take Dps, so their compiled names carry Kotlin's value-class suffix and
 // they are called by handle); Material's r is pullRefresh(state) (enabled taking its default).
 package a2;
@@ -46,11 +46,6 @@ public final class b_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** lifecycleScope */
-    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.r_2 owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** pullRefresh(state), enabled = true */

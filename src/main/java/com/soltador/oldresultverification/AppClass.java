@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.activity.s_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.b9_2;
@@ -163,7 +164,7 @@ public final class AppClass extends Application {
     MobileAds.a(this);
     String string = getString(R.string.app_open_ad_id);
     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_open_ad_id)");
-    androidx.lifecycle.s_2 lifecycle = b0_2.O.L;
+    Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
     Intrinsics.checkNotNullExpressionValue(lifecycle, "get().lifecycle");
     new AppLaunchAd(this, string, lifecycle);
     // The container is started only here, after ad setup.

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks the activity started last and owns the single app-open ad holder.
  * LaunchAdLifecycleObserver uses currentActivity to decide where the ad goes.
  */
-public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks, q_2 {
+public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public final String adUnitId;
     public final AppOpenAdHolder adHolder;
-    public final p_2 lifecycleObserver;
+    public final LifecycleEventObserver lifecycleObserver;
     public Activity currentActivity;
 
 
@@ -106,7 +106,7 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
         Log.d("AppLaunchAd", "onActivityStopped at " + activity.getLocalClassName());
     }
 
-    public AppLaunchAd(Application application,String adUnitId,s_2 lifecycle){
+    public AppLaunchAd(Application application,String adUnitId,Lifecycle lifecycle){
         Intrinsics.checkNotNullParameter(application, "application");
         this.adUnitId = adUnitId;
         // adHolder must exist before this object is registered, because onActivityStarted reads
@@ -114,6 +114,6 @@ public final class AppLaunchAd implements Application.ActivityLifecycleCallbacks
         this.adHolder = new AppOpenAdHolder();
         this.lifecycleObserver = new LaunchAdLifecycleObserver(this);
         application.registerActivityLifecycleCallbacks(this);
-        lifecycle.a(this.lifecycleObserver);
+        lifecycle.addObserver(this.lifecycleObserver);
     }
 }

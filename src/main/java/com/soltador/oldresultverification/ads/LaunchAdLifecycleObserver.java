@@ -2,8 +2,10 @@ package com.soltador.oldresultverification.ads;
 
 import android.app.Activity;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.soltador.oldresultverification.activities.LanguageSelectionActivity;
 import com.soltador.oldresultverification.activities.NoInternetActivity;
@@ -12,10 +14,10 @@ import com.soltador.oldresultverification.activities.SplashActivity;
 /**
  * Reacts only to ON_START. All other lifecycle events are ignored.
  */
-final class LaunchAdLifecycleObserver implements p_2 {
+final class LaunchAdLifecycleObserver implements LifecycleEventObserver {
 
-    @Override // androidx.lifecycle.p_2
-    public final void e(r_2 source, androidx.lifecycle.i_2.a_2 event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_START: {
                 AppLaunchAd ad = this.launchAd;
@@ -30,7 +32,7 @@ final class LaunchAdLifecycleObserver implements p_2 {
                     break;
                 }
                 // The decision to skip, load or show is made in LaunchAdCoroutine, not here.
-                b0.e.v(a2.b_2.l(source), null, 0, new LaunchAdCoroutine(ad, activity, null), 3);
+                b0.e.v(LifecycleOwnerKt.getLifecycleScope(source), null, 0, new LaunchAdCoroutine(ad, activity, null), 3);
                 break;
             }
             default:
