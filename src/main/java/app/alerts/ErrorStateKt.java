@@ -74,8 +74,8 @@ public final class ErrorStateKt {
             composerImpl.w();
         } else {
             u0.f_2 companion = u0.f_2.a_2.G;
-            // The companion replaces the modifier only on this branch. Recompose gets the passed
-            // modifier plus defaults, which resolves it the same way again.
+            // The companion replaces the modifier only on this branch. Recompose passes on the
+            // modifier as resolved here, with the same defaults.
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
