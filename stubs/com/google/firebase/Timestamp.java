@@ -1,5 +1,5 @@
-// Part of the Firestore replacement (see README, "Stand-ins and replacements"): the Firestore
-// Timestamp under the short name the app uses. A point in time as seconds and nanoseconds since the
+// Part of the Firestore replacement (see README, "Stand-ins and replacements"): Firestore's
+// Timestamp. A point in time as seconds and nanoseconds since the
 // epoch; documents in the data file give it as an ISO-8601 instant or as milliseconds.
 package com.google.firebase;
 

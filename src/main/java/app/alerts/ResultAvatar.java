@@ -34,7 +34,7 @@ public final class ResultAvatar extends Lambda implements Function3 {
     public final Results result;
 
     public ResultAvatar(Results result) {
-        // The 3 matches the three arguments H receives.
+        // The 3 matches the three arguments invoke receives.
         super(3);
         this.result = result;
     }

@@ -11,7 +11,7 @@ public final class AppModules {
         fi.a_2 includingModule = new fi.a_2(false);
         fi.a_2[] includedModules = {AppModules.appModule};
         CollectionsKt.addAll(includingModule.f, includedModules);
-        // Every binding is added in AppModuleDefinition.M; add new ones there, not in this class.
+        // Every binding is added in AppModuleDefinition.invoke; add new ones there, not in this class.
         appModule = b9_2.q(AppModuleDefinition.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import w.o0_2;
 
 /**
- * Builds the list items from the state's value, read anew each time M runs.
+ * Builds the list items from the state's value, read anew each time invoke runs.
  */
 public final class ResultsListContent extends Lambda implements Function1 {
     public final d3_2<ScreenState<List<OldResults>>> resultsState;

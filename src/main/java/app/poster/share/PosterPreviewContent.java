@@ -205,7 +205,7 @@ public final class PosterPreviewContent extends Lambda implements Function2 {
                             composer, statusLayoutDirection, setLayoutDirection, composer, statusViewConfiguration,
                             setViewConfiguration, composer),
                     composer, 2058660585, -202090142);
-            // ShareStateContent's U casts its second argument to ImageLoadingStatus, which matches
+            // ShareStateContent's invoke casts its second argument to ImageLoadingStatus, which matches
             // the imageStatus value handed over here.
             Object imageStatus = imageState.getValue();
             PosterContentTransform transitionSpec = PosterContentTransform.INSTANCE;

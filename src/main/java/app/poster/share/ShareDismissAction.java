@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument wrapper that calls onDismiss each time x runs.
+ * Zero-argument wrapper that calls onDismiss each time invoke runs.
  */
 public final class ShareDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;

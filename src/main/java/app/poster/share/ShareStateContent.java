@@ -57,7 +57,7 @@ public final class ShareStateContent extends Lambda implements Function4 {
     public final PosterDetailViewModel viewModel;
 
     /**
-     * Values are captured once; each run of U reads the current share state through shareState.
+     * Values are captured once; each run of invoke reads the current share state through shareState.
      */
     public ShareStateContent(d3_2<? extends ScreenState<ShareModel>> shareState, Context context,
             PosterDetailViewModel viewModel, Poster poster) {
@@ -174,7 +174,7 @@ public final class ShareStateContent extends Lambda implements Function4 {
                 // The share model is ready: hand it to the share sheet
                 // The cast holds because this branch runs only when value is ScreenState.Success.
                 ShareModel shareModel = (ShareModel) ((ScreenState.Success) shareStateValue).data;
-                // This call is inside the body, so it runs on every pass of U that finds the state
+                // This call is inside the body, so it runs on every pass of invoke that finds the state
                 // Success.
                 ShareHelper.share(this.context, shareModel);
                 // After sharing, the picker stays on screen, and selections go to

@@ -258,7 +258,7 @@ public final class AdBannerKt {
                         int inlineHeight = k80.e(context, 2);
                         AdSize adSize = new AdSize(maxWidth, 0);
                         // A result of -1 from k80.e(context, 2) switches to AdSize.INVALID. Otherwise
-                        // maxWidth is kept and the returned height is stored in f.
+                        // maxWidth is kept and the returned height is stored in inlineAdaptiveMaxHeight.
                         if (inlineHeight == -1) {
                             adSize = AdSize.INVALID;
                         } else {
